@@ -1,0 +1,21 @@
+package com.melmetra.ahgs.ui.view.activity
+
+import android.os.CountDownTimer
+
+import kotlin.jvm.internal.Ref
+
+// Increments the activity's idle counter once per minute
+class OnlineExamIdleTimer(
+    startAt : Ref.LongRef,
+    private val activity: OnlineExamActivity
+    ) : CountDownTimer(startAt.element, 60000) {
+    override fun onTick(millisUntilFinished: Long) {
+        activity.idleCount++
+    }
+
+    /**
+     * Reaching the end adds no further increment; the count stays as last ticked.
+     */
+    override fun onFinish() {
+    }
+}
