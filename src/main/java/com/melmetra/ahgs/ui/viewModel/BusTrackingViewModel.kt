@@ -28,27 +28,27 @@ class BusTrackingViewModel @Inject constructor(
     ) {
         // isLoading is raised before the request; every result except Loading clears it again.
         viewModelScope.launch {
-            isLoading.postValue(true)
+            isLoading().postValue(true)
             when (val result = repository.busTrackingDetail(url, busTrackingResponse)) {
                 is Resource.Loading -> {
                     // A Loading result leaves the loading flag on and emits nothing.
                     result.value
                 }
                 is Resource.Success -> {
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     // Assigning value directly works because viewModelScope resumes on the main
                     // thread after the suspend call.
                     busTrackingDetails.value = result.value
                 }
                 is Resource.Failure -> {
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     // Empty tracking details signal a failed lookup
                     busTrackingDetails.value = BusTracking("")
                 }
                 is Resource.AuthenticationFailed -> {
                     // Authentication failure leaves busTrackingDetails untouched, so observers get
                     // no emission for it.
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                 }
             }
         }

@@ -43,7 +43,7 @@ class CalenderEventFragmentViewModel @Inject constructor(
         date: String
     ) {
         viewModelScope.launch {
-            isLoading.postValue(true)
+            isLoading().postValue(true)
             when (val result = repository.getCalendarEvent(mUaType, mUaId, mSchoolId, clsDiv, date)) {
                 is Resource.Loading -> {
                     result.value
@@ -54,17 +54,17 @@ class CalenderEventFragmentViewModel @Inject constructor(
                     // display.
                     isDataAvailable.set(false)
                     errorMessage.set(result.status.message)
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     return@launch
                 }
                 is Resource.AuthenticationFailed -> {
                     isDataAvailable.set(false)
                     errorMessage.set(result.status.message)
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     return@launch
                 }
                 is Resource.Success -> {
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     isDataAvailable.set(true)
                     // Success must carry a non-null entity; a null one throws here.
                     calenderEventLst.value = result.value!!
@@ -85,7 +85,7 @@ class CalenderEventFragmentViewModel @Inject constructor(
             ArrayList<MultipartBody.Part>()
 
         viewModelScope.launch {
-            isLoading.postValue(true)
+            isLoading().postValue(true)
             if (file != null) {
                 // This timestamp, to the second, names both the form field and the uploaded file.
                 val timeStamp: String =
@@ -117,20 +117,20 @@ class CalenderEventFragmentViewModel @Inject constructor(
                     return@launch
                 }
                 is Resource.Success -> {
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     val response: Status = result.value!!
                     createEventResponse.value = response
                     return@launch
                 }
                 is Resource.Failure -> {
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     // Failure posts its Status through createEventResponse, so observers get
                     // failures and successes on one channel; authentication failure posts nothing.
                     createEventResponse.postValue(result.status)
                     return@launch
                 }
                 is Resource.AuthenticationFailed -> {
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     return@launch
                 }
             }

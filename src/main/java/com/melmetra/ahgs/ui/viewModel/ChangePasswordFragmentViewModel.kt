@@ -23,7 +23,7 @@ class ChangePasswordFragmentViewModel @Inject constructor(
         newPassword: String
     ) {
         viewModelScope.launch {
-            isLoading.postValue(true)
+            isLoading().postValue(true)
             // All three values, user id included, pass through Utility.processString before
             // reaching the repository.
             when (val result = changePasswordRepository.changePassword(
@@ -35,20 +35,20 @@ class ChangePasswordFragmentViewModel @Inject constructor(
                 is Resource.Loading -> {
                     // Loading keeps the loading flag on; only Failure, Success or
                     // AuthenticationFailed turn it off.
-                    isLoading.postValue(true)
+                    isLoading().postValue(true)
                 }
 
                 is Resource.Failure -> {
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     failed.postValue(result.status)
                 }
 
                 is Resource.Success -> {
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     success.postValue(result.value)
                 }
                 is Resource.AuthenticationFailed ->{
-                    isLoading.postValue(false)
+                    isLoading().postValue(false)
                     failed.postValue(result.status)
                 }
             }

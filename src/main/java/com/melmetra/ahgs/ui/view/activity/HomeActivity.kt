@@ -490,7 +490,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
     }
 
     override fun createViewModel(): HomeActivityViewModel {
-        return ViewModelProvider(this, getFactory()).get(HomeActivityViewModel::class.java)
+        return ViewModelProvider(this, factory).get(HomeActivityViewModel::class.java)
     }
 
     private lateinit var controller: NavController

@@ -146,7 +146,7 @@ class AddLectureNoteFragment @Inject constructor() :
     }
 
     private fun selectSyllabus() {
-        getCommon().openSpinnerDialog(requireContext(),
+        common.openSpinnerDialog(requireContext(),
             ArrayList(syllabusMap.keys),
             resources.getString(R.string.title_syllabus),
             object : SpinnerDialogListener {
@@ -158,7 +158,7 @@ class AddLectureNoteFragment @Inject constructor() :
     }
 
     private fun selectTopic() {
-        getCommon().openSpinnerDialog(requireContext(),
+        common.openSpinnerDialog(requireContext(),
             ArrayList(topicMap.keys),
             resources.getString(R.string.lbl_topic),
             object : SpinnerDialogListener {
@@ -169,7 +169,7 @@ class AddLectureNoteFragment @Inject constructor() :
     }
 
     private fun selectUnit() {
-        getCommon().openSpinnerDialog(requireContext(),
+        common.openSpinnerDialog(requireContext(),
             ArrayList(unitMap.keys),
             resources.getString(R.string.lbl_unit),
             object : SpinnerDialogListener {
@@ -187,7 +187,7 @@ class AddLectureNoteFragment @Inject constructor() :
             // Syllabus loading waits for user info, since the request needs the school id.
             getSyllabus()
         })
-        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
             isLoading(it)
         })
         viewModel.saveSuccess.observe(viewLifecycleOwner, Observer {

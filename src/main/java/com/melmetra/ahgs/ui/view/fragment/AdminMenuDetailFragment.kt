@@ -169,7 +169,7 @@ class AdminMenuDetailFragment @Inject constructor() :
         }
 
 
-        viewModel.isLoading.observe(viewLifecycleOwner) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             isLoading(it)
         }
 

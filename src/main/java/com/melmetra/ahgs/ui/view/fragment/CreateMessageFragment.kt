@@ -83,7 +83,7 @@ class CreateMessageFragment @Inject constructor() :
                     }, this@CreateMessageFragment)
             }
         }
-        viewModel.isLoading.observe(viewLifecycleOwner) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             isLoading(it)
         }
     }

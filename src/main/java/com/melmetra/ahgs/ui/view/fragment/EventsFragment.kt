@@ -208,7 +208,7 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
 
         }
 
-        viewModel.isLoading.observe(viewLifecycleOwner) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             isLoading(it)
         }
     }

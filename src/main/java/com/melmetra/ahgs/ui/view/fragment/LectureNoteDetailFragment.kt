@@ -39,8 +39,7 @@ class LectureNoteDetailFragment @Inject constructor() :
     lateinit var lectureNoteDetail: LectureListItem
     lateinit var sharedViewModel: SharedViewModel
 
-    override val layout: Int
-        get() = R.layout.fragment_lecture_note_detail
+    override fun getLayout(): Int = R.layout.fragment_lecture_note_detail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -49,8 +49,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
    var classWiseClassMap =  ArrayList<FacultyClass>()
     var divisionMap: LinkedHashMap<String, FacultyClass> = LinkedHashMap()
     var selectedStudentMap: LinkedHashMap<String, StudentUniqueCode> = LinkedHashMap()
-    override val layout: Int
-        get() = R.layout.fragment_register_event
+    override fun getLayout(): Int = R.layout.fragment_register_event
 
 
 
@@ -317,7 +316,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
 
 
 
-        viewModel.isLoading.observe(viewLifecycleOwner) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             isLoading(it)
         }
 

@@ -35,7 +35,7 @@ class ShowNoticeFragment @Inject constructor() :
     override fun createViewModel(): NoticeViewModel =
         ViewModelProvider(this, viewModelFactory).get(NoticeViewModel::class.java)
 
-    override val layout: Int = R.layout.fragment_show_notice
+    override fun getLayout(): Int = R.layout.fragment_show_notice
     private val MY_PERMISSIONS_REQUEST_STORAGE = 101
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -50,7 +50,7 @@ class StudentDataDashboardFragment @Inject constructor() :
             userInfo = it
             getDashboardData()
         }
-        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading(it) }
+        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
         // A null result changes nothing, and cards keep their previous visibility.
         viewModel.studentData.observe(viewLifecycleOwner){ data->
             data?.let {

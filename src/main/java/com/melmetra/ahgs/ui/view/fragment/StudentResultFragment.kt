@@ -28,8 +28,7 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
     var classId: String = "0"
     private var sectionMap: LinkedHashMap<String, String> = LinkedHashMap<String, String>()
     var sessionId: String = ""
-    override val layout: Int
-        get() = R.layout.fragment_student_result
+    override fun getLayout(): Int = R.layout.fragment_student_result
 
     var studentId: Int = 0
     lateinit var sharedViewModel: SharedViewModel

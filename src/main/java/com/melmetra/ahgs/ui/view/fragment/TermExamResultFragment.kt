@@ -185,7 +185,7 @@ class TermExamResultFragment @Inject constructor() :
 
         }
 
-        viewModel.isLoading.observe(viewLifecycleOwner) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             isLoading(it!!)
         }
     }

@@ -117,7 +117,7 @@ class TimeTableFragmentV2 @Inject constructor() :
             }
         }
 
-        viewModel.isLoading ().observe(viewLifecycleOwner) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             isLoading(it)
         }
 

@@ -1,0 +1,35 @@
+package com.melmetra.ahgs.data.repository
+
+import com.melmetra.ahgs.data.ErrorUtils
+import com.melmetra.ahgs.data.Resource
+import com.melmetra.ahgs.data.model.Status
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import retrofit2.Response
+import javax.inject.Inject
+
+abstract class BaseRepository {
+    @Inject
+    lateinit var status: Status
+
+    @Inject
+    lateinit var errorUtils: ErrorUtils
+
+    /**
+     * Runs the call off the main thread: a body on success, 401 as AuthenticationFailed, any other error
+     * or exception as Failure.
+     */
+    suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): Resource<T> = withContext(Dispatchers.IO) {
+        try {
+            val response = apiCall()
+            val body = response.body()
+            when {
+                response.isSuccessful && body != null -> Resource.Success(body)
+                response.code() == 401 -> Resource.AuthenticationFailed(errorUtils.parseError(response))
+                else -> Resource.Failure(errorUtils.parseError(response))
+            }
+        } catch (e: Exception) {
+            Resource.Failure(Status().apply { message = e.message ?: e.toString() })
+        }
+    }
+}

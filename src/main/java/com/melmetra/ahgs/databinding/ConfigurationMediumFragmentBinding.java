@@ -1,0 +1,11 @@
+package com.melmetra.ahgs.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ConfigurationMediumFragmentBinding extends ViewDataBinding {
+  protected ConfigurationMediumFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

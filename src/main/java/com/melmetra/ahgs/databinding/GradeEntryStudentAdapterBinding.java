@@ -1,0 +1,11 @@
+package com.melmetra.ahgs.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class GradeEntryStudentAdapterBinding extends ViewDataBinding {
+  protected GradeEntryStudentAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

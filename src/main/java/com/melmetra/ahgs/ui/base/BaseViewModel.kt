@@ -1,0 +1,35 @@
+package com.melmetra.ahgs.ui.base
+
+import android.os.Environment
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.melmetra.ahgs.data.model.Status
+import com.melmetra.ahgs.ui.Common
+import okhttp3.ResponseBody
+import java.io.File
+import javax.inject.Inject
+
+abstract class BaseViewModel : ViewModel() {
+    @Inject
+    lateinit var common: Common
+
+    @Inject
+    lateinit var status: Status
+
+    private val loading = MutableLiveData<Boolean>()
+    val success = MutableLiveData<Status>()
+    val failed = MutableLiveData<Status>()
+    val sessionExpire = MutableLiveData<Status>()
+
+    fun isLoading(): MutableLiveData<Boolean> = loading
+
+    /**
+     * Saves a downloaded PDF under the app's Downloads folder and reports where through success.
+     */
+    fun downloadFile2(body: ResponseBody, name: String = "Result") {
+        val file = File(common.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "$name.pdf")
+        file.parentFile?.mkdirs()
+        body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        success.postValue(Status().apply { message = "Saved to ${file.absolutePath}" })
+    }
+}

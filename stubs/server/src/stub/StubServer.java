@@ -1,0 +1,133 @@
+/*
+ * Stand-in for the school's server, which can't be had here. A plain HTTP server (the JDK's
+ * com.sun.net.httpserver) that answers the app's endpoints from the data it keeps: seeded from the
+ * JSON files in stubs/server/data, changed by what the app saves and uploads. Each area of the app
+ * registers its endpoints in its own *Endpoints class.
+ */
+package stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class StubServer {
+  /** One endpoint: answers a request with an object that becomes the JSON body, or a byte[] file. */
+  public interface Handler {
+    Object handle(Request request) throws Exception;
+  }
+
+  /** Thrown by a handler to answer with an error status and {"ResponseCode", "Message"}. */
+  public static final class Failure extends RuntimeException {
+    final int code;
+
+    public Failure(int code, String message) {
+      super(message);
+      this.code = code;
+    }
+  }
+
+  private static final Gson GSON = new Gson();
+
+  public final Store store;
+  private final Map<String, Handler> routes = new HashMap<>();
+  private final HttpServer server;
+
+  private StubServer(int port, Store store) throws IOException {
+    this.store = store;
+    StartEndpoints.register(this);
+    EventsEndpoints.register(this);
+    MessagesEndpoints.register(this);
+    AttendanceEndpoints.register(this);
+    LeaveEndpoints.register(this);
+    LearningEndpoints.register(this);
+    ExamsEndpoints.register(this);
+    route("files", request -> {
+      byte[] data = store.file(request.field("Name"));
+      if (data == null) throw new Failure(404, "No such file");
+      return data;
+    });
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    server.createContext("/", this::serve);
+    server.setExecutor(Executors.newFixedThreadPool(4));
+    server.start();
+  }
+
+  /** Starts on the port (0: any free one), seeded from the data folder. */
+  public static StubServer start(int port) throws IOException {
+    return new StubServer(port, Store.seeded());
+  }
+
+  public int port() {
+    return server.getAddress().getPort();
+  }
+
+  /** Where the app reaches this server: the value of its base_url setting. */
+  public String baseUrl() {
+    return "http://127.0.0.1:" + port() + "/";
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  /** Adds an endpoint for a path as ApiConstant writes it (no leading slash). */
+  public void route(String path, Handler handler) {
+    routes.put(path, handler);
+  }
+
+  /** The address at which an uploaded or made file can be fetched. */
+  public String fileUrl(String name) {
+    return baseUrl() + "files?Name=" + name;
+  }
+
+  private void serve(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath().substring(1);
+    Handler handler = routes.get(path);
+    int code = 200;
+    byte[] body;
+    String type = "application/json";
+    try {
+      if (handler == null) throw new Failure(404, "No endpoint " + path);
+      Object result = handler.handle(Request.read(exchange));
+      if (result instanceof byte[]) {
+        body = (byte[]) result;
+        type = "application/octet-stream";
+      } else {
+        body = GSON.toJson(result).getBytes(StandardCharsets.UTF_8);
+      }
+    } catch (Failure failure) {
+      code = failure.code;
+      body = error(failure.code, failure.getMessage());
+    } catch (Exception e) {
+      code = 500;
+      body = error(500, String.valueOf(e));
+    }
+    exchange.getResponseHeaders().add("Content-Type", type);
+    exchange.sendResponseHeaders(code, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  private static byte[] error(int code, String message) {
+    JsonObject status = new JsonObject();
+    status.addProperty("ResponseCode", code);
+    status.addProperty("Message", message);
+    return GSON.toJson(status).getBytes(StandardCharsets.UTF_8);
+  }
+
+  /** Runs the server on its own: java stub.StubServer [port], default 8080. */
+  public static void main(String[] args) throws IOException {
+    StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    System.out.println("stub server at " + server.baseUrl());
+  }
+}
