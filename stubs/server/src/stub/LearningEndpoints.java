@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in school server (see StubServer): the endpoints of the app's learning, remarks, time tables and fees screens.
+ * Part of the stand-in school server (see StubServer): the endpoints of the app's learning (LMS, online classes, lecture notes, homework, assignments) screens.
  */
 package stub;
 

@@ -49,6 +49,7 @@ public final class StubServer {
     AttendanceEndpoints.register(this);
     LeaveEndpoints.register(this);
     LearningEndpoints.register(this);
+    RecordsEndpoints.register(this);
     ExamsEndpoints.register(this);
     route("files", request -> {
       byte[] data = store.file(request.field("Name"));

@@ -20,6 +20,7 @@ import com.melmetra.ahgs.di.module.LearningModule;
 import com.melmetra.ahgs.di.module.LeaveModule;
 import com.melmetra.ahgs.di.module.MessagesModule;
 import com.melmetra.ahgs.di.module.NetworkModule;
+import com.melmetra.ahgs.di.module.RecordsModule;
 import com.melmetra.ahgs.di.module.StartModule;
 import com.melmetra.ahgs.ui.Common;
 import com.melmetra.ahgs.ui.base.BaseActivity;
@@ -84,6 +85,7 @@ public final class DaggerAppComponent implements AndroidInjector<MyApplication> 
     AttendanceModule.contribute(this);
     LeaveModule.contribute(this);
     LearningModule.contribute(this);
+    RecordsModule.contribute(this);
     ExamsModule.contribute(this);
   }
 

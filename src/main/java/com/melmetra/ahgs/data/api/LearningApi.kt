@@ -1,6 +1,6 @@
 package com.melmetra.ahgs.data.api
 
 /**
- * Server calls of the app's learning, remarks, time tables and fees screens.
+ * Server calls of the app's learning (LMS, online classes, lecture notes, homework, assignments) screens.
  */
 interface LearningApi
