@@ -3,11 +3,18 @@ package com.melmetra.ahgs.di;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
 
 import com.melmetra.ahgs.MyApplication;
 import com.melmetra.ahgs.MyApplication_MembersInjector;
 import com.melmetra.ahgs.data.ApiClient;
 import com.melmetra.ahgs.data.ErrorUtils;
+import com.melmetra.ahgs.data.db.AppDatabase;
+import com.melmetra.ahgs.data.db.configDao.FacultyDao;
+import com.melmetra.ahgs.data.db.dao.FacultyDataDao;
+import com.melmetra.ahgs.data.db.dao.FeatureDao;
+import com.melmetra.ahgs.data.db.dao.StudentDataDao;
+import com.melmetra.ahgs.data.db.dao.UserInfoDao;
 import com.melmetra.ahgs.data.model.Status;
 import com.melmetra.ahgs.data.repository.BaseRepository;
 import com.melmetra.ahgs.data.repository.BaseRepository_MembersInjector;
@@ -66,6 +73,18 @@ public final class DaggerAppComponent implements AndroidInjector<MyApplication> 
 
   public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
+  public final Provider<AppDatabase> appDatabaseProvider;
+
+  public final Provider<UserInfoDao> userInfoDaoProvider;
+
+  public final Provider<StudentDataDao> studentDataDaoProvider;
+
+  public final Provider<FeatureDao> featureDaoProvider;
+
+  public final Provider<FacultyDataDao> facultyDataDaoProvider;
+
+  public final Provider<FacultyDao> facultyDaoProvider;
+
   public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new HashMap<>();
@@ -78,6 +97,12 @@ public final class DaggerAppComponent implements AndroidInjector<MyApplication> 
     this.commonProvider = DoubleCheck.provider(() -> new Common(application));
     this.apiClientProvider = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideApiClient(application, sharedPrefDataProvider.get()));
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(viewModels));
+    this.appDatabaseProvider = DoubleCheck.provider(() -> Room.databaseBuilder(application, AppDatabase.class, "ahgs.db").build());
+    this.userInfoDaoProvider = () -> appDatabaseProvider.get().userInfoDao();
+    this.studentDataDaoProvider = () -> appDatabaseProvider.get().studentDataDao();
+    this.featureDaoProvider = () -> appDatabaseProvider.get().featureDao();
+    this.facultyDataDaoProvider = () -> appDatabaseProvider.get().facultyDataDao();
+    this.facultyDaoProvider = () -> appDatabaseProvider.get().facultyDao();
     this.androidInjectorProvider = DoubleCheck.provider(() -> DispatchingAndroidInjector_Factory.newInstance(injectors, Collections.emptyMap()));
     StartModule.contribute(this);
     EventsModule.contribute(this);

@@ -1,5 +1,7 @@
 package com.melmetra.ahgs.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
@@ -12,10 +14,12 @@ const val CURRENT_USER_ID = 0
 /**
  * Serializable, so any field type added here must also be serializable.
  */
+@Entity
 class UserInfo: Serializable {
     /**
      * Has no SerializedName, so Gson matches the JSON key "id"; absent keys keep CURRENT_USER_ID.
      */
+    @PrimaryKey
     var id: Int = CURRENT_USER_ID
 
     /**

@@ -13,7 +13,7 @@ interface UserInfoDao {
     /**
      * Single-row result: emits null when no user row is stored.
      */
-    @Query("SELECT * FROM UserData")
+    @Query("SELECT * FROM UserInfo")
     fun getUserInfo(): LiveData<UserInfo>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -22,7 +22,7 @@ interface UserInfoDao {
     /**
      * Unlike the other deletes, this does not return a row count.
      */
-    @Query("DELETE FROM UserData")
+    @Query("DELETE FROM UserInfo")
     suspend fun deleteUserInfo()
 
 }
