@@ -16,7 +16,10 @@ class MyApplication : DaggerApplication(), androidx.work.Configuration.Provider 
         super.onCreate()
     }
 
-    override fun applicationInjector(): AndroidInjector<out DaggerApplication> = DaggerAppComponent.create(this)
+    lateinit var component: DaggerAppComponent
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        DaggerAppComponent.create(this).also { component = it }
 
     override val workManagerConfiguration: androidx.work.Configuration
         get() = androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build()

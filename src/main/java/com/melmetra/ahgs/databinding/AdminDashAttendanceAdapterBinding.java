@@ -1,11 +1,21 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.melmetra.ahgs.R;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class AdminDashAttendanceAdapterBinding extends ShellBinding {
+  public final LinearLayout llMain;
 
-public abstract class AdminDashAttendanceAdapterBinding extends ViewDataBinding {
-  protected AdminDashAttendanceAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  public final TextView tvValue;
+
+  public final TextView tvLabel;
+
+  protected AdminDashAttendanceAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    llMain = root.findViewById(R.id.ll_main);
+    tvValue = root.findViewById(R.id.tv_value);
+    tvLabel = root.findViewById(R.id.tv_label);
   }
 }

@@ -1,11 +1,49 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.DashboardMenu;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class AdminDashboardMenuAdapterBinding extends ShellBinding {
+  private final ImageView ivIcon;
 
-public abstract class AdminDashboardMenuAdapterBinding extends ViewDataBinding {
-  protected AdminDashboardMenuAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  private final TextView tvTitle;
+
+  @Bindable
+  protected DashboardMenu mData;
+
+  protected AdminDashboardMenuAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    ivIcon = root.findViewById(R.id.iv_icon);
+    tvTitle = root.findViewById(R.id.tv_title);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((DashboardMenu) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setData(DashboardMenu data) {
+    mData = data;
+    changed(19);
+  }
+
+  public DashboardMenu getData() {
+    return mData;
+  }
+
+  @Override
+  protected void bind() {
+    if (mData == null) return;
+    ivIcon.setImageResource(mData.getIcon());
+    ivIcon.setBackgroundResource(mData.getColor());
+    tvTitle.setText(mData.getTitle());
   }
 }

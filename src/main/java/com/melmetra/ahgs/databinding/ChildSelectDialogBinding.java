@@ -1,11 +1,63 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.BottomDrawerAdapter;
+import com.melmetra.ahgs.ui.view.adapter.SideNavProfileAdapter;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class ChildSelectDialogBinding extends ShellBinding {
+  private final RecyclerView rvProfile;
 
-public abstract class ChildSelectDialogBinding extends ViewDataBinding {
-  protected ChildSelectDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  private final RecyclerView rvMenu;
+
+  @Bindable
+  protected SideNavProfileAdapter mAdapter;
+
+  @Bindable
+  protected BottomDrawerAdapter mBottomDrawerAdapter;
+
+  protected ChildSelectDialogBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    rvProfile = root.findViewById(R.id.rv_profile);
+    rvMenu = root.findViewById(R.id.rv_menu);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (1 == variableId) {
+      setAdapter((SideNavProfileAdapter) variable);
+      return true;
+    }
+    if (12 == variableId) {
+      setBottomDrawerAdapter((BottomDrawerAdapter) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setAdapter(SideNavProfileAdapter adapter) {
+    mAdapter = adapter;
+    changed(1);
+  }
+
+  public SideNavProfileAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public void setBottomDrawerAdapter(BottomDrawerAdapter bottomDrawerAdapter) {
+    mBottomDrawerAdapter = bottomDrawerAdapter;
+    changed(12);
+  }
+
+  public BottomDrawerAdapter getBottomDrawerAdapter() {
+    return mBottomDrawerAdapter;
+  }
+
+  @Override
+  protected void bind() {
+    rvProfile.setAdapter(mAdapter);
+    rvMenu.setAdapter(mBottomDrawerAdapter);
   }
 }

@@ -1,11 +1,17 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import com.melmetra.ahgs.R;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class DialogAttendanceTypeBinding extends ShellBinding {
+  public final LinearLayout llRegularAttendance;
 
-public abstract class DialogAttendanceTypeBinding extends ViewDataBinding {
-  protected DialogAttendanceTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  public final LinearLayout llSubjectWiseAttendance;
+
+  protected DialogAttendanceTypeBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    llRegularAttendance = root.findViewById(R.id.ll_regular_attendance);
+    llSubjectWiseAttendance = root.findViewById(R.id.ll_subject_wise_attendance);
   }
 }

@@ -1,11 +1,17 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import com.melmetra.ahgs.R;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class LogoutDialogBinding extends ShellBinding {
+  public final Button btnNo;
 
-public abstract class LogoutDialogBinding extends ViewDataBinding {
-  protected LogoutDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  public final Button btnYes;
+
+  protected LogoutDialogBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    btnNo = root.findViewById(R.id.btn_no);
+    btnYes = root.findViewById(R.id.btn_yes);
   }
 }

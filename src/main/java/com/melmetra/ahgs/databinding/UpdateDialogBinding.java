@@ -1,11 +1,14 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import com.melmetra.ahgs.R;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class UpdateDialogBinding extends ShellBinding {
+  public final TextView tvUpdate;
 
-public abstract class UpdateDialogBinding extends ViewDataBinding {
-  protected UpdateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected UpdateDialogBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    tvUpdate = root.findViewById(R.id.tv_update);
   }
 }

@@ -3,10 +3,13 @@ package com.melmetra.ahgs.ui.base
 import android.os.Environment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melmetra.ahgs.data.Resource
 import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.ui.Common
 import okhttp3.ResponseBody
 import java.io.File
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 abstract class BaseViewModel : ViewModel() {
@@ -22,6 +25,25 @@ abstract class BaseViewModel : ViewModel() {
     val sessionExpire = MutableLiveData<Status>()
 
     fun isLoading(): MutableLiveData<Boolean> = loading
+
+    /**
+     * Runs a repository call with the spinner shown: its body to onSuccess, a refusal to onFailure
+     * (by default failed).
+     */
+    protected fun <T> launchCall(
+        call: suspend () -> Resource<T>,
+        onFailure: (Status) -> Unit = { failed.value = it },
+        onSuccess: (T) -> Unit
+    ) = viewModelScope.launch {
+        loading.value = true
+        when (val result = call()) {
+            is Resource.Success -> onSuccess(result.value)
+            is Resource.Failure -> onFailure(result.status)
+            is Resource.AuthenticationFailed -> onFailure(result.status)
+            Resource.Loading -> Unit
+        }
+        loading.value = false
+    }
 
     /**
      * Saves a downloaded PDF under the app's Downloads folder and reports where through success.

@@ -21,6 +21,9 @@ class SharedPrefData @Inject constructor(context: Context) {
 
     fun saveData(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
 
+    fun removeData(test: (String) -> Boolean) =
+        preferences.edit().apply { preferences.all.keys.filter(test).forEach { remove(it) } }.apply()
+
     companion object {
         const val PREF_NAME = "ahgs_preferences"
     }

@@ -2,6 +2,8 @@ package com.melmetra.ahgs.ui.view.adapter
 
 import android.app.DatePickerDialog
 import android.view.View
+import android.widget.ImageView
+import com.bumptech.glide.Glide
 import androidx.databinding.ObservableField
 import com.melmetra.ahgs.ui.listener.DateChangeListener
 import java.text.SimpleDateFormat
@@ -38,6 +40,14 @@ object BindingAdapter {
             parse(maximumDate?.get())?.let { dialog.datePicker.maxDate = it }
             dialog.show()
         }
+    }
+
+    /**
+     * Shows the image at url, or the placeholder while there is none.
+     */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Int) {
+        if (url.isNullOrEmpty()) view.setImageResource(placeholder) else Glide.with(view).load(url).placeholder(placeholder).into(view)
     }
 
     private fun parse(date: String?): Long? =

@@ -185,9 +185,9 @@ class StudentDataDashboardFragment @Inject constructor() :
                 pieColorList.add(sliceValue)
             }
             val pieChartData = PieChartData(pieColorList)
-            pieChartData.isHasLabels = true
-            pieChartData.isHasLabelsOutside = true
-            pieChartData.isHasCenterCircle = true
+            pieChartData.setHasLabels(true)
+            pieChartData.setHasLabelsOutside(true)
+            pieChartData.setHasCenterCircle(true)
             pieChartData.slicesSpacing = 0
             pieChartData.centerText1 = "Student"
 
@@ -253,9 +253,9 @@ class StudentDataDashboardFragment @Inject constructor() :
             }
 
             val pieChartData: PieChartData = PieChartData(pieColorList)
-            pieChartData.isHasLabels = true
-            pieChartData.isHasLabelsOutside = true
-            pieChartData.isHasCenterCircle = true
+            pieChartData.setHasLabels(true)
+            pieChartData.setHasLabelsOutside(true)
+            pieChartData.setHasCenterCircle(true)
             pieChartData.slicesSpacing = 0
             pieChartData.centerText1 = "Student"
 

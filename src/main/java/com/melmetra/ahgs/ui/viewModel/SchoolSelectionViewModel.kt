@@ -1,0 +1,6 @@
+package com.melmetra.ahgs.ui.viewModel
+
+import com.melmetra.ahgs.ui.base.BaseViewModel
+import javax.inject.Inject
+
+class SchoolSelectionViewModel @Inject constructor() : BaseViewModel()

@@ -1,0 +1,109 @@
+package com.melmetra.ahgs
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.melmetra.ahgs.di.module.NetworkModule
+import com.melmetra.ahgs.ui.view.activity.HomeActivity
+import com.melmetra.ahgs.ui.view.activity.LoginActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stub.StubServer
+
+/**
+ * Base class of the app's tests. Each test gets a fresh stand-in school server in-process (seeded from
+ * stubs/server/data), the app's base_url setting points at it and the device is online.
+ * - server: the stub; server.store holds its tables (add rows there to shape a test).
+ * - prefs: the app's settings.
+ * - launch(Activity::class.java, intent): starts an activity as the platform would, up to resumed.
+ * - signIn(role): picks school 1 and signs in through the real LoginActivity as the seeded user of the role
+ *   (1 admin, 2 teacher, 3 parent of two children, 4 bus conductor); returns HomeActivity on that role's dashboard.
+ * - navigate(home, destinationId, bundle): opens a destination of the home nav graph; returns its fragment.
+ * - waitUntil { condition }: runs the main looper until the condition holds (server calls run on other threads).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: StubServer
+
+    val app get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    val prefs get() = app.component.sharedPrefDataProvider.get()
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        prefs.saveData(NetworkModule.KEY_BASE_URL, server.baseUrl())
+        prefs.saveData("APP_TOUR", "Done")
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    fun signIn(role: Int): HomeActivity {
+        prefs.saveData("selected_school_id", 1)
+        prefs.saveData("selected_school_name", "Riverside Academy for Girls")
+        val login = launch(LoginActivity::class.java)
+        login.binding.edtUserName.setText(USERS[role - 1])
+        login.binding.edtPassword.setText(USERS[role - 1] + "123")
+        login.binding.cardLogin.performClick()
+        val home = launch(HomeActivity::class.java, startedBy(login))
+        waitUntil { current(home) !is com.melmetra.ahgs.ui.view.fragment.HomeFragment }
+        return home
+    }
+
+    /** The next activity that the given one starts. */
+    fun startedBy(activity: Activity): Intent {
+        var intent: Intent? = null
+        waitUntil {
+            intent = shadowOf(activity).nextStartedActivity
+            intent != null
+        }
+        return intent!!
+    }
+
+    fun navigate(home: HomeActivity, destinationId: Int, bundle: Bundle? = null): Fragment {
+        home.navigate(R.id.nav_host_fragment, destinationId, bundle)
+        waitUntil { current(home)?.isResumed == true }
+        return current(home)!!
+    }
+
+    /** The fragment the home nav host shows. */
+    fun current(home: HomeActivity): Fragment? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting" }
+            Thread.sleep(10)
+        }
+    }
+
+    companion object {
+        val USERS = listOf("admin", "teacher", "parent", "conductor")
+    }
+}
