@@ -1,20 +1,30 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.CheckBox;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
 
 public class CreateBroadcastFragmentBindingImpl extends CreateBroadcastFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.cb_select_all, 1);
+    sViewsWithIds.put(R.id.rv_student, 2);
+    sViewsWithIds.put(R.id.btn_next, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public CreateBroadcastFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public CreateBroadcastFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private CreateBroadcastFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (Button) bindings[3], (CheckBox) bindings[1], (RecyclerView) bindings[2]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -31,12 +41,15 @@ public class CreateBroadcastFragmentBindingImpl extends CreateBroadcastFragmentB
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -47,7 +60,9 @@ public class CreateBroadcastFragmentBindingImpl extends CreateBroadcastFragmentB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

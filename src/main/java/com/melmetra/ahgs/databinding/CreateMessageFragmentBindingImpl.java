@@ -1,21 +1,22 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.ui.view.adapter.MessageAdapter;
+import com.melmetra.ahgs.ui.viewModel.MessageViewModel;
 
 public class CreateMessageFragmentBindingImpl extends CreateMessageFragmentBinding {
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public CreateMessageFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public CreateMessageFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
 
   private CreateMessageFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[0]);
+    this.rvTeacher.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +24,7 @@ public class CreateMessageFragmentBindingImpl extends CreateMessageFragmentBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -31,13 +32,39 @@ public class CreateMessageFragmentBindingImpl extends CreateMessageFragmentBindi
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((MessageViewModel) variable);
+      return true;
+    }
+    if (1 == variableId) {
+      setAdapter((MessageAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(MessageViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  public void setAdapter(MessageAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +74,13 @@ public class CreateMessageFragmentBindingImpl extends CreateMessageFragmentBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      rvTeacher.setAdapter(mAdapter);
     }
   }
 }

@@ -1,20 +1,30 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.NewsAdapter;
+import com.melmetra.ahgs.ui.viewModel.NewsFragmentViewModel;
 
 public class NewsFragmentBindingImpl extends NewsFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.rv_news, 1);
+    sViewsWithIds.put(R.id.fab_add_news, 2);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public NewsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public NewsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private NewsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (FloatingActionButton) bindings[2], (RecyclerView) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -23,7 +33,7 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -31,13 +41,39 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((NewsFragmentViewModel) variable);
+      return true;
+    }
+    if (1 == variableId) {
+      setAdapter((NewsAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(NewsFragmentViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  public void setAdapter(NewsAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +83,13 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      rvNews.setAdapter(mAdapter);
     }
   }
 }

@@ -1,20 +1,32 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.R;
 
 public class SendNoticeFragmentBindingImpl extends SendNoticeFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_send_to, 1);
+    sViewsWithIds.put(R.id.edt_title, 2);
+    sViewsWithIds.put(R.id.edt_notice, 3);
+    sViewsWithIds.put(R.id.tv_attachment, 4);
+    sViewsWithIds.put(R.id.btn_send, 5);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public SendNoticeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public SendNoticeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private SendNoticeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (Button) bindings[5], (EditText) bindings[3], (EditText) bindings[2], (TextView) bindings[4], (TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -31,12 +43,15 @@ public class SendNoticeFragmentBindingImpl extends SendNoticeFragmentBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -47,7 +62,9 @@ public class SendNoticeFragmentBindingImpl extends SendNoticeFragmentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -1,21 +1,38 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.NoticeDetails;
 
 public class ShowNoticeAdapterBindingImpl extends ShowNoticeAdapterBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_date, 2);
+    sViewsWithIds.put(R.id.tv_notice, 3);
+    sViewsWithIds.put(R.id.cv_attachment, 4);
+    sViewsWithIds.put(R.id.iv_attachment, 5);
+    sViewsWithIds.put(R.id.sw_active, 6);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ShowNoticeAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public ShowNoticeAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ShowNoticeAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
+    super(bindingComponent, root, 0, (CardView) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[0], (Switch) bindings[6], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
+    this.llNotice.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +40,7 @@ public class ShowNoticeAdapterBindingImpl extends ShowNoticeAdapterBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -31,13 +48,30 @@ public class ShowNoticeAdapterBindingImpl extends ShowNoticeAdapterBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((NoticeDetails) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(NoticeDetails Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +81,15 @@ public class ShowNoticeAdapterBindingImpl extends ShowNoticeAdapterBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(tvTitle, mData == null ? null : mData.getNoticeTitle());
+      TextViewBindingAdapter.setText(tvDate, mData == null ? null : mData.getMNoticeDate());
+      TextViewBindingAdapter.setText(tvNotice, mData == null ? null : mData.getNotice());
     }
   }
 }

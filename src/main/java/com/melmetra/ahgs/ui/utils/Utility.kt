@@ -1,6 +1,9 @@
 package com.melmetra.ahgs.ui.utils
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import java.io.File
 
 class Utility {
     companion object {
@@ -19,5 +22,21 @@ class Utility {
             Color.parseColor("#E53935"),
             Color.parseColor("#FB8C00")
         )
+
+        /**
+         * Writes a smaller JPEG copy of the image at path beside it and hands its path and name on;
+         * an image that can't be read is handed on as it is.
+         */
+        fun compressImage(source: ImageSource, path: String, callback: FileCompressCallback) {
+            val file = File(path)
+            val bitmap = BitmapFactory.decodeFile(path) ?: return callback.getCompressedFilePath(path, file.name)
+            val out = File(file.parentFile, "compressed_${file.name}")
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 70, it) }
+            callback.getCompressedFilePath(out.absolutePath, out.name)
+        }
+    }
+
+    interface FileCompressCallback {
+        fun getCompressedFilePath(filePath: String?, fileName: String?)
     }
 }

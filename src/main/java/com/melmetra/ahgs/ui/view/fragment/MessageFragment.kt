@@ -25,7 +25,7 @@ class MessageFragment @Inject constructor() :
     BaseFragment<MessageViewModel, MessageFragmentBinding>(),
     DeleteMessageListener {
 
-    override fun createViewModel(): MessageViewModel = ViewModelProvider(this, getViewModelFactory())[MessageViewModel::class.java]
+    override fun createViewModel(): MessageViewModel = ViewModelProvider(this, viewModelFactory)[MessageViewModel::class.java]
     override fun getLayout(): Int = R.layout.fragment_message
 
     @Inject
@@ -70,7 +70,7 @@ class MessageFragment @Inject constructor() :
                                 // userInfo must already be set by the getUserInfo observer. That
                                 // observer also fills messageDetailList, so the list being
                                 // non-empty implies userInfo is set.
-                                if (item.getToId() == userInfo!!.getRegId()) {
+                                if (item.getToId() == userInfo!!.regId) {
                                     message = "${item.getFromName()}"
                                 } else {
                                     message = "${item.getToUserName()}"
@@ -94,13 +94,13 @@ class MessageFragment @Inject constructor() :
     }
 
     private fun observer() {
-        viewModel.getUserInfo().observe(viewLifecycleOwner, Observer {
+        viewModel.userInfo.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 userInfo = it
                 binding.fabContact.setOnClickListener {
                     // uaType 3 opens create-message. Every other type opens create-broadcast with
                     // REQUESTING_SCREEN set to 1.
-                    if (userInfo!!.getUaType() == 3) {
+                    if (userInfo!!.uaType == 3) {
                         navigate(R.id.navigation_create_message, null)
                     } else {
                         val bundle = Bundle()
@@ -108,21 +108,21 @@ class MessageFragment @Inject constructor() :
                         navigate(R.id.navigation_create_broadcast, bundle)
                     }
                 }
-                if (userInfo!!.getUaType() == 3) {
+                if (userInfo!!.uaType == 3) {
                     // For uaType 3, messages are fetched for the stored KEY_STUD_REG_ID instead of
                     // the user's own regId.
                     val studRegId = sharedPrefData.getInt("KEY_STUD_REG_ID")
                     viewModel.getMessage(studRegId.toString(), "0")
                 } else {
-                    viewModel.getMessage(userInfo!!.getRegId().toString(), "0")
+                    viewModel.getMessage(userInfo!!.regId.toString(), "0")
                 }
 
             }
         })
         // The adapter needs both the list and the user info, so the list is bound only once info
         // is non-null.
-        viewModel.getMessageList().observe(viewLifecycleOwner, Observer { message ->
-            viewModel.getUserInfo().observe(viewLifecycleOwner, Observer { info ->
+        viewModel.messageList.observe(viewLifecycleOwner, Observer { message ->
+            viewModel.userInfo.observe(viewLifecycleOwner, Observer { info ->
 
                 if (info != null) {
                     // The emitted message must be non-null and its details must be an ArrayList,
@@ -143,7 +143,7 @@ class MessageFragment @Inject constructor() :
                     } else {
                         // An empty result shows the no-recent-message text, and the adapter keeps
                         // whatever list it had.
-                        viewModel.isDataAvailable().value = true
+                        viewModel.isDataAvailable().value = false
                         viewModel.getErrorMessage().value =
                             getString(R.string.error_you_have_no_recent_message)
                     }

@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 class NewsDetailFragment @Inject constructor() :
     BaseFragment<NewsFragmentViewModel, NewsDetailFragmentBinding>() {
-    override fun createViewModel(): NewsFragmentViewModel = ViewModelProvider(this, getViewModelFactory())[NewsFragmentViewModel::class.java]
+    override fun createViewModel(): NewsFragmentViewModel = ViewModelProvider(this, viewModelFactory)[NewsFragmentViewModel::class.java]
     override fun getLayout(): Int = R.layout.fragment_news_detail
 
     lateinit var newsItem: NewsItem
@@ -74,7 +74,7 @@ class NewsDetailFragment @Inject constructor() :
     }
 
     private fun observe() {
-        viewModel.getUserInfo().observe(viewLifecycleOwner, Observer {
+        viewModel.userInfo.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 userInfo = it
             }

@@ -41,7 +41,7 @@ class NewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel, N
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
 
         // Observe the shared data and refresh the UI
-        sharedViewModel.getSharedData().observe(viewLifecycleOwner, Observer {
+        sharedViewModel.sharedData.observe(viewLifecycleOwner, Observer {
             // Each shared-data emission re-runs observe(), adding fresh observers; LiveData hands
             // a new observer its current value, so the user info arrives again and news is fetched
             // again.
@@ -125,7 +125,7 @@ class NewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel, N
     override fun onNewsClick(newsItem: NewsItem) {
         val bundle = Bundle()
         bundle.putSerializable("NewsDetail",newsItem)
-        navigate(neighbour = R.id.navigation_news_detail, extra = bundle)
+        navigate(R.id.navigation_news_detail, bundle)
     }
 
     override fun onNewsActiveClick(newsItem: NewsItem) {

@@ -74,9 +74,9 @@ class NoticeDetailFragment @Inject constructor() : BaseFragment<NoticeViewModel,
 
             if (it.isNotEmpty()) {
 
-                // The list is replaced and the current index is redrawn. An empty result keeps the
-                // previous list.
-                noticeList =  it as ArrayList<NoticeDetails>
+                // The list is replaced, in the order the notice list showed it, and the current index
+                // is redrawn. An empty result keeps the previous list.
+                noticeList = ArrayList(it.sortedWith(NoticeDetails.order))
                 getIndexData(currentIndex)
             }
         }
@@ -104,10 +104,9 @@ class NoticeDetailFragment @Inject constructor() : BaseFragment<NoticeViewModel,
         }
     }
     private fun getIndexData(currentIndex: Int) {
-        // The first-index case is checked first, so with one notice Next stays visible and
-        // Previous is hidden.
+        // The first-index case is checked first; with one notice Next is hidden too.
         if (currentIndex == 0){
-            binding.btnNext.visibility = View.VISIBLE
+            binding.btnNext.visibility = if (noticeList.size > 1) View.VISIBLE else View.INVISIBLE
             binding.btnPrevious.visibility = View.INVISIBLE
         }else if (currentIndex == noticeList.size - 1){
             binding.btnNext.visibility = View.INVISIBLE

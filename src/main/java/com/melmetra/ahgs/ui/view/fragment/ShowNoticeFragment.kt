@@ -20,7 +20,6 @@ import com.melmetra.ahgs.ui.view.activity.ImageViewActivity
 import com.melmetra.ahgs.ui.view.adapter.ShowNoticeAdapter
 import com.melmetra.ahgs.ui.viewModel.NoticeViewModel
 import com.melmetra.ahgs.ui.viewModel.SharedViewModel
-import java.text.SimpleDateFormat
 import javax.inject.Inject
 
 class ShowNoticeFragment @Inject constructor() :
@@ -187,10 +186,8 @@ class ShowNoticeFragment @Inject constructor() :
      */
     private fun updateNoticeList(noticeList: ArrayList<NoticeDetails>): ArrayList<NoticeDetails> {
         try {
-            val formatter = SimpleDateFormat("dd/MM/yyyy")
-
             // Active notices first, then newest date first
-            val list = noticeList.sortedWith(compareByDescending<NoticeDetails> { it.isActive.equals("true", true) }.thenByDescending { formatter.parse(it.mNoticeDate) })
+            val list = noticeList.sortedWith(NoticeDetails.order)
             // sortedWith builds a new list, so the contents are copied back. If a date fails to
             // parse, the exception is thrown during sorting, before the clear, and the list is
             // returned in its original order.
