@@ -1,11 +1,21 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
 
-public abstract class MarkBusAttendanceAdapterBinding extends ViewDataBinding {
-  protected MarkBusAttendanceAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class MarkBusAttendanceAdapterBinding extends PlainBinding {
+  public final TextView tvAttStudentName;
+
+  public final TextView tvBusRoot;
+
+  public final TextView btnAttendance;
+
+  protected MarkBusAttendanceAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvAttStudentName = root.findViewById(R.id.tv_att_student_name);
+    tvBusRoot = root.findViewById(R.id.tv_bus_root);
+    btnAttendance = root.findViewById(R.id.btn_attendance);
   }
 }

@@ -33,7 +33,7 @@ class BusAttendanceViewModel @Inject constructor(private val repository: BusAtte
     var busAttendanceDetailsMonthly: MutableLiveData<List<BusAttendanceDetailsMonthly>> = MutableLiveData()
     var isDataAvailable = ObservableField<Boolean>()
 
-    fun getUserInfo(): LiveData<UserInfo> = repository.getUserInfo()
+    val userInfo: LiveData<UserInfo> get() = repository.userInfo
 
     fun getVehicleDetails(schoolId: Int, userId: Int) {
         viewModelScope.launch {

@@ -20,7 +20,7 @@ class BusTrackingViewModel @Inject constructor(
     var busTrackingDetails: MutableLiveData<BusTracking> = MutableLiveData()
     var isDataAvailable = ObservableField<Boolean>()
     val userInfo: LiveData<UserInfo>
-        get() = repository.getUserInfo()
+        get() = repository.userInfo
 
     fun busTrackingDetail(
         url: String,

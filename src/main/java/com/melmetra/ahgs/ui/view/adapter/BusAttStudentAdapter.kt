@@ -76,7 +76,7 @@ class BusAttStudentAdapter @Inject constructor(): RecyclerView.Adapter<BusAttStu
             else -> 0
         }
         // The button background must be a GradientDrawable; the cast throws otherwise.
-        val drawable = button.background as GradientDrawable
+        val drawable = button.background.mutate() as GradientDrawable
         drawable.setColor(color)
         button.background = drawable as Drawable
     }

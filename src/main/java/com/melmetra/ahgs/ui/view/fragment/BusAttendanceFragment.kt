@@ -64,11 +64,11 @@ class BusAttendanceFragment @Inject constructor() : BaseFragment<BusAttendanceVi
             // This local shadows the studentList property, hence the suppression on the class; the
             // property is not changed here.
             val studentList: ArrayList<SubmitBUsAttendance.BusAttendanceEntry> = ArrayList()
-            for (i in adapter.studentList!!) {
+            for (i in this@BusAttendanceFragment.studentList) {
                 val entry = SubmitBUsAttendance.BusAttendanceEntry()
                 entry.studentId = i?.studentId
                 // A student with no present flag makes submit throw.
-                entry.present = if (i?.isPresent!!) 1 else 0
+                entry.isPresent = if (i?.isPresent!!) 1 else 0
                 studentList.add(entry)
             }
             val count = SubmitBUsAttendance.BusAttendanceCount()
@@ -260,7 +260,7 @@ class BusAttendanceFragment @Inject constructor() : BaseFragment<BusAttendanceVi
         // With no students, submit is hidden regardless of the date.
         if (student.isNullOrEmpty()) {
             binding.llNoData.tvErrorMessage.text = "No Student Found"
-            viewModel.isDataAvailable().set(false)
+            viewModel.isDataAvailable.set(false)
             binding.btnSubmit.visibility = View.GONE
             binding.llStudent.visibility = View.GONE
         } else {
@@ -272,7 +272,7 @@ class BusAttendanceFragment @Inject constructor() : BaseFragment<BusAttendanceVi
             }
             binding.llStudent.visibility = View.VISIBLE
             adapter.addStudent(student as ArrayList<StudentBusAttendanceDetails>)
-            viewModel.isDataAvailable().set(true)
+            viewModel.isDataAvailable.set(true)
         }
     }
 
