@@ -173,7 +173,7 @@ final class MessagesEndpoints {
       notice.addProperty("Notice", r.field("Notice"));
       notice.addProperty("NoticeDate", today());
       notice.addProperty("IsActive", "true");
-      notice.addProperty("FilePath", saveFile(server, r));
+      notice.addProperty("FilePath", r.files.isEmpty() ? "" : saveFile(server, r));
       notice.addProperty("FileName", r.files.isEmpty() ? "" : r.files.get(0).fileName);
       notice.add("Receivers", receivers);
       store.insert("Notice", "NoticeTransactionId", notice);
@@ -210,12 +210,12 @@ final class MessagesEndpoints {
     return server.fileUrl(name);
   }
 
-  /** A user's or student's name. */
+  /** A student's or else a user's name. */
   private static String name(Store store, String regId) {
-    JsonObject user = store.first("Users", "RegId", regId);
-    if (user != null) return text(user, "UsersName");
     JsonObject student = store.first("Students", "StudentRegistrationId", regId);
-    return student == null ? "" : text(student, "StudentName");
+    if (student != null) return text(student, "StudentName");
+    JsonObject user = store.first("Users", "RegId", regId);
+    return user == null ? "" : text(user, "UsersName");
   }
 
   private static JsonObject item(JsonElement id, String name) {
