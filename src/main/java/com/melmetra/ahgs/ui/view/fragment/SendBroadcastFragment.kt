@@ -307,7 +307,7 @@ class SendBroadcastFragment @Inject constructor() :
                     MyApplication.getInstance().packageName + ".fileprovider", rootPath
                 )
             )
-            imgIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            imgIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
             capturePhoto.launch(imgIntent)
         } catch (nullPointerException: NullPointerException) {
             nullPointerException.printStackTrace()
