@@ -1,9 +1,10 @@
 /*
- * Part of the stand-in school server (see StubServer): one request's form fields, query parameters
- * and uploaded files.
+ * Part of the stand-in school server (see StubServer): one request's form fields, query parameters,
+ * JSON body members and uploaded files.
  */
 package stub;
 
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -43,6 +44,9 @@ public final class Request {
     String type = exchange.getRequestHeaders().getFirst("Content-Type");
     if (type != null && type.startsWith("multipart/")) {
       request.multipart(body, type.substring(type.indexOf("boundary=") + 9));
+    } else if (type != null && type.startsWith("application/json")) {
+      JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
+          .forEach(member -> request.fields.put(member.getKey(), member.getValue().getAsString()));
     } else if (body.length > 0) {
       request.form(new String(body, StandardCharsets.UTF_8));
     }

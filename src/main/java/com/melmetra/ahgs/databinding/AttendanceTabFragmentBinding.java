@@ -2,10 +2,19 @@ package com.melmetra.ahgs.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
-public abstract class AttendanceTabFragmentBinding extends ViewDataBinding {
-  protected AttendanceTabFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+import com.google.android.material.tabs.TabLayout;
+import com.melmetra.ahgs.R;
+
+public abstract class AttendanceTabFragmentBinding extends PlainBinding {
+  public final TabLayout tabLayout;
+
+  public final ViewPager viewPager;
+
+  protected AttendanceTabFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tabLayout = root.findViewById(R.id.tab_layout);
+    viewPager = root.findViewById(R.id.view_pager);
   }
 }

@@ -1,11 +1,15 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
 
-public abstract class DailyFeedbackFragmentBinding extends ViewDataBinding {
-  protected DailyFeedbackFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class DailyFeedbackFragmentBinding extends ListBinding {
+  public final TextView tvDate;
+
+  protected DailyFeedbackFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvDate = root.findViewById(R.id.tv_date);
   }
 }

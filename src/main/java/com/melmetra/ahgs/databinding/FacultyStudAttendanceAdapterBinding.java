@@ -1,11 +1,21 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
 
-public abstract class FacultyStudAttendanceAdapterBinding extends ViewDataBinding {
-  protected FacultyStudAttendanceAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class FacultyStudAttendanceAdapterBinding extends PlainBinding {
+  public final TextView tvRollNo;
+
+  public final TextView tvStudentName;
+
+  public final TextView tvPercentage;
+
+  protected FacultyStudAttendanceAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvRollNo = root.findViewById(R.id.tv_roll_no);
+    tvStudentName = root.findViewById(R.id.tv_student_name);
+    tvPercentage = root.findViewById(R.id.tv_percentage);
   }
 }

@@ -1,11 +1,15 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
 
-public abstract class FacultyStudentAttendanceFragmentBinding extends ViewDataBinding {
-  protected FacultyStudentAttendanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class FacultyStudentAttendanceFragmentBinding extends ListBinding {
+  public final TextView tvClassName;
+
+  protected FacultyStudentAttendanceFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvClassName = root.findViewById(R.id.tv_class_name);
   }
 }

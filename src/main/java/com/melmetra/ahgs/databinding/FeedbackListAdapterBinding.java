@@ -1,11 +1,21 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
 
-public abstract class FeedbackListAdapterBinding extends ViewDataBinding {
-  protected FeedbackListAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class FeedbackListAdapterBinding extends PlainBinding {
+  public final TextView tvDate;
+
+  public final TextView tvFeedback;
+
+  public final TextView tvFacultyName;
+
+  protected FeedbackListAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvDate = root.findViewById(R.id.tv_date);
+    tvFeedback = root.findViewById(R.id.tv_feedback);
+    tvFacultyName = root.findViewById(R.id.tv_faculty_name);
   }
 }

@@ -1,11 +1,21 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
 
-public abstract class FeedbackStudentAdapterBinding extends ViewDataBinding {
-  protected FeedbackStudentAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class FeedbackStudentAdapterBinding extends PlainBinding {
+  public final TextView tvStudentName;
+
+  public final TextView tvClassName;
+
+  public final TextView tvStatus;
+
+  protected FeedbackStudentAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvStudentName = root.findViewById(R.id.tv_student_name);
+    tvClassName = root.findViewById(R.id.tv_class_name);
+    tvStatus = root.findViewById(R.id.tv_status);
   }
 }

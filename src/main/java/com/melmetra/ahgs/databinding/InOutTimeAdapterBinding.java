@@ -1,11 +1,21 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
 
-public abstract class InOutTimeAdapterBinding extends ViewDataBinding {
-  protected InOutTimeAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class InOutTimeAdapterBinding extends PlainBinding {
+  public final TextView tvDate;
+
+  public final TextView tvInTime;
+
+  public final TextView tvOutTime;
+
+  protected InOutTimeAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvDate = root.findViewById(R.id.tv_date);
+    tvInTime = root.findViewById(R.id.tv_in_time);
+    tvOutTime = root.findViewById(R.id.tv_out_time);
   }
 }

@@ -2,10 +2,8 @@ package com.melmetra.ahgs.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class InOutTimeFragmentBinding extends ViewDataBinding {
-  protected InOutTimeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class InOutTimeFragmentBinding extends ListBinding {
+  protected InOutTimeFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -1,11 +1,21 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
 
-public abstract class MarkAttendanceAdapterBinding extends ViewDataBinding {
-  protected MarkAttendanceAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class MarkAttendanceAdapterBinding extends PlainBinding {
+  public final TextView tvRollNo;
+
+  public final TextView tvStudentName;
+
+  public final TextView btnAttendance;
+
+  protected MarkAttendanceAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvRollNo = root.findViewById(R.id.tv_roll_no);
+    tvStudentName = root.findViewById(R.id.tv_student_name);
+    btnAttendance = root.findViewById(R.id.btn_attendance);
   }
 }

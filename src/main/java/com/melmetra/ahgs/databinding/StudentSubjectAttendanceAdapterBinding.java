@@ -1,11 +1,34 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.SubjectWiseAttendanceDetails;
 
-public abstract class StudentSubjectAttendanceAdapterBinding extends ViewDataBinding {
-  protected StudentSubjectAttendanceAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class StudentSubjectAttendanceAdapterBinding extends PlainBinding {
+  public final TextView tvName;
+
+  public final ProgressBar progress;
+
+  public final TextView tvPer;
+
+  protected SubjectWiseAttendanceDetails mData;
+
+  protected StudentSubjectAttendanceAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvName = root.findViewById(R.id.tv_name);
+    progress = root.findViewById(R.id.progress);
+    tvPer = root.findViewById(R.id.tv_per);
+  }
+
+  public SubjectWiseAttendanceDetails getData() {
+    return mData;
+  }
+
+  public void setData(SubjectWiseAttendanceDetails data) {
+    mData = data;
+    tvName.setText(data.getName());
   }
 }

@@ -1,11 +1,19 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-public abstract class StudentViewAttendanceFragmentBinding extends ViewDataBinding {
-  protected StudentViewAttendanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class StudentViewAttendanceFragmentBinding extends PlainBinding {
+  public final MaterialCalendarView calendarView;
+
+  public final TextView tvPercentage;
+
+  protected StudentViewAttendanceFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    calendarView = root.findViewById(R.id.calendar_view);
+    tvPercentage = root.findViewById(R.id.tv_percentage);
   }
 }

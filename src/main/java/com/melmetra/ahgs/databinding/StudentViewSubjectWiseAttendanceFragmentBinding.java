@@ -2,10 +2,8 @@ package com.melmetra.ahgs.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class StudentViewSubjectWiseAttendanceFragmentBinding extends ViewDataBinding {
-  protected StudentViewSubjectWiseAttendanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class StudentViewSubjectWiseAttendanceFragmentBinding extends ListBinding {
+  protected StudentViewSubjectWiseAttendanceFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -1,11 +1,22 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.melmetra.ahgs.R;
 
-public abstract class ViewAttendanceFragmentBinding extends ViewDataBinding {
-  protected ViewAttendanceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ViewAttendanceFragmentBinding extends ListBinding {
+  public final TextView tvClassName;
+
+  public final TextView tvDate;
+
+  public final Button btnStudentWise;
+
+  protected ViewAttendanceFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
+    tvClassName = root.findViewById(R.id.tv_class_name);
+    tvDate = root.findViewById(R.id.tv_date);
+    btnStudentWise = root.findViewById(R.id.btn_student_wise);
   }
 }
