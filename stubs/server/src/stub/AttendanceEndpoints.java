@@ -88,7 +88,7 @@ final class AttendanceEndpoints {
     server.route("gps/tracking", r -> {
       JsonObject q = params(r);
       if (store.rows("GpsAccount", a -> same(a, q, "org_code") && same(a, q, "access_key")).isEmpty()) {
-        throw new StubServer.Failure(401, "Unknown GPS account");
+        throw new StubServer.Failure(403, "Unknown GPS account");
       }
       JsonObject tracking = new JsonObject();
       tracking.addProperty("url", server.baseUrl() + "gps/positions?vehicle_no=" + r.field("vehicle_no")

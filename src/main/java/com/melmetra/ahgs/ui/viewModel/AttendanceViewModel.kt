@@ -43,7 +43,7 @@ class AttendanceViewModel @Inject constructor(private val attendanceRepository: 
     fun getInOut(schoolId: Int, regId: Int) = load({ attendanceRepository.getInOut(schoolId, regId) }) { attendanceData.value = it }
 
     fun getDailyFeedback(schoolId: Int, date: String) =
-        load({ attendanceRepository.getDailyFeedback(schoolId, date) }) { studentAttFeedback.value = it.feedbackDetails }
+        load({ attendanceRepository.getDailyFeedback(schoolId, date) }) { studentAttFeedback.value = ArrayList(it.feedbackDetails.orEmpty()) }
 
     fun saveFeedback(schoolId: Int, studentId: Int, facultyName: String, date: String, feedback: String) =
         load({ attendanceRepository.saveFeedback(schoolId, studentId, facultyName, date, feedback) }) { success.value = it }
@@ -52,7 +52,7 @@ class AttendanceViewModel @Inject constructor(private val attendanceRepository: 
         load({ attendanceRepository.restartFeedback(schoolId, studentId, isActive) }) { success.value = it }
 
     fun getStudentFeedback(schoolId: Int, studRegId: Int) =
-        load({ attendanceRepository.getStudentFeedback(schoolId, studRegId) }) { studentAttFeedback.value = it.feedbackDetails }
+        load({ attendanceRepository.getStudentFeedback(schoolId, studRegId) }) { studentAttFeedback.value = ArrayList(it.feedbackDetails.orEmpty()) }
 }
 
 /**
