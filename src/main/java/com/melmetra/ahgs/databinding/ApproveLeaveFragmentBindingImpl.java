@@ -1,21 +1,32 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.ApproveLeaveAdapter;
+import com.melmetra.ahgs.ui.viewModel.LeaveViewModel;
 
 public class ApproveLeaveFragmentBindingImpl extends ApproveLeaveFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.btn_approve, 2);
+    sViewsWithIds.put(R.id.btn_reject, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ApproveLeaveFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public ApproveLeaveFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ApproveLeaveFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (Button) bindings[2], (Button) bindings[3]);
     ((View) bindings[0]).setTag(null);
+    this.rvLeave.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +34,7 @@ public class ApproveLeaveFragmentBindingImpl extends ApproveLeaveFragmentBinding
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -36,8 +47,35 @@ public class ApproveLeaveFragmentBindingImpl extends ApproveLeaveFragmentBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((LeaveViewModel) variable);
+      return true;
+    } else if (1 == variableId) {
+      setAdapter((ApproveLeaveAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(LeaveViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAdapter(ApproveLeaveAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +88,6 @@ public class ApproveLeaveFragmentBindingImpl extends ApproveLeaveFragmentBinding
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    rvLeave.setAdapter(mAdapter);
   }
 }

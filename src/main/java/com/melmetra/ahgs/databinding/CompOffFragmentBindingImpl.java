@@ -1,21 +1,31 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.CompOffListAdapter;
+import com.melmetra.ahgs.ui.viewModel.CompOffViewModel;
 
 public class CompOffFragmentBindingImpl extends CompOffFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.fb_apply, 2);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public CompOffFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public CompOffFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private CompOffFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (FloatingActionButton) bindings[2]);
     ((View) bindings[0]).setTag(null);
+    this.rvCompOff.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +33,7 @@ public class CompOffFragmentBindingImpl extends CompOffFragmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -36,8 +46,35 @@ public class CompOffFragmentBindingImpl extends CompOffFragmentBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((CompOffViewModel) variable);
+      return true;
+    } else if (1 == variableId) {
+      setAdapter((CompOffListAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(CompOffViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAdapter(CompOffListAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +87,6 @@ public class CompOffFragmentBindingImpl extends CompOffFragmentBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    rvCompOff.setAdapter(mAdapter);
   }
 }

@@ -1,21 +1,25 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.data.model.GetCompOffDetails.CompOffDetailsData;
 
 public class CompOffListAdapterBindingImpl extends CompOffListAdapterBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public CompOffListAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public CompOffListAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
   }
 
   private CompOffListAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
     ((View) bindings[0]).setTag(null);
+    this.tvDate.setTag(null);
+    this.tvStatus.setTag(null);
+    this.tvTime.setTag(null);
+    this.tvWorkDetail.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +27,7 @@ public class CompOffListAdapterBindingImpl extends CompOffListAdapterBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -36,8 +40,22 @@ public class CompOffListAdapterBindingImpl extends CompOffListAdapterBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((CompOffDetailsData) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(CompOffDetailsData Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +68,11 @@ public class CompOffListAdapterBindingImpl extends CompOffListAdapterBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    CompOffDetailsData d = mData;
+    if (d == null) return;
+    TextViewBindingAdapter.setText(tvDate, d.getWorkingDate());
+    TextViewBindingAdapter.setText(tvStatus, d.getApprovalStatus());
+    TextViewBindingAdapter.setText(tvTime, d.getInTime() + " - " + d.getOutTime());
+    TextViewBindingAdapter.setText(tvWorkDetail, d.getWorkDetail());
   }
 }

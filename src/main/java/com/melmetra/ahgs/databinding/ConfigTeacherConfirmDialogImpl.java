@@ -1,20 +1,29 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.R;
 
 public class ConfigTeacherConfirmDialogImpl extends ConfigTeacherConfirmDialog {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_message, 1);
+    sViewsWithIds.put(R.id.btn_no, 2);
+    sViewsWithIds.put(R.id.btn_yes, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ConfigTeacherConfirmDialogImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public ConfigTeacherConfirmDialogImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ConfigTeacherConfirmDialogImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (Button) bindings[2], (Button) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -36,7 +45,7 @@ public class ConfigTeacherConfirmDialogImpl extends ConfigTeacherConfirmDialog {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

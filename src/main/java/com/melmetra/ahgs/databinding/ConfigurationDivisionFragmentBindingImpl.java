@@ -1,21 +1,31 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.ConfigDivisionAdapter;
+import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel;
 
 public class ConfigurationDivisionFragmentBindingImpl extends ConfigurationDivisionFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.fab_add, 2);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ConfigurationDivisionFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public ConfigurationDivisionFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ConfigurationDivisionFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (FloatingActionButton) bindings[2]);
     ((View) bindings[0]).setTag(null);
+    this.rvDivision.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +33,7 @@ public class ConfigurationDivisionFragmentBindingImpl extends ConfigurationDivis
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -36,8 +46,35 @@ public class ConfigurationDivisionFragmentBindingImpl extends ConfigurationDivis
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((ConfigurationViewModel) variable);
+      return true;
+    } else if (1 == variableId) {
+      setAdapter((ConfigDivisionAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(ConfigurationViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAdapter(ConfigDivisionAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +87,6 @@ public class ConfigurationDivisionFragmentBindingImpl extends ConfigurationDivis
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    rvDivision.setAdapter(mAdapter);
   }
 }

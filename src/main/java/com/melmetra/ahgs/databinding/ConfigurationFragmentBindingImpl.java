@@ -1,20 +1,27 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.ListView;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel;
 
 public class ConfigurationFragmentBindingImpl extends ConfigurationFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.lv_config, 1);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ConfigurationFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public ConfigurationFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ConfigurationFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (ListView) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -23,7 +30,7 @@ public class ConfigurationFragmentBindingImpl extends ConfigurationFragmentBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -36,8 +43,22 @@ public class ConfigurationFragmentBindingImpl extends ConfigurationFragmentBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((ConfigurationViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(ConfigurationViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
   }
 
   @Override

@@ -1,21 +1,22 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.ui.view.adapter.MediumAdapter;
+import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel;
 
 public class ConfigurationMediumFragmentBindingImpl extends ConfigurationMediumFragmentBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ConfigurationMediumFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public ConfigurationMediumFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
 
   private ConfigurationMediumFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    this.rvMedium.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +24,7 @@ public class ConfigurationMediumFragmentBindingImpl extends ConfigurationMediumF
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -36,8 +37,35 @@ public class ConfigurationMediumFragmentBindingImpl extends ConfigurationMediumF
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((ConfigurationViewModel) variable);
+      return true;
+    } else if (1 == variableId) {
+      setAdapter((MediumAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(ConfigurationViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAdapter(MediumAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +78,6 @@ public class ConfigurationMediumFragmentBindingImpl extends ConfigurationMediumF
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    rvMedium.setAdapter(mAdapter);
   }
 }

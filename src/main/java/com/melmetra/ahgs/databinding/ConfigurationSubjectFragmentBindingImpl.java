@@ -1,21 +1,35 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.SubjectAdapter;
+import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel;
 
 public class ConfigurationSubjectFragmentBindingImpl extends ConfigurationSubjectFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_class, 2);
+    sViewsWithIds.put(R.id.edt_subject, 3);
+    sViewsWithIds.put(R.id.btn_add, 4);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ConfigurationSubjectFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public ConfigurationSubjectFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private ConfigurationSubjectFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[2], (EditText) bindings[3], (Button) bindings[4]);
     ((View) bindings[0]).setTag(null);
+    this.rvSubject.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +37,7 @@ public class ConfigurationSubjectFragmentBindingImpl extends ConfigurationSubjec
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -36,8 +50,35 @@ public class ConfigurationSubjectFragmentBindingImpl extends ConfigurationSubjec
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((ConfigurationViewModel) variable);
+      return true;
+    } else if (1 == variableId) {
+      setAdapter((SubjectAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(ConfigurationViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAdapter(SubjectAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +91,6 @@ public class ConfigurationSubjectFragmentBindingImpl extends ConfigurationSubjec
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    rvSubject.setAdapter(mAdapter);
   }
 }

@@ -1,20 +1,29 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.R;
 
 public class DialogAddTeacherConfigBindingImpl extends DialogAddTeacherConfigBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.edt_name, 1);
+    sViewsWithIds.put(R.id.edt_mobile, 2);
+    sViewsWithIds.put(R.id.btn_save, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public DialogAddTeacherConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public DialogAddTeacherConfigBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private DialogAddTeacherConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (EditText) bindings[1], (EditText) bindings[2], (Button) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -36,7 +45,7 @@ public class DialogAddTeacherConfigBindingImpl extends DialogAddTeacherConfigBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -1,21 +1,23 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.data.model.CreditedLeave;
 
 public class LeaveTypeAdapterBindingImpl extends LeaveTypeAdapterBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public LeaveTypeAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public LeaveTypeAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
   }
 
   private LeaveTypeAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
     ((View) bindings[0]).setTag(null);
+    this.tvLeaveName.setTag(null);
+    this.tvBalance.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +25,7 @@ public class LeaveTypeAdapterBindingImpl extends LeaveTypeAdapterBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -36,8 +38,22 @@ public class LeaveTypeAdapterBindingImpl extends LeaveTypeAdapterBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((CreditedLeave) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(CreditedLeave Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +66,8 @@ public class LeaveTypeAdapterBindingImpl extends LeaveTypeAdapterBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    CreditedLeave d = mData;
+    TextViewBindingAdapter.setText(tvLeaveName, d == null ? null : d.getLeaveName());
+    TextViewBindingAdapter.setText(tvBalance, d == null ? null : d.getBalance() + " / " + d.getCredited());
   }
 }

@@ -1,21 +1,21 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.CheckBox;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.data.model.Medium;
 
 public class MediumAdapterBindingImpl extends MediumAdapterBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public MediumAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public MediumAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
 
   private MediumAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
+    super(bindingComponent, root, 0, (CheckBox) bindings[0]);
+    this.cbMedium.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +23,7 @@ public class MediumAdapterBindingImpl extends MediumAdapterBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -36,8 +36,22 @@ public class MediumAdapterBindingImpl extends MediumAdapterBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((Medium) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(Medium Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +64,9 @@ public class MediumAdapterBindingImpl extends MediumAdapterBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    Medium d = mData;
+    if (d == null) return;
+    TextViewBindingAdapter.setText(cbMedium, d.getMediumName());
+    cbMedium.setChecked(d.isSelected());
   }
 }

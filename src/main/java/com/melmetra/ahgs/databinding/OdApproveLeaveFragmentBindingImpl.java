@@ -1,21 +1,32 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.OdApproveLeaveAdapter;
+import com.melmetra.ahgs.ui.viewModel.OdLeaveApplyViewModel;
 
 public class OdApproveLeaveFragmentBindingImpl extends OdApproveLeaveFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.btn_approve, 2);
+    sViewsWithIds.put(R.id.btn_reject, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public OdApproveLeaveFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public OdApproveLeaveFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private OdApproveLeaveFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (Button) bindings[2], (Button) bindings[3]);
     ((View) bindings[0]).setTag(null);
+    this.rvLeave.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +34,7 @@ public class OdApproveLeaveFragmentBindingImpl extends OdApproveLeaveFragmentBin
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -36,8 +47,35 @@ public class OdApproveLeaveFragmentBindingImpl extends OdApproveLeaveFragmentBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((OdLeaveApplyViewModel) variable);
+      return true;
+    } else if (1 == variableId) {
+      setAdapter((OdApproveLeaveAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(OdLeaveApplyViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAdapter(OdApproveLeaveAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +88,6 @@ public class OdApproveLeaveFragmentBindingImpl extends OdApproveLeaveFragmentBin
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    rvLeave.setAdapter(mAdapter);
   }
 }

@@ -1,20 +1,35 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.viewModel.OdLeaveApplyViewModel;
 
 public class OdLeaveApplyFragmentBindingImpl extends OdLeaveApplyFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_valid_count, 1);
+    sViewsWithIds.put(R.id.tv_nature, 2);
+    sViewsWithIds.put(R.id.tv_from_date, 3);
+    sViewsWithIds.put(R.id.tv_to_date, 4);
+    sViewsWithIds.put(R.id.tv_joining_date, 5);
+    sViewsWithIds.put(R.id.edt_reason, 6);
+    sViewsWithIds.put(R.id.btn_apply, 7);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public OdLeaveApplyFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public OdLeaveApplyFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private OdLeaveApplyFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (EditText) bindings[6], (Button) bindings[7]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -23,7 +38,7 @@ public class OdLeaveApplyFragmentBindingImpl extends OdLeaveApplyFragmentBinding
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -36,8 +51,22 @@ public class OdLeaveApplyFragmentBindingImpl extends OdLeaveApplyFragmentBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((OdLeaveApplyViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(OdLeaveApplyViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
   }
 
   @Override

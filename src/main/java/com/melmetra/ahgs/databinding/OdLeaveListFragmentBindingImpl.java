@@ -1,21 +1,31 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.OdLeaveListAdapter;
+import com.melmetra.ahgs.ui.viewModel.OdLeaveApplyViewModel;
 
 public class OdLeaveListFragmentBindingImpl extends OdLeaveListFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.fab_add, 2);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public OdLeaveListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public OdLeaveListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private OdLeaveListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (FloatingActionButton) bindings[2]);
     ((View) bindings[0]).setTag(null);
+    this.rvOdLeave.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +33,7 @@ public class OdLeaveListFragmentBindingImpl extends OdLeaveListFragmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -36,8 +46,35 @@ public class OdLeaveListFragmentBindingImpl extends OdLeaveListFragmentBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((OdLeaveApplyViewModel) variable);
+      return true;
+    } else if (1 == variableId) {
+      setAdapter((OdLeaveListAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(OdLeaveApplyViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAdapter(OdLeaveListAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +87,6 @@ public class OdLeaveListFragmentBindingImpl extends OdLeaveListFragmentBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    rvOdLeave.setAdapter(mAdapter);
   }
 }

@@ -1,21 +1,36 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.PaySlipDeductionAdapter;
+import com.melmetra.ahgs.ui.view.adapter.PaySlipIncomeAdapter;
+import com.melmetra.ahgs.ui.viewModel.PaySlipViewModel;
 
 public class PaySlipFragmentBindingImpl extends PaySlipFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_month_year, 3);
+    sViewsWithIds.put(R.id.tv_net_salary, 4);
+    sViewsWithIds.put(R.id.btn_download, 5);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public PaySlipFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public PaySlipFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private PaySlipFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (Button) bindings[5]);
     ((View) bindings[0]).setTag(null);
+    this.rvIncome.setTag(null);
+    this.rvDeduction.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +38,7 @@ public class PaySlipFragmentBindingImpl extends PaySlipFragmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -36,8 +51,48 @@ public class PaySlipFragmentBindingImpl extends PaySlipFragmentBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((PaySlipViewModel) variable);
+      return true;
+    } else if (32 == variableId) {
+      setIncomeAdapter((PaySlipIncomeAdapter) variable);
+      return true;
+    } else if (25 == variableId) {
+      setDeductionAdapter((PaySlipDeductionAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(PaySlipViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setIncomeAdapter(PaySlipIncomeAdapter IncomeAdapter) {
+    this.mIncomeAdapter = IncomeAdapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(32);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setDeductionAdapter(PaySlipDeductionAdapter DeductionAdapter) {
+    this.mDeductionAdapter = DeductionAdapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(25);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +105,7 @@ public class PaySlipFragmentBindingImpl extends PaySlipFragmentBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    rvIncome.setAdapter(mIncomeAdapter);
+    rvDeduction.setAdapter(mDeductionAdapter);
   }
 }

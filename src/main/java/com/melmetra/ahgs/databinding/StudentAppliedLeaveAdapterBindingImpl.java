@@ -1,21 +1,38 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.StudentLeaveItem;
 
 public class StudentAppliedLeaveAdapterBindingImpl extends StudentAppliedLeaveAdapterBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.ll_decide, 6);
+    sViewsWithIds.put(R.id.btn_approve, 7);
+    sViewsWithIds.put(R.id.btn_reject, 8);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public StudentAppliedLeaveAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public StudentAppliedLeaveAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   private StudentAppliedLeaveAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (Button) bindings[7], (Button) bindings[8]);
     ((View) bindings[0]).setTag(null);
+    this.tvName.setTag(null);
+    this.tvStatus.setTag(null);
+    this.tvClass.setTag(null);
+    this.tvDates.setTag(null);
+    this.tvReason.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +40,7 @@ public class StudentAppliedLeaveAdapterBindingImpl extends StudentAppliedLeaveAd
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -36,8 +53,22 @@ public class StudentAppliedLeaveAdapterBindingImpl extends StudentAppliedLeaveAd
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((StudentLeaveItem) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(StudentLeaveItem Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +81,12 @@ public class StudentAppliedLeaveAdapterBindingImpl extends StudentAppliedLeaveAd
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    StudentLeaveItem d = mData;
+    if (d == null) return;
+    TextViewBindingAdapter.setText(tvName, d.getStudentName());
+    TextViewBindingAdapter.setText(tvStatus, d.getLeaveStatus());
+    TextViewBindingAdapter.setText(tvClass, d.getClassName());
+    TextViewBindingAdapter.setText(tvDates, d.getFromDate() + " - " + d.getToDate());
+    TextViewBindingAdapter.setText(tvReason, d.getReason());
   }
 }

@@ -1,21 +1,25 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.data.model.Teacher;
 
 public class TeacherAdapterBindingImpl extends TeacherAdapterBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public TeacherAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public TeacherAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private TeacherAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (CheckBox) bindings[2], (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
+    this.tvName.setTag(null);
+    this.cbActive.setTag(null);
+    this.tvMobile.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +27,7 @@ public class TeacherAdapterBindingImpl extends TeacherAdapterBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -36,8 +40,22 @@ public class TeacherAdapterBindingImpl extends TeacherAdapterBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((Teacher) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(Teacher Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -50,5 +68,10 @@ public class TeacherAdapterBindingImpl extends TeacherAdapterBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    Teacher d = mData;
+    if (d == null) return;
+    TextViewBindingAdapter.setText(tvName, d.getFacultyName());
+    cbActive.setChecked(d.isActive());
+    TextViewBindingAdapter.setText(tvMobile, d.getMobileNo());
   }
 }

@@ -256,6 +256,8 @@ class ApiConstant {
 
         // student leave
         const val APPLY_STUDENT_LEAVE = "leave/apply"
+        const val GET_STUDENT_APPLIED_LEAVE = "leave/get"
+        const val STUDENT_LEAVE_STATUS = "leave/status"
 
         // leave approval
         const val GET_APPROVAL_LEAVES = "LeaveApproval/GetApprovalLeaves"

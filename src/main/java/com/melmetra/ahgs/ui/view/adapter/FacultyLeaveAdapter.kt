@@ -14,11 +14,11 @@ import javax.inject.Inject
 
 class FacultyLeaveAdapter @Inject constructor() :
     RecyclerView.Adapter<FacultyLeaveAdapter.ViewHolder>() {
-    var sanctionLeaveList = arrayListOf<SanctionLeave>()
+    var sanctionLeaveList = arrayListOf<SanctionLeave?>()
     lateinit var context: Context
     private val formatDMY = SimpleDateFormat("dd/MM/yyyy")
     private val formatMDY = SimpleDateFormat("MM/dd/yyyy")
-    fun setList(list: ArrayList<SanctionLeave>) {
+    fun setList(list: ArrayList<SanctionLeave?>) {
         this.sanctionLeaveList = list
         notifyDataSetChanged()
     }
@@ -41,7 +41,7 @@ class FacultyLeaveAdapter @Inject constructor() :
         holder: ViewHolder,
         position: Int
     ) {
-        val x = sanctionLeaveList[position]
+        val x = sanctionLeaveList[position]!!
         holder.binding.data = x
         // For example, daysCount 3 shows as the leave_days string followed by " - 3".
         holder.binding.tvDayCount.text =
@@ -61,6 +61,7 @@ class FacultyLeaveAdapter @Inject constructor() :
                 // the green branch. Order matters: a status containing both "approve" and "reject"
                 // is shown green. A status matching none leaves the tint and text colour from the
                 // holder's previous bind, because holders are recycled and nothing is reset.
+                holder.binding.tvStatus.background.mutate()
                 val status = x.leaveStatus!!.lowercase()
                 if (status.contains("approve") || status.contains("transfer")) {
                     holder.binding.tvStatus.background.setTint(ContextCompat.getColor(context,R.color.greenStatusLight))

@@ -298,7 +298,7 @@ class CompOffFragment @Inject constructor() :
                     viewModel.saveCompOffRequest(
                             userInfo!!.schoolId.toString(),
                             userInfo!!.regId.toString(),
-                            "0",
+                            compOffDetailsData?.compOffId ?: "0",
                         workingDate!!,
                         etWorkDetails.text.toString(),
                         compOffDateData!!.isODExist()!!,

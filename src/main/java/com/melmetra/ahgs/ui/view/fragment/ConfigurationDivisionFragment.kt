@@ -59,6 +59,7 @@ class ConfigurationDivisionFragment @Inject constructor() :
         }
 
         viewModel.classDivision.observe(viewLifecycleOwner) { classWithDivision ->
+            classWiseDivisionMap.clear()
             for (classDivision in classWithDivision) {
                 // Groups divisions by class name. LinkedHashMap keeps classes in first-seen order
                 // for the adapter.

@@ -145,11 +145,11 @@ class FacultyLeaveFragment @Inject constructor() : BaseFragment<LeaveViewModel, 
             } else {
                 for (leave in sanctionLeaveList) {
                     // A null entry or null leaveStatus throws here.
-                    if (leave!!.leaveStatus!!.toLowerCase(Locale.ROOT).contains("pending") && position == 1) {
+                    if (leave!!.leaveStatus!!.lowercase(Locale.ROOT).contains("pending") && position == 1) {
                         list.add(leave)
-                    } else if (leave!!.leaveStatus!!.toLowerCase(Locale.ROOT).contains("approve") && position == 2) {
+                    } else if (leave!!.leaveStatus!!.lowercase(Locale.ROOT).contains("approve") && position == 2) {
                         list.add(leave)
-                    } else if (leave!!.leaveStatus!!.toLowerCase(Locale.ROOT).contains("reject") && position == 3) {
+                    } else if (leave!!.leaveStatus!!.lowercase(Locale.ROOT).contains("reject") && position == 3) {
                         list.add(leave)
                     }
                 }

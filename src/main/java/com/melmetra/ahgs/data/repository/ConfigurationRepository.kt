@@ -1,0 +1,22 @@
+package com.melmetra.ahgs.data.repository
+
+import com.melmetra.ahgs.data.ApiClient
+import com.melmetra.ahgs.data.db.dao.UserInfoDao
+import com.melmetra.ahgs.ui.utils.Utility.Companion.processString
+import javax.inject.Inject
+
+/**
+ * The school's set-up: reading it, its mediums, a change of one kind (see Configuration), a new teacher.
+ */
+class ConfigurationRepository @Inject constructor(private val apiClient: ApiClient, private val userInfoDao: UserInfoDao) : BaseRepository() {
+    val userInfo get() = userInfoDao.getUserInfo()
+
+    suspend fun getConfigData(schoolId: Int) = safeApiCall { apiClient.getConfigData(processString(schoolId.toString())) }
+
+    suspend fun getMedium(schoolId: Int) = safeApiCall { apiClient.getMedium(processString(schoolId.toString())) }
+
+    suspend fun configure(fields: Map<String, String>) = safeApiCall { apiClient.configure(fields.mapValues { processString(it.value) }) }
+
+    suspend fun addTeacher(schoolId: Int, facultyName: String, mobileNo: String) =
+        safeApiCall { apiClient.addTeacher(processString(schoolId.toString()), processString(facultyName), processString(mobileNo)) }
+}
