@@ -59,11 +59,6 @@ public class ApplyStudentLeaveFragmentBindingImpl extends ApplyStudentLeaveFragm
   @Override
   public void setViewModel(StudentAppliedLeaveViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

@@ -61,11 +61,6 @@ public class ApproveLeaveFragmentBindingImpl extends ApproveLeaveFragmentBinding
   @Override
   public void setViewModel(LeaveViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

@@ -60,11 +60,6 @@ public class CompOffFragmentBindingImpl extends CompOffFragmentBinding {
   @Override
   public void setViewModel(CompOffViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

@@ -54,11 +54,6 @@ public class ConfigurationClassTeacherFragmentBindingImpl extends ConfigurationC
   @Override
   public void setViewModel(ConfigurationViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

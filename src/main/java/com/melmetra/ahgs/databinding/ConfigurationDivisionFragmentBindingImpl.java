@@ -60,11 +60,6 @@ public class ConfigurationDivisionFragmentBindingImpl extends ConfigurationDivis
   @Override
   public void setViewModel(ConfigurationViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

@@ -51,11 +51,6 @@ public class ConfigurationMediumFragmentBindingImpl extends ConfigurationMediumF
   @Override
   public void setViewModel(ConfigurationViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

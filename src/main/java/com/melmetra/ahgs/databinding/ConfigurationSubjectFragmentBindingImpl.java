@@ -64,11 +64,6 @@ public class ConfigurationSubjectFragmentBindingImpl extends ConfigurationSubjec
   @Override
   public void setViewModel(ConfigurationViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

@@ -60,11 +60,6 @@ public class ConfigurationTeacherFragmentBindingImpl extends ConfigurationTeache
   @Override
   public void setViewModel(ConfigurationViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

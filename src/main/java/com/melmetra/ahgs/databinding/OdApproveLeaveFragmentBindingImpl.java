@@ -61,11 +61,6 @@ public class OdApproveLeaveFragmentBindingImpl extends OdApproveLeaveFragmentBin
   @Override
   public void setViewModel(OdLeaveApplyViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

@@ -62,11 +62,6 @@ public class OdLeaveApplyFragmentBindingImpl extends OdLeaveApplyFragmentBinding
   @Override
   public void setViewModel(OdLeaveApplyViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

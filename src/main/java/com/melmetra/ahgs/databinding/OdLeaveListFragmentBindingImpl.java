@@ -60,11 +60,6 @@ public class OdLeaveListFragmentBindingImpl extends OdLeaveListFragmentBinding {
   @Override
   public void setViewModel(OdLeaveApplyViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

@@ -1,73 +1,13 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import com.melmetra.ahgs.data.model.SalaryHead;
 
-public class PaySlipDeductionAdapterBindingImpl extends PaySlipDeductionAdapterBinding {
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
+/**
+ * The deduction row: the same views and bindings as the income row.
+ */
+public class PaySlipDeductionAdapterBindingImpl extends PaySlipIncomeAdapterBindingImpl {
   public PaySlipDeductionAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
-  }
-
-  private PaySlipDeductionAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
-    ((View) bindings[0]).setTag(null);
-    this.tvName.setTag(null);
-    this.tvAmount.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x2L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
-      setData((SalaryHead) variable);
-      return true;
-    }
-    return false;
-  }
-
-  @Override
-  public void setData(SalaryHead Data) {
-    this.mData = Data;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(19);
-    super.requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
-    SalaryHead d = mData;
-    TextViewBindingAdapter.setText(tvName, d == null ? null : d.getName());
-    TextViewBindingAdapter.setText(tvAmount, d == null ? null : d.getAmount());
+    super(bindingComponent, root);
   }
 }

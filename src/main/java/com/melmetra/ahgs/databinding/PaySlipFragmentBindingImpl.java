@@ -68,11 +68,6 @@ public class PaySlipFragmentBindingImpl extends PaySlipFragmentBinding {
   @Override
   public void setViewModel(PaySlipViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

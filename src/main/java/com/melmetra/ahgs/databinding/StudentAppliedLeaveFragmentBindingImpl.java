@@ -51,11 +51,6 @@ public class StudentAppliedLeaveFragmentBindingImpl extends StudentAppliedLeaveF
   @Override
   public void setViewModel(StudentAppliedLeaveViewModel ViewModel) {
     this.mViewModel = ViewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(62);
-    super.requestRebind();
   }
 
   @Override

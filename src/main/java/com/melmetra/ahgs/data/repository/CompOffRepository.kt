@@ -2,7 +2,6 @@ package com.melmetra.ahgs.data.repository
 
 import com.melmetra.ahgs.data.ApiClient
 import com.melmetra.ahgs.data.db.dao.UserInfoDao
-import com.melmetra.ahgs.ui.utils.Utility.Companion.processString
 import javax.inject.Inject
 
 /**
@@ -12,13 +11,13 @@ class CompOffRepository @Inject constructor(private val apiClient: ApiClient, pr
     val userInfo get() = userInfoDao.getUserInfo()
 
     suspend fun getCompOffDetails(regId: String, schoolId: String) =
-        safeApiCall { apiClient.getCompOffDetails(processString(regId), processString(schoolId)) }
+        safeApiCall { apiClient.getCompOffDetails(regId, schoolId) }
 
     suspend fun getCompOffDateDetails(workingDate: String, schoolId: String, regId: String) =
-        safeApiCall { apiClient.getCompOffDateDetails(processString(workingDate), processString(schoolId), processString(regId)) }
+        safeApiCall { apiClient.getCompOffDateDetails(workingDate, schoolId, regId) }
 
     suspend fun saveCompOffRequest(schoolId: String, regId: String, id: String, workingDate: String, workDetail: String, isODExist: String, isAllowWithoutInOut: String) = safeApiCall {
-        apiClient.saveCompOffRequest(processString(schoolId), processString(regId), processString(id), processString(workingDate), processString(workDetail),
-            processString(isODExist), processString(isAllowWithoutInOut))
+        apiClient.saveCompOffRequest(schoolId, regId, id, workingDate, workDetail,
+            isODExist, isAllowWithoutInOut)
     }
 }

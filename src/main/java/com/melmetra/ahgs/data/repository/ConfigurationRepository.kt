@@ -2,7 +2,6 @@ package com.melmetra.ahgs.data.repository
 
 import com.melmetra.ahgs.data.ApiClient
 import com.melmetra.ahgs.data.db.dao.UserInfoDao
-import com.melmetra.ahgs.ui.utils.Utility.Companion.processString
 import javax.inject.Inject
 
 /**
@@ -11,12 +10,12 @@ import javax.inject.Inject
 class ConfigurationRepository @Inject constructor(private val apiClient: ApiClient, private val userInfoDao: UserInfoDao) : BaseRepository() {
     val userInfo get() = userInfoDao.getUserInfo()
 
-    suspend fun getConfigData(schoolId: Int) = safeApiCall { apiClient.getConfigData(processString(schoolId.toString())) }
+    suspend fun getConfigData(schoolId: Int) = safeApiCall { apiClient.getConfigData(schoolId.toString()) }
 
-    suspend fun getMedium(schoolId: Int) = safeApiCall { apiClient.getMedium(processString(schoolId.toString())) }
+    suspend fun getMedium(schoolId: Int) = safeApiCall { apiClient.getMedium(schoolId.toString()) }
 
-    suspend fun configure(fields: Map<String, String>) = safeApiCall { apiClient.configure(fields.mapValues { processString(it.value) }) }
+    suspend fun configure(fields: Map<String, String>) = safeApiCall { apiClient.configure(fields) }
 
     suspend fun addTeacher(schoolId: Int, facultyName: String, mobileNo: String) =
-        safeApiCall { apiClient.addTeacher(processString(schoolId.toString()), processString(facultyName), processString(mobileNo)) }
+        safeApiCall { apiClient.addTeacher(schoolId.toString(), facultyName, mobileNo) }
 }

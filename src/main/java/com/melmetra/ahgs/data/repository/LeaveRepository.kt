@@ -2,7 +2,6 @@ package com.melmetra.ahgs.data.repository
 
 import com.melmetra.ahgs.data.ApiClient
 import com.melmetra.ahgs.data.db.dao.UserInfoDao
-import com.melmetra.ahgs.ui.utils.Utility.Companion.processString
 import javax.inject.Inject
 
 /**
@@ -12,18 +11,18 @@ class LeaveRepository @Inject constructor(private val apiClient: ApiClient, priv
     val userInfo get() = userInfoDao.getUserInfo()
 
     suspend fun getAppliedLeavesList(regId: String, schoolId: String) =
-        safeApiCall { apiClient.getAppliedLeaves(processString(regId), processString(schoolId)) }
+        safeApiCall { apiClient.getAppliedLeaves(regId, schoolId) }
 
     suspend fun getJoiningDetails(od: Boolean, regId: String, schoolId: String, fromDate: String, toDate: String) = safeApiCall {
-        (if (od) apiClient::getOdJoiningDetails else apiClient::getJoiningDetails)(processString(regId), processString(schoolId), processString(fromDate), processString(toDate))
+        (if (od) apiClient::getOdJoiningDetails else apiClient::getJoiningDetails)(regId, schoolId, fromDate, toDate)
     }
 
     suspend fun applyLeave(regId: String, schoolId: String, leaveTypeId: String, fromDate: String, toDate: String, reason: String) = safeApiCall {
-        apiClient.applyLeave(processString(regId), processString(schoolId), processString(leaveTypeId), processString(fromDate), processString(toDate), processString(reason))
+        apiClient.applyLeave(regId, schoolId, leaveTypeId, fromDate, toDate, reason)
     }
 
     suspend fun getApprovalLeave(od: Boolean, regId: String, schoolId: String) = safeApiCall {
-        (if (od) apiClient::getOdApprovalLeaves else apiClient::getApprovalLeaves)(processString(regId), processString(schoolId))
+        (if (od) apiClient::getOdApprovalLeaves else apiClient::getApprovalLeaves)(regId, schoolId)
     }
 
     suspend fun approveLeave(od: Boolean, approve: Boolean, bulkLeave: String) = safeApiCall {
@@ -33,21 +32,21 @@ class LeaveRepository @Inject constructor(private val apiClient: ApiClient, priv
             approve -> apiClient::approveLeaves
             else -> apiClient::rejectLeaves
         }
-        call(processString(bulkLeave))
+        call(bulkLeave)
     }
 
     suspend fun getOdLeaves(regId: String, schoolId: String) =
-        safeApiCall { apiClient.getOdLeaves(processString(regId), processString(schoolId)) }
+        safeApiCall { apiClient.getOdLeaves(regId, schoolId) }
 
     suspend fun getOdEdit(odLeaveApplicationId: String, schoolId: String) =
-        safeApiCall { apiClient.getOdEdit(processString(odLeaveApplicationId), processString(schoolId)) }
+        safeApiCall { apiClient.getOdEdit(odLeaveApplicationId, schoolId) }
 
-    suspend fun getNatureEventTypes(schoolId: String) = safeApiCall { apiClient.getNatureEventTypes(processString(schoolId)) }
+    suspend fun getNatureEventTypes(schoolId: String) = safeApiCall { apiClient.getNatureEventTypes(schoolId) }
 
     suspend fun getValidOdCount(regId: String, schoolId: String) =
-        safeApiCall { apiClient.getValidOdCount(processString(regId), processString(schoolId)) }
+        safeApiCall { apiClient.getValidOdCount(regId, schoolId) }
 
     suspend fun applyOdLeave(id: String, regId: String, schoolId: String, natureEventTypeId: String, fromDate: String, toDate: String, reason: String) = safeApiCall {
-        apiClient.applyOdLeave(processString(id), processString(regId), processString(schoolId), processString(natureEventTypeId), processString(fromDate), processString(toDate), processString(reason))
+        apiClient.applyOdLeave(id, regId, schoolId, natureEventTypeId, fromDate, toDate, reason)
     }
 }

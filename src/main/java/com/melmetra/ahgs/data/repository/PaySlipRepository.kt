@@ -3,7 +3,6 @@ package com.melmetra.ahgs.data.repository
 import com.melmetra.ahgs.data.ApiClient
 import com.melmetra.ahgs.data.db.dao.UserInfoDao
 import com.melmetra.ahgs.data.model.SalaryMonthYear
-import com.melmetra.ahgs.ui.utils.Utility.Companion.processString
 import javax.inject.Inject
 
 /**
@@ -13,13 +12,13 @@ class PaySlipRepository @Inject constructor(private val apiClient: ApiClient, pr
     val userInfo get() = userInfoDao.getUserInfo()
 
     suspend fun getSalaryMonthYear(regId: String, schoolId: String) =
-        safeApiCall { apiClient.getSalaryMonthYear(processString(regId), processString(schoolId)) }
+        safeApiCall { apiClient.getSalaryMonthYear(regId, schoolId) }
 
     suspend fun getSalarySlip(schoolId: String, month: SalaryMonthYear) = safeApiCall {
-        apiClient.getSalarySlip(processString(schoolId), processString(month.employeeId.toString()), processString(month.salFileId.toString()), processString(month.payStaffId.toString()))
+        apiClient.getSalarySlip(schoolId, month.employeeId.toString(), month.salFileId.toString(), month.payStaffId.toString())
     }
 
     suspend fun downloadSalarySlip(schoolId: String, month: SalaryMonthYear) = safeApiCall {
-        apiClient.downloadSalarySlip(processString(schoolId), processString(month.employeeId.toString()), processString(month.salFileId.toString()), processString(month.payStaffId.toString()))
+        apiClient.downloadSalarySlip(schoolId, month.employeeId.toString(), month.salFileId.toString(), month.payStaffId.toString())
     }
 }

@@ -2,7 +2,6 @@ package com.melmetra.ahgs.data.repository
 
 import com.melmetra.ahgs.data.ApiClient
 import com.melmetra.ahgs.data.db.dao.UserInfoDao
-import com.melmetra.ahgs.ui.utils.Utility.Companion.processString
 import javax.inject.Inject
 
 /**
@@ -12,12 +11,12 @@ class StudentAppliedLeaveRepository @Inject constructor(private val apiClient: A
     val userInfo get() = userInfoDao.getUserInfo()
 
     suspend fun applyStudentLeave(studentId: String, schoolId: String, fromDate: String, toDate: String, reason: String) = safeApiCall {
-        apiClient.applyStudentLeave(processString(studentId), processString(schoolId), processString(fromDate), processString(toDate), processString(reason))
+        apiClient.applyStudentLeave(studentId, schoolId, fromDate, toDate, reason)
     }
 
     suspend fun getStudentLeaves(regId: String, schoolId: String) =
-        safeApiCall { apiClient.getStudentLeaves(processString(regId), processString(schoolId)) }
+        safeApiCall { apiClient.getStudentLeaves(regId, schoolId) }
 
     suspend fun setLeaveStatus(studentLeaveId: String, regId: String, leaveStatus: String) =
-        safeApiCall { apiClient.setStudentLeaveStatus(processString(studentLeaveId), processString(regId), processString(leaveStatus)) }
+        safeApiCall { apiClient.setStudentLeaveStatus(studentLeaveId, regId, leaveStatus) }
 }

@@ -55,50 +55,23 @@ public final class LeaveModule {
   public static void contribute(DaggerAppComponent c) {
     c.injector(FacultyLeaveFragment.class, FacultyLeaveFragment_MembersInjector.create(c.androidInjectorProvider, c.viewModelFactoryProvider, c.progressDialogFragmentProvider, c.sharedPrefDataProvider, c.commonProvider));
     c.injector(ApplyFacultyLeaveFragment.class, c::injectBaseFragment);
-    c.injector(ApproveLeaveFragment.class, f -> {
-      c.injectBaseFragment(f);
-      f.adapter = new ApproveLeaveAdapter();
-    });
+    c.injector(ApproveLeaveFragment.class, f -> { c.injectBaseFragment(f); f.adapter = new ApproveLeaveAdapter(); });
     c.injector(ApplyStudentLeaveFragment.class, c::injectBaseFragment);
-    c.injector(StudentAppliedLeaveFragment.class, f -> {
-      c.injectBaseFragment(f);
-      f.adapter = new StudentAppliedLeaveAdapter();
-    });
-    c.injector(OdLeaveListFragment.class, f -> {
-      c.injectBaseFragment(f);
-      f.adapter = new OdLeaveListAdapter();
-    });
+    c.injector(StudentAppliedLeaveFragment.class, f -> { c.injectBaseFragment(f); f.adapter = new StudentAppliedLeaveAdapter(); });
+    c.injector(OdLeaveListFragment.class, f -> { c.injectBaseFragment(f); f.adapter = new OdLeaveListAdapter(); });
     c.injector(OdLeaveApplyFragment.class, c::injectBaseFragment);
-    c.injector(OdLeaveApproveFragment.class, f -> {
-      c.injectBaseFragment(f);
-      f.odApproveLeaveAdapter = new OdApproveLeaveAdapter();
-    });
-    c.injector(CompOffFragment.class, f -> {
-      c.injectBaseFragment(f);
-      f.adapter = new CompOffListAdapter();
-    });
+    c.injector(OdLeaveApproveFragment.class, f -> { c.injectBaseFragment(f); f.odApproveLeaveAdapter = new OdApproveLeaveAdapter(); });
+    c.injector(CompOffFragment.class, f -> { c.injectBaseFragment(f); f.adapter = new CompOffListAdapter(); });
     c.injector(PaySlipFragment.class, f -> {
       c.injectBaseFragment(f);
       f.incomeAdapter = new PaySlipIncomeAdapter();
       f.deductionAdapter = new PaySlipDeductionAdapter();
     });
     c.injector(ConfigurationFragment.class, c::injectBaseFragment);
-    c.injector(ConfigurationDivisionFragment.class, f -> {
-      c.injectBaseFragment(f);
-      f.adapter = new ConfigDivisionAdapter();
-    });
-    c.injector(ConfigurationMediumFragment.class, f -> {
-      c.injectBaseFragment(f);
-      f.adapter = new MediumAdapter();
-    });
-    c.injector(ConfigurationSubjectFragment.class, f -> {
-      c.injectBaseFragment(f);
-      f.adapter = new SubjectAdapter();
-    });
-    c.injector(ConfigurationTeacherFragment.class, f -> {
-      c.injectBaseFragment(f);
-      f.adapter = new TeacherAdapter();
-    });
+    c.injector(ConfigurationDivisionFragment.class, f -> { c.injectBaseFragment(f); f.adapter = new ConfigDivisionAdapter(); });
+    c.injector(ConfigurationMediumFragment.class, f -> { c.injectBaseFragment(f); f.adapter = new MediumAdapter(); });
+    c.injector(ConfigurationSubjectFragment.class, f -> { c.injectBaseFragment(f); f.adapter = new SubjectAdapter(); });
+    c.injector(ConfigurationTeacherFragment.class, f -> { c.injectBaseFragment(f); f.adapter = new TeacherAdapter(); });
     c.injector(ConfigurationSubjectTeacherFragment.class, c::injectBaseFragment);
     c.injector(ConfigurationClassTeacherFragment.class, c::injectBaseFragment);
 
