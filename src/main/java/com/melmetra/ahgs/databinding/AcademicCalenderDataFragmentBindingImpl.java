@@ -1,7 +1,6 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,12 +9,14 @@ public class AcademicCalenderDataFragmentBindingImpl extends AcademicCalenderDat
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AcademicCalenderDataFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
 
   private AcademicCalenderDataFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    this.rv.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +24,7 @@ public class AcademicCalenderDataFragmentBindingImpl extends AcademicCalenderDat
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -37,7 +38,35 @@ public class AcademicCalenderDataFragmentBindingImpl extends AcademicCalenderDat
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (1 == variableId) {
+      setAdapter((com.melmetra.ahgs.ui.view.adapter.AcademicCalenderDataAdapter) variable);
+      return true;
+    }
+    if (62 == variableId) {
+      setViewModel((com.melmetra.ahgs.ui.viewModel.AcademicCalenderDataViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setAdapter(@Nullable com.melmetra.ahgs.ui.view.adapter.AcademicCalenderDataAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.melmetra.ahgs.ui.viewModel.AcademicCalenderDataViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +76,15 @@ public class AcademicCalenderDataFragmentBindingImpl extends AcademicCalenderDat
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.melmetra.ahgs.ui.view.adapter.AcademicCalenderDataAdapter adapter = mAdapter;
+    com.melmetra.ahgs.ui.viewModel.AcademicCalenderDataViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.rv.setAdapter(adapter);
     }
   }
 }

@@ -1,21 +1,39 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.R;
 
 public class DialogEventCustomBindingImpl extends DialogEventCustomBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.close_icon, 4);
+  }
+
+  private final TextView mboundView1;
+  private final TextView mboundView2;
+  private final TextView mboundView3;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogEventCustomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private DialogEventCustomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[4]);
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView1.setTag(null);
+    this.mboundView2.setTag(null);
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +41,7 @@ public class DialogEventCustomBindingImpl extends DialogEventCustomBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -37,7 +55,21 @@ public class DialogEventCustomBindingImpl extends DialogEventCustomBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (19 == variableId) {
+      setData((com.melmetra.ahgs.data.model.EventMonthItem) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(@Nullable com.melmetra.ahgs.data.model.EventMonthItem Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +79,16 @@ public class DialogEventCustomBindingImpl extends DialogEventCustomBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.melmetra.ahgs.data.model.EventMonthItem data = mData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data == null ? null : data.getEventName());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data == null ? null : data.getEventDate());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data == null ? null : data.getEventDescription());
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,12 +9,14 @@ public class EventClassListAdapterBindingImpl extends EventClassListAdapterBindi
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EventClassListAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
 
   private EventClassListAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.CheckBox) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    this.chkSelect.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +24,7 @@ public class EventClassListAdapterBindingImpl extends EventClassListAdapterBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -37,7 +38,21 @@ public class EventClassListAdapterBindingImpl extends EventClassListAdapterBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (19 == variableId) {
+      setData((com.melmetra.ahgs.data.model.FacultyClass) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(@Nullable com.melmetra.ahgs.data.model.FacultyClass Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +62,15 @@ public class EventClassListAdapterBindingImpl extends EventClassListAdapterBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.melmetra.ahgs.data.model.FacultyClass data = mData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.chkSelect.setChecked(data != null && data.getSelected());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chkSelect, data == null ? null : data.getClassName() + " " + data.getDivName());
     }
   }
 }

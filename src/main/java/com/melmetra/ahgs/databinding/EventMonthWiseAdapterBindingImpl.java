@@ -1,21 +1,35 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
 
 public class EventMonthWiseAdapterBindingImpl extends EventMonthWiseAdapterBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_date, 2);
+    sViewsWithIds.put(R.id.tv_month, 3);
+  }
+
+  private final RecyclerView mboundView1;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public EventMonthWiseAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private EventMonthWiseAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +37,7 @@ public class EventMonthWiseAdapterBindingImpl extends EventMonthWiseAdapterBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -37,7 +51,35 @@ public class EventMonthWiseAdapterBindingImpl extends EventMonthWiseAdapterBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (19 == variableId) {
+      setData((com.melmetra.ahgs.data.model.EventMonthList) variable);
+      return true;
+    }
+    if (1 == variableId) {
+      setAdapter((com.melmetra.ahgs.ui.view.adapter.EventMonthlyDateWiseAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(@Nullable com.melmetra.ahgs.data.model.EventMonthList Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAdapter(@Nullable com.melmetra.ahgs.ui.view.adapter.EventMonthlyDateWiseAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +89,15 @@ public class EventMonthWiseAdapterBindingImpl extends EventMonthWiseAdapterBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.melmetra.ahgs.data.model.EventMonthList data = mData;
+    com.melmetra.ahgs.ui.view.adapter.EventMonthlyDateWiseAdapter adapter = mAdapter;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView1.setAdapter(adapter);
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,12 +9,14 @@ public class StudentAdapterBindingImpl extends StudentAdapterBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public StudentAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
 
   private StudentAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.CheckBox) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    this.chkSelect.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +24,7 @@ public class StudentAdapterBindingImpl extends StudentAdapterBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -37,7 +38,21 @@ public class StudentAdapterBindingImpl extends StudentAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (19 == variableId) {
+      setData((com.melmetra.ahgs.data.model.StudentUniqueCode) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(@Nullable com.melmetra.ahgs.data.model.StudentUniqueCode Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +62,15 @@ public class StudentAdapterBindingImpl extends StudentAdapterBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.melmetra.ahgs.data.model.StudentUniqueCode data = mData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.chkSelect.setChecked(data != null && data.isSelected());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chkSelect, data == null ? null : data.getStudentFirstName() + " " + data.getStudentLastName());
     }
   }
 }

@@ -13,4 +13,7 @@ open class Status @Inject constructor() : Serializable {
 
     @SerializedName("Message")
     var message: String? = null
+
+    @SerializedName("IsErrorInService")
+    var isErrorInService: Boolean = false
 }

@@ -28,7 +28,7 @@ class CalenderEventFragmentViewModel @Inject constructor(
     var calenderEventLst: MutableLiveData<EventEntity> = MutableLiveData()
     var selectedDate = ObservableField<String>()
     val userInfo: LiveData<UserInfo>
-        get() = repository.getUserInfo()
+        get() = repository.userInfo
     var createEventResponse: MutableLiveData<Status> = MutableLiveData()
     var minDate = ObservableField<String>()
     val facultyClassList: LiveData<List<FacultyClass>>

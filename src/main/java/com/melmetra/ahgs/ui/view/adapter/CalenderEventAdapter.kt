@@ -63,6 +63,7 @@ class CalenderEventAdapter @Inject constructor(): RecyclerView.Adapter<CalenderE
 
             } else {
                 holder.binding.llFile.visibility = View.GONE
+                holder.binding.crdEventImg.visibility = View.VISIBLE
                 // Shows no_image until the picture loads, then scales it to 100 x 100 px.
                 Picasso.with(context).load(list.imgurl).placeholder(R.drawable.no_image)
                     .resize(100, 100)

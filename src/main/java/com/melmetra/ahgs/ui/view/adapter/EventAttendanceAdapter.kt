@@ -92,7 +92,7 @@ class EventAttendanceAdapter @Inject constructor() : RecyclerView.Adapter<EventA
 
         // The button background in the layout must be a GradientDrawable shape, or this cast
         // throws ClassCastException.
-        val shape: GradientDrawable = holder.binding.btnAttendance.background as GradientDrawable
+        val shape: GradientDrawable = holder.binding.btnAttendance.background.mutate() as GradientDrawable
         shape.setColor(attendanceBtnColor)
         holder.binding.btnAttendance.background = shape
         (holder.binding.btnAttendance).text=list[position].attStatus
@@ -120,7 +120,7 @@ class EventAttendanceAdapter @Inject constructor() : RecyclerView.Adapter<EventA
         // status.
         index = statusList.indexOf(statusString)
         // Advance to the next status, wrapping back to the first one
-        if (index + 1 < statusList.size -1) {
+        if (index + 1 < statusList.size) {
             status = statusMasterList[index + 1]
             btnAttendance.text = status.status
             // Writes straight into the row model, so the new status and id are kept without
@@ -154,7 +154,7 @@ class EventAttendanceAdapter @Inject constructor() : RecyclerView.Adapter<EventA
             }
         }
 
-        val shape: GradientDrawable = btnAttendance.background as GradientDrawable
+        val shape: GradientDrawable = btnAttendance.background.mutate() as GradientDrawable
         shape.setColor(color);
         btnAttendance.background = shape
 

@@ -45,7 +45,7 @@ class EventClassAdapter @Inject constructor() : RecyclerView.Adapter<EventClassA
 
     override fun getItemCount(): Int = facultyClassList.size
 
-    fun getCheckedStudentCount() : Int {
+    val checkedStudentCount: Int get() {
         // Counts entries whose selected flag is true. An empty list gives 0.
         val checkedStudentCount = facultyClassList.filter { it.selected }
         return checkedStudentCount.size

@@ -223,7 +223,7 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
         // received.
         val groupedListOfEvents = sortedEventList.groupBy { it.eventDate }
         return groupedListOfEvents.map { (date, events) ->
-            EventMonthList(date, events)
+            EventMonthList(date!!, events)
         }
     }
 

@@ -421,6 +421,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
             if (selectedStudentMap.size != 0) {
 
                 // Only students whose isSelected flag is set are sent.
+                registerStudentList.clear()
                 for (stu  in selectedStudentMap.entries)
                 {
                     if (stu.value.isSelected)

@@ -1,0 +1,19 @@
+package com.melmetra.ahgs.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A student as pick lists show one; isSelected is the pick.
+ */
+data class StudentUniqueCode(
+    @SerializedName("UniqueCodeId")
+    var uniqueCodeId: String? = null,
+    @SerializedName("RegId")
+    var regId: String? = null,
+    @SerializedName("StudentFirstName")
+    var studentFirstName: String? = null,
+    @SerializedName("StudentLastName")
+    var studentLastName: String? = null,
+    @SerializedName("IsSelected")
+    var isSelected: Boolean = false
+)

@@ -1,0 +1,42 @@
+package com.melmetra.ahgs.ui.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.melmetra.ahgs.data.Resource
+import com.melmetra.ahgs.data.model.AcademicCalenderData
+import com.melmetra.ahgs.data.model.UserInfo
+import com.melmetra.ahgs.data.repository.AcademicCalenderDataRepository
+import com.melmetra.ahgs.ui.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The academic calendar of the signed-in user's school.
+ */
+class AcademicCalenderDataViewModel @Inject constructor(private val repository: AcademicCalenderDataRepository) : BaseViewModel() {
+    private val userInfo = repository.getUserInfo()
+    private val academicCalenderDataResponse = MutableLiveData<List<AcademicCalenderData>?>()
+
+    fun getUserInfo(): LiveData<UserInfo> = userInfo
+
+    fun getAcademicCalenderDataResponse(): LiveData<List<AcademicCalenderData>?> = academicCalenderDataResponse
+
+    /**
+     * Loads for the school of the user that getUserInfo has given.
+     */
+    fun getAcademicCalenderData() {
+        val schoolId = userInfo.value?.schoolId ?: return
+        viewModelScope.launch {
+            isLoading().value = true
+            val result = repository.getAcademicCalenderData(schoolId.toString())
+            isLoading().value = false
+            when (result) {
+                is Resource.Success -> academicCalenderDataResponse.value = result.value.academicCalenderDataList
+                is Resource.Failure -> failed.value = result.status
+                is Resource.AuthenticationFailed -> sessionExpire.value = result.status
+                Resource.Loading -> {}
+            }
+        }
+    }
+}
