@@ -3,17 +3,21 @@ package com.melmetra.ahgs.data.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * A student as pick lists show one; isSelected is the pick.
+ * A student as lists of students to pick from give it.
  */
-data class StudentUniqueCode(
-    @SerializedName("UniqueCodeId")
-    var uniqueCodeId: String? = null,
+class StudentUniqueCode {
     @SerializedName("RegId")
-    var regId: String? = null,
+    var regId: String? = null
+
+    @SerializedName("UniqueCodeId")
+    var uniqueCodeId: String? = null
+
     @SerializedName("StudentFirstName")
-    var studentFirstName: String? = null,
+    var studentFirstName: String? = null
+
     @SerializedName("StudentLastName")
-    var studentLastName: String? = null,
+    var studentLastName: String? = null
+
     @SerializedName("IsSelected")
     var isSelected: Boolean = false
-)
+}

@@ -12,9 +12,7 @@ import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.ui.utils.Utility.Companion.processString
 import java.io.File
 import javax.inject.Inject
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -47,7 +45,7 @@ class EventRepository @Inject constructor(
     suspend fun createEvent(fields: Map<String, String>, file: File?) = safeApiCall {
         apiClient.createEvent(
             fields.mapValues { processString(it.value).toRequestBody(MultipartBody.FORM) },
-            file?.let { MultipartBody.Part.createFormData("File", it.name, it.asRequestBody("multipart/form-data".toMediaTypeOrNull())) }
+            filePart(file)
         )
     }
 

@@ -1,10 +1,8 @@
 package com.melmetra.ahgs.ui.view.fragment
 
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.melmetra.ahgs.R
@@ -13,6 +11,7 @@ import com.melmetra.ahgs.databinding.AddEventFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.listener.DateChangeListener
 import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
+import com.melmetra.ahgs.ui.utils.FileUtil
 import com.melmetra.ahgs.ui.viewModel.EventViewModel
 import java.io.File
 import java.text.SimpleDateFormat
@@ -29,7 +28,7 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
     private var file: File? = null
     private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let {
-            file = copyPickedFile(it)
+            file = FileUtil.from(requireContext(), it)
             binding.tvImgSelected.text = file!!.name
         }
     }
@@ -105,11 +104,3 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
     private fun ymd(date: String) = common.getDateDDMMYYYYToYYYYDDMM(date)
 }
 
-/**
- * A copy, in the app's cache, of the file a picker gave.
- */
-fun Fragment.copyPickedFile(uri: Uri): File {
-    val file = File(requireContext().cacheDir, uri.lastPathSegment!!.substringAfterLast('/'))
-    requireContext().contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-    return file
-}

@@ -15,6 +15,7 @@ import com.melmetra.ahgs.databinding.CreateEventFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.listener.DateChangeListener
 import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
+import com.melmetra.ahgs.ui.utils.FileUtil
 import com.melmetra.ahgs.ui.view.adapter.CalenderEventAdapter
 import com.melmetra.ahgs.ui.viewModel.CalenderEventFragmentViewModel
 import java.io.File
@@ -37,7 +38,7 @@ class CalenderEventFragment @Inject constructor() :
     private var file: File? = null
     private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let {
-            file = copyPickedFile(it)
+            file = FileUtil.from(requireContext(), it)
             createBinding?.tvImgSelected?.text = file!!.name
         }
     }
