@@ -23,7 +23,9 @@ data class FacultyClass(
     @SerializedName("SepClassName")
     var sepClassName: String? = null,
     @SerializedName("Status")
-    var status: Int = 0
+    var status: Int = 0,
+    @SerializedName("DivName")
+    var divName: String? = null
 ) : Serializable {
     @Ignore
     var selected: Boolean = false

@@ -1,5 +1,6 @@
 package com.melmetra.ahgs.ui.view.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.DashboardAttendanceNotTakenData
 import com.melmetra.ahgs.databinding.AttendanceNotTakenDetailAdapterBinding
@@ -10,7 +11,7 @@ import javax.inject.Inject
  * Classes without attendance today; each row reminds its teacher by SMS or e-mail.
  */
 class AttendanceNotTakenDetailAdapter @Inject constructor() :
-    DataListAdapter<DashboardAttendanceNotTakenData, AttendanceNotTakenDetailAdapterBinding>(R.layout.item_attendance_not_taken_details) {
+    DataListAdapter<DashboardAttendanceNotTakenData>(R.layout.item_attendance_not_taken_details) {
     private lateinit var listener: AttendanceNotTakenListener
 
     fun addMenu(list: List<DashboardAttendanceNotTakenData>, listener: AttendanceNotTakenListener) {
@@ -18,7 +19,8 @@ class AttendanceNotTakenDetailAdapter @Inject constructor() :
         show(list)
     }
 
-    override fun bind(binding: AttendanceNotTakenDetailAdapterBinding, item: DashboardAttendanceNotTakenData) {
+    override fun bind(binding: ViewDataBinding, item: DashboardAttendanceNotTakenData) {
+        binding as AttendanceNotTakenDetailAdapterBinding
         binding.btnSms.setOnClickListener { listener.sendSMSEmail(item, true) }
         binding.btnEmail.setOnClickListener { listener.sendSMSEmail(item, false) }
     }

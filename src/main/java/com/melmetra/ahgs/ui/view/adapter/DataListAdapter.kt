@@ -2,38 +2,35 @@ package com.melmetra.ahgs.ui.view.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.ahgs.BR
 
 /**
- * Shows a list one row per item: the row layout's binding gets the item as its data variable, then
- * bind may fill the rest.
+ * A list over one data-bound row layout: each row's binding shows its item as "data".
  */
-open class DataListAdapter<T, B : ViewDataBinding>(@LayoutRes private val layout: Int) :
-    RecyclerView.Adapter<DataListAdapter.ViewHolder<B>>() {
-    class ViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
+open class DataListAdapter<T>(private val layout: Int) : RecyclerView.Adapter<DataListAdapter.Holder>() {
+    var list: List<T> = ArrayList()
 
-    var items: List<T> = emptyList()
-        private set
+    class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
-    fun show(list: List<T>) {
-        items = list
+    fun show(items: List<T>) {
+        list = items
         notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder<B>(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layout, parent, false))
+        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layout, parent, false))
 
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: ViewHolder<B>, position: Int) {
-        holder.binding.setVariable(BR.data, items[position])
-        bind(holder.binding, items[position])
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        holder.binding.setVariable(BR.data, list[position])
         holder.binding.executePendingBindings()
+        bind(holder.binding, list[position])
     }
 
-    open fun bind(binding: B, item: T) = Unit
+    /** What a row does beyond showing its item: clicks and checks. */
+    open fun bind(binding: ViewDataBinding, item: T) {}
+
+    override fun getItemCount() = list.size
 }
