@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.melmetra.ahgs.di.module.NetworkModule
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
 import com.melmetra.ahgs.ui.view.activity.LoginActivity
+import com.melmetra.ahgs.ui.view.fragment.HomeFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ import stub.StubServer
  * - server: the stub; server.store holds its tables (add rows there to shape a test).
  * - prefs: the app's settings.
  * - launch(Activity::class.java, intent): starts an activity as the platform would, up to resumed.
+ * - startedBy(activity, Activity::class.java): waits for the intent with which the app starts an activity of that type.
  * - signIn(role): picks school 1 and signs in through the real LoginActivity as the seeded user of the role
  *   (1 admin, 2 teacher, 3 parent of two children, 4 bus conductor); returns HomeActivity on that role's dashboard.
  * - navigate(home, destinationId, bundle): opens a destination of the home nav graph; returns its fragment.
@@ -65,17 +67,17 @@ abstract class AppTest {
         login.binding.edtUserName.setText(USERS[role - 1])
         login.binding.edtPassword.setText(USERS[role - 1] + "123")
         login.binding.cardLogin.performClick()
-        val home = launch(HomeActivity::class.java, startedBy(login))
-        waitUntil { current(home) !is com.melmetra.ahgs.ui.view.fragment.HomeFragment }
+        val home = launch(HomeActivity::class.java, startedBy(login, HomeActivity::class.java))
+        waitUntil { current(home).let { it != null && it !is HomeFragment } }
         return home
     }
 
-    /** The next activity that the given one starts. */
-    fun startedBy(activity: Activity): Intent {
+    /** The intent with which the app next starts an activity of the type (others started meanwhile are skipped). */
+    fun startedBy(activity: Activity, type: Class<out Activity>): Intent {
         var intent: Intent? = null
         waitUntil {
             intent = shadowOf(activity).nextStartedActivity
-            intent != null
+            intent?.component?.className == type.name
         }
         return intent!!
     }

@@ -1,13 +1,20 @@
 package com.melmetra.ahgs
 
 import com.melmetra.ahgs.ui.view.fragment.AdminDashboardFragment
-import org.junit.Assert.assertTrue
+import com.melmetra.ahgs.ui.view.fragment.BusConductorDashboardFragment
+import com.melmetra.ahgs.ui.view.fragment.StudentDashboardFragment
+import com.melmetra.ahgs.ui.view.fragment.TeacherDashboardFragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class StartTest : AppTest() {
     @Test
-    fun adminSignsIn() {
-        val home = signIn(1)
-        assertTrue(current(home) is AdminDashboardFragment)
+    fun eachRoleLandsOnItsDashboard() {
+        val expected = listOf(AdminDashboardFragment::class, TeacherDashboardFragment::class, StudentDashboardFragment::class, BusConductorDashboardFragment::class)
+        for (role in 1..4) {
+            val home = signIn(role)
+            assertEquals(expected[role - 1], current(home)!!::class)
+            home.finish()
+        }
     }
 }

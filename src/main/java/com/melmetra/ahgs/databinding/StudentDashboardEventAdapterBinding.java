@@ -1,11 +1,52 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.EventList;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class StudentDashboardEventAdapterBinding extends ShellBinding {
+  public final View crdEventImg;
 
-public abstract class StudentDashboardEventAdapterBinding extends ViewDataBinding {
-  protected StudentDashboardEventAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  public final ImageView ivEventImg;
+
+  private final TextView tvEventName;
+
+  public final TextView tvEventDate;
+
+  @Bindable
+  protected EventList mData;
+
+  protected StudentDashboardEventAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    crdEventImg = root.findViewById(R.id.crd_event_img);
+    ivEventImg = root.findViewById(R.id.iv_event_img);
+    tvEventName = root.findViewById(R.id.tv_event_name);
+    tvEventDate = root.findViewById(R.id.tv_event_date);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((EventList) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setData(EventList data) {
+    mData = data;
+    changed(19);
+  }
+
+  public EventList getData() {
+    return mData;
+  }
+
+  @Override
+  protected void bind() {
+    tvEventName.setText(mData == null ? null : mData.getEventName());
   }
 }

@@ -1,11 +1,50 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.Schedule;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class TodayTimeTableAdapterBinding extends ShellBinding {
+  public final TextView tvTime;
 
-public abstract class TodayTimeTableAdapterBinding extends ViewDataBinding {
-  protected TodayTimeTableAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  private final TextView tvSubject;
+
+  private final TextView tvFaculty;
+
+  @Bindable
+  protected Schedule mData;
+
+  protected TodayTimeTableAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    tvTime = root.findViewById(R.id.tv_time);
+    tvSubject = root.findViewById(R.id.tv_subject);
+    tvFaculty = root.findViewById(R.id.tv_faculty);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((Schedule) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setData(Schedule data) {
+    mData = data;
+    changed(19);
+  }
+
+  public Schedule getData() {
+    return mData;
+  }
+
+  @Override
+  protected void bind() {
+    if (mData == null) return;
+    tvSubject.setText(mData.getSubName());
+    tvFaculty.setText(mData.getFacultyName());
   }
 }

@@ -18,6 +18,7 @@ import com.melmetra.ahgs.data.db.dao.UserInfoDao;
 import com.melmetra.ahgs.data.model.Status;
 import com.melmetra.ahgs.data.repository.BaseRepository;
 import com.melmetra.ahgs.data.repository.BaseRepository_MembersInjector;
+import com.melmetra.ahgs.data.repository.DashboardRepository;
 import com.melmetra.ahgs.di.factory.DaggerWorkerFactory;
 import com.melmetra.ahgs.di.factory.ViewModelFactory;
 import com.melmetra.ahgs.di.module.AttendanceModule;
@@ -160,6 +161,13 @@ public final class DaggerAppComponent implements AndroidInjector<MyApplication> 
     BaseViewModel_MembersInjector.injectCommon(instance, commonProvider.get());
     BaseViewModel_MembersInjector.injectStatus(instance, statusProvider.get());
     return instance;
+  }
+
+  /**
+   * The dashboards' and the widget's repository.
+   */
+  public DashboardRepository dashboardRepository() {
+    return baseRepository(new DashboardRepository(apiClientProvider.get(), userInfoDaoProvider.get(), featureDaoProvider.get()));
   }
 
   /**

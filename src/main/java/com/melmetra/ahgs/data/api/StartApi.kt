@@ -1,8 +1,11 @@
 package com.melmetra.ahgs.data.api
 
+import com.melmetra.ahgs.data.model.AttendancePercent
 import com.melmetra.ahgs.data.model.CollegeLogo
 import com.melmetra.ahgs.data.model.DashboardData
+import com.melmetra.ahgs.data.model.FacultyTimeTable
 import com.melmetra.ahgs.data.model.InitialResponse
+import com.melmetra.ahgs.data.model.Schedule
 import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.data.model.StudentData
 import com.melmetra.ahgs.data.model.SystemUpgrade
@@ -52,4 +55,16 @@ interface StartApi {
     @FormUrlEncoded
     @POST(ApiConstant.GET_STUDENT_STRENGTH)
     suspend fun getStudentDashboardData(@Field("SessionId") sessionId: String, @Field("SchoolId") schoolId: String): Response<StudentData>
+
+    @FormUrlEncoded
+    @POST(ApiConstant.GET_TYDAYS_TEACHER_TIMETABLE)
+    suspend fun getFacultyTodayTimeTable(@Field("SchoolId") schoolId: String, @Field("UserId") userId: String, @Field("Date") date: String): Response<List<FacultyTimeTable>>
+
+    @FormUrlEncoded
+    @POST(ApiConstant.GET_STUDENT_WISE_TIMETABLE)
+    suspend fun getStudentTodayTimeTable(@Field("StudentId") studentId: String, @Field("Date") date: String): Response<List<Schedule>>
+
+    @FormUrlEncoded
+    @POST(ApiConstant.GET_STUD_ATT_PER)
+    suspend fun getAttendancePercent(@Field("StudentId") studentId: String): Response<AttendancePercent>
 }

@@ -3,6 +3,18 @@ package com.melmetra.ahgs.di.module;
 import com.melmetra.ahgs.data.model.LoginModel;
 import com.melmetra.ahgs.data.repository.LoginRepository;
 import com.melmetra.ahgs.di.DaggerAppComponent;
+import com.melmetra.ahgs.data.repository.DashboardRepository;
+import com.melmetra.ahgs.ui.view.adapter.DashboardMenuAdapter;
+import com.melmetra.ahgs.ui.view.adapter.FacultyTodayTimeTableAdapter;
+import com.melmetra.ahgs.ui.view.adapter.StudentDashboardEventAdapter;
+import com.melmetra.ahgs.ui.view.adapter.TodayTimeTableAdapter;
+import com.melmetra.ahgs.ui.view.fragment.BusConductorDashboardFragment;
+import com.melmetra.ahgs.ui.view.fragment.BusConductorDashboardFragment_MembersInjector;
+import com.melmetra.ahgs.ui.view.fragment.StudentDashboardFragment;
+import com.melmetra.ahgs.ui.view.fragment.TeacherDashboardFragment;
+import com.melmetra.ahgs.ui.view.fragment.TeacherDashboardFragment_MembersInjector;
+import com.melmetra.ahgs.ui.viewModel.DashboardViewModel;
+import com.melmetra.ahgs.ui.viewModel.EventViewModel;
 import com.melmetra.ahgs.data.repository.AdminMenuDetailsRepository;
 import com.melmetra.ahgs.data.repository.HomeRepository;
 import com.melmetra.ahgs.data.repository.StrengthDashboardRepository;
@@ -71,6 +83,17 @@ public final class StartModule {
       f.homeworkDetailAdapter = new HomeworkDetailAdapter();
     });
     c.injector(StudentDataDashboardFragment.class, c::injectBaseFragment);
+    c.injector(TeacherDashboardFragment.class, TeacherDashboardFragment_MembersInjector.create(c.androidInjectorProvider, c.viewModelFactoryProvider,
+        c.progressDialogFragmentProvider, c.sharedPrefDataProvider, c.commonProvider, DashboardMenuAdapter::new, FacultyTodayTimeTableAdapter::new));
+    c.injector(BusConductorDashboardFragment.class, BusConductorDashboardFragment_MembersInjector.create(c.androidInjectorProvider,
+        c.viewModelFactoryProvider, c.progressDialogFragmentProvider, c.sharedPrefDataProvider, c.commonProvider));
+    c.injector(StudentDashboardFragment.class, f -> {
+      c.injectBaseFragment(f);
+      f.menuAdapter = new DashboardMenuAdapter();
+      f.timeTableAdapter = new TodayTimeTableAdapter();
+      f.eventAdapter = new StudentDashboardEventAdapter();
+      f.eventAdapter.eventViewModel = (EventViewModel) c.viewModelFactoryProvider.get().create(EventViewModel.class);
+    });
     c.viewModel(SplashFragmentViewModel.class, SplashFragmentViewModel_Factory.create(c.commonProvider, c.statusProvider));
     c.viewModel(SchoolSelectionViewModel.class, SchoolSelectionViewModel_Factory.create(c.commonProvider, c.statusProvider));
     c.viewModel(LoginActivityViewModel.class, () -> c.baseViewModel(new LoginActivityViewModel(c.baseRepository(new LoginRepository(
@@ -78,6 +101,7 @@ public final class StartModule {
         c.featureDaoProvider.get(), c.facultyDataDaoProvider.get())))));
     c.viewModel(HomeActivityViewModel.class, () -> c.baseViewModel(new HomeActivityViewModel(c.baseRepository(new HomeRepository(
         c.apiClientProvider.get(), c.userInfoDaoProvider.get(), c.studentDataDaoProvider.get(), c.featureDaoProvider.get())))));
+    c.viewModel(DashboardViewModel.class, () -> c.baseViewModel(new DashboardViewModel(c.dashboardRepository())));
     c.viewModel(AdminMenuDetailsViewModel.class, AdminMenuDetailsViewModel_Factory.create(
         () -> c.baseRepository(new AdminMenuDetailsRepository(c.apiClientProvider.get(), c.userInfoDaoProvider.get())), c.commonProvider, c.statusProvider));
     c.viewModel(StrengthDashboardViewModel.class, StrengthDashboardViewModel_Factory.create(

@@ -285,7 +285,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
      * userInfo emission, before the navigation.
      */
     private fun setHomeDashboardFragment() {
-        viewModel.userInfo.observe(this, androidx.lifecycle.Observer {
+        viewModel.userInfo.observe(this, object : androidx.lifecycle.Observer<UserInfo?> { override fun onChanged(it: UserInfo?) {
             it?.let { data ->
                 saveFCMToken(data)
                 when (it.uaType) {
@@ -306,9 +306,9 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                                 navOptions)
                     }
                 }
-                viewModel.userInfo.removeObserver { }
+                viewModel.userInfo.removeObserver(this)
             }
-        })
+        } })
     }
 
     private fun saveFCMToken(userInfo: UserInfo) {
