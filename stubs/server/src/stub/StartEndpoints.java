@@ -160,6 +160,30 @@ final class StartEndpoints {
       }
       return schedule;
     });
+    server.route("NotificationLog/GetNotificationLog", request -> Store.array(store.rows("NotificationLog",
+        n -> same(n, request, "SchoolId") && same(n, request, "UserId"))));
+    server.route("initial/change", request -> {
+      JsonObject user = store.first("Users", "UaId", request.field("UserId"));
+      if (user == null || !user.get("Password").getAsString().equals(request.field("CurrentPassword"))) {
+        throw new StubServer.Failure(400, "The current password is wrong");
+      }
+      user.addProperty("Password", request.field("NewPassword"));
+      return ok("Password changed");
+    });
+    server.route("registration/editfaculty", request -> {
+      JsonObject teacher = user(store, request.field("SchoolId"), "RegId", request.field("RegId"));
+      if (teacher == null) throw new StubServer.Failure(404, "No such teacher");
+      JsonObject answer = ok("");
+      answer.add("FacultyRegistration", teacher);
+      return answer;
+    });
+    server.route("StudentInformation/StudentInfo", request -> {
+      JsonObject student = store.first("Students", "StudentRegistrationId", request.field("StudentId"));
+      if (student == null) throw new StubServer.Failure(404, "No such student");
+      JsonObject answer = student.deepCopy();
+      answer.addProperty("ResponseCode", 200);
+      return answer;
+    });
     server.route("Attendance/getStudAttPercentage", request -> {
       List<JsonObject> days = store.where("Attendance", "StudentId", request.field("StudentId"));
       JsonObject answer = ok("");

@@ -1,11 +1,41 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
+import com.melmetra.ahgs.R;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class FacultyProfileAdapterBinding extends ShellBinding {
+  private final TextView tvName;
 
-public abstract class FacultyProfileAdapterBinding extends ViewDataBinding {
-  protected FacultyProfileAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  @Bindable
+  protected String mData;
+
+  protected FacultyProfileAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    tvName = root.findViewById(R.id.tv_name);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((String) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setData(String data) {
+    mData = data;
+    changed(19);
+  }
+
+  public String getData() {
+    return mData;
+  }
+
+  @Override
+  protected void bind() {
+    tvName.setText(mData);
   }
 }

@@ -1,11 +1,14 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import com.melmetra.ahgs.R;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class NoInternetFragmentBinding extends ShellBinding {
+  public final Button btnTryAgain;
 
-public abstract class NoInternetFragmentBinding extends ViewDataBinding {
-  protected NoInternetFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected NoInternetFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    btnTryAgain = root.findViewById(R.id.btn_try_again);
   }
 }

@@ -1,11 +1,51 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.NotificationList;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class NotificationAdapterBinding extends ShellBinding {
+  private final TextView tvTitle;
 
-public abstract class NotificationAdapterBinding extends ViewDataBinding {
-  protected NotificationAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  private final TextView tvMessage;
+
+  private final TextView tvDate;
+
+  @Bindable
+  protected NotificationList mData;
+
+  protected NotificationAdapterBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    tvTitle = root.findViewById(R.id.tv_title);
+    tvMessage = root.findViewById(R.id.tv_message);
+    tvDate = root.findViewById(R.id.tv_date);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((NotificationList) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setData(NotificationList data) {
+    mData = data;
+    changed(19);
+  }
+
+  public NotificationList getData() {
+    return mData;
+  }
+
+  @Override
+  protected void bind() {
+    if (mData == null) return;
+    tvTitle.setText(mData.getTitle());
+    tvMessage.setText(mData.getMessage());
+    tvDate.setText(mData.getDate());
   }
 }

@@ -1,11 +1,59 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.NotificationAdapter;
+import com.melmetra.ahgs.ui.viewModel.NotificationViewModel;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class NotificationFragmentBinding extends ShellBinding {
+  private final RecyclerView rvNotification;
 
-public abstract class NotificationFragmentBinding extends ViewDataBinding {
-  protected NotificationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  @Bindable
+  protected NotificationViewModel mViewModel;
+
+  @Bindable
+  protected NotificationAdapter mAdapter;
+
+  protected NotificationFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    rvNotification = root.findViewById(R.id.rv_notification);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((NotificationViewModel) variable);
+      return true;
+    }
+    if (1 == variableId) {
+      setAdapter((NotificationAdapter) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setViewModel(NotificationViewModel viewModel) {
+    mViewModel = viewModel;
+    changed(62);
+  }
+
+  public NotificationViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public void setAdapter(NotificationAdapter adapter) {
+    mAdapter = adapter;
+    changed(1);
+  }
+
+  public NotificationAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  @Override
+  protected void bind() {
+    rvNotification.setAdapter(mAdapter);
   }
 }

@@ -1,11 +1,42 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
+import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.GridAdapter;
 
-import androidx.databinding.ViewDataBinding;
+public abstract class ProfileFragmentBinding extends ShellBinding {
+  private final RecyclerView rvProfile;
 
-public abstract class ProfileFragmentBinding extends ViewDataBinding {
-  protected ProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  @Bindable
+  protected GridAdapter mAdapter;
+
+  protected ProfileFragmentBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    rvProfile = root.findViewById(R.id.rv_profile);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (1 == variableId) {
+      setAdapter((GridAdapter) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setAdapter(GridAdapter adapter) {
+    mAdapter = adapter;
+    changed(1);
+  }
+
+  public GridAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  @Override
+  protected void bind() {
+    rvProfile.setAdapter(mAdapter);
   }
 }

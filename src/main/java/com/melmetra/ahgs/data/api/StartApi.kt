@@ -3,11 +3,14 @@ package com.melmetra.ahgs.data.api
 import com.melmetra.ahgs.data.model.AttendancePercent
 import com.melmetra.ahgs.data.model.CollegeLogo
 import com.melmetra.ahgs.data.model.DashboardData
+import com.melmetra.ahgs.data.model.FacultyProfile
 import com.melmetra.ahgs.data.model.FacultyTimeTable
 import com.melmetra.ahgs.data.model.InitialResponse
+import com.melmetra.ahgs.data.model.NotificationList
 import com.melmetra.ahgs.data.model.Schedule
 import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.data.model.StudentData
+import com.melmetra.ahgs.data.model.StudentInfo
 import com.melmetra.ahgs.data.model.SystemUpgrade
 import com.melmetra.ahgs.data.model.UserCredential
 import com.melmetra.ahgs.data.model.UserPhoto
@@ -67,4 +70,20 @@ interface StartApi {
     @FormUrlEncoded
     @POST(ApiConstant.GET_STUD_ATT_PER)
     suspend fun getAttendancePercent(@Field("StudentId") studentId: String): Response<AttendancePercent>
+
+    @FormUrlEncoded
+    @POST(ApiConstant.GET_NOTIFICATION)
+    suspend fun getNotificationList(@Field("SchoolId") schoolId: String, @Field("UserId") userId: String): Response<List<NotificationList>>
+
+    @FormUrlEncoded
+    @POST(ApiConstant.CHANGE_PASSWORD)
+    suspend fun changePassword(@Field("UserId") userId: String, @Field("CurrentPassword") currentPassword: String, @Field("NewPassword") newPassword: String): Response<Status>
+
+    @FormUrlEncoded
+    @POST(ApiConstant.GET_FACULTY_PROFILE)
+    suspend fun getProfileDetails(@Field("RegId") regId: String, @Field("SchoolId") schoolId: String): Response<FacultyProfile>
+
+    @FormUrlEncoded
+    @POST(ApiConstant.STUDENT_INFO)
+    suspend fun getStudentInfo(@Field("StudentId") studentId: String): Response<StudentInfo>
 }

@@ -2,7 +2,30 @@ package com.melmetra.ahgs.di.module;
 
 import com.melmetra.ahgs.data.model.LoginModel;
 import com.melmetra.ahgs.data.repository.LoginRepository;
+import com.melmetra.ahgs.DfdWidgetService;
+import com.melmetra.ahgs.DfdWidgetService_MembersInjector;
+import com.melmetra.ahgs.MyWidgetProvider;
+import com.melmetra.ahgs.MyWidgetProvider_MembersInjector;
 import com.melmetra.ahgs.di.DaggerAppComponent;
+import com.melmetra.ahgs.data.repository.ChangePasswordRepository_Factory;
+import com.melmetra.ahgs.data.repository.ProfileRepository;
+import com.melmetra.ahgs.data.repository.SettingRepository;
+import com.melmetra.ahgs.data.repository.ShellRepository;
+import com.melmetra.ahgs.ui.view.adapter.GridAdapter;
+import com.melmetra.ahgs.ui.view.adapter.NotificationAdapter;
+import com.melmetra.ahgs.ui.view.fragment.ChangePasswordFragment;
+import com.melmetra.ahgs.ui.view.fragment.FacultyProfileFragment;
+import com.melmetra.ahgs.ui.view.fragment.NoInternetFragment;
+import com.melmetra.ahgs.ui.view.fragment.NotificationFragment;
+import com.melmetra.ahgs.ui.view.fragment.ProfileFragment;
+import com.melmetra.ahgs.ui.view.fragment.SettingFragment;
+import com.melmetra.ahgs.ui.viewModel.ChangePasswordFragmentViewModel;
+import com.melmetra.ahgs.ui.viewModel.ChangePasswordFragmentViewModel_Factory;
+import com.melmetra.ahgs.ui.viewModel.NoInternetViewModel;
+import com.melmetra.ahgs.ui.viewModel.NotificationViewModel;
+import com.melmetra.ahgs.ui.viewModel.ProfileFragmentViewModel;
+import com.melmetra.ahgs.ui.viewModel.SettingViewModel;
+import com.melmetra.ahgs.ui.viewModel.SettingViewModel_Factory;
 import com.melmetra.ahgs.data.repository.DashboardRepository;
 import com.melmetra.ahgs.ui.view.adapter.DashboardMenuAdapter;
 import com.melmetra.ahgs.ui.view.adapter.FacultyTodayTimeTableAdapter;
@@ -83,6 +106,20 @@ public final class StartModule {
       f.homeworkDetailAdapter = new HomeworkDetailAdapter();
     });
     c.injector(StudentDataDashboardFragment.class, c::injectBaseFragment);
+    c.injector(NotificationFragment.class, f -> {
+      c.injectBaseFragment(f);
+      f.adapter = new NotificationAdapter();
+    });
+    c.injector(ProfileFragment.class, f -> {
+      c.injectBaseFragment(f);
+      f.adapter = new GridAdapter();
+    });
+    c.injector(MyWidgetProvider.class, MyWidgetProvider_MembersInjector.create(c::dashboardRepository, c.commonProvider));
+    c.injector(DfdWidgetService.class, DfdWidgetService_MembersInjector.create());
+    c.injector(NoInternetFragment.class, c::injectBaseFragment);
+    c.injector(FacultyProfileFragment.class, c::injectBaseFragment);
+    c.injector(SettingFragment.class, c::injectBaseFragment);
+    c.injector(ChangePasswordFragment.class, c::injectBaseFragment);
     c.injector(TeacherDashboardFragment.class, TeacherDashboardFragment_MembersInjector.create(c.androidInjectorProvider, c.viewModelFactoryProvider,
         c.progressDialogFragmentProvider, c.sharedPrefDataProvider, c.commonProvider, DashboardMenuAdapter::new, FacultyTodayTimeTableAdapter::new));
     c.injector(BusConductorDashboardFragment.class, BusConductorDashboardFragment_MembersInjector.create(c.androidInjectorProvider,
@@ -101,6 +138,15 @@ public final class StartModule {
         c.featureDaoProvider.get(), c.facultyDataDaoProvider.get())))));
     c.viewModel(HomeActivityViewModel.class, () -> c.baseViewModel(new HomeActivityViewModel(c.baseRepository(new HomeRepository(
         c.apiClientProvider.get(), c.userInfoDaoProvider.get(), c.studentDataDaoProvider.get(), c.featureDaoProvider.get())))));
+    c.viewModel(NoInternetViewModel.class, () -> c.baseViewModel(new NoInternetViewModel()));
+    c.viewModel(NotificationViewModel.class, () -> c.baseViewModel(new NotificationViewModel(
+        c.baseRepository(new ShellRepository(c.apiClientProvider.get(), c.userInfoDaoProvider.get())))));
+    c.viewModel(ProfileFragmentViewModel.class, () -> c.baseViewModel(new ProfileFragmentViewModel(
+        c.baseRepository(new ProfileRepository(c.apiClientProvider.get(), c.userInfoDaoProvider.get(), c.facultyDataDaoProvider.get())))));
+    c.viewModel(SettingViewModel.class, SettingViewModel_Factory.create(
+        () -> c.baseRepository(new SettingRepository(c.apiClientProvider.get(), c.userInfoDaoProvider.get())), c.commonProvider, c.statusProvider));
+    c.viewModel(ChangePasswordFragmentViewModel.class, ChangePasswordFragmentViewModel_Factory.create(ChangePasswordRepository_Factory.create(
+        c.apiClientProvider, c.userInfoDaoProvider, c.statusProvider, c.errorUtilsProvider), c.commonProvider, c.statusProvider));
     c.viewModel(DashboardViewModel.class, () -> c.baseViewModel(new DashboardViewModel(c.dashboardRepository())));
     c.viewModel(AdminMenuDetailsViewModel.class, AdminMenuDetailsViewModel_Factory.create(
         () -> c.baseRepository(new AdminMenuDetailsRepository(c.apiClientProvider.get(), c.userInfoDaoProvider.get())), c.commonProvider, c.statusProvider));

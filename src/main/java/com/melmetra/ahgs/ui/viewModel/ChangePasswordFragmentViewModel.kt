@@ -15,7 +15,7 @@ class ChangePasswordFragmentViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val userInfo: LiveData<UserInfo>
-        get() = changePasswordRepository.getUserInfo()
+        get() = changePasswordRepository.userInfo
 
     fun changePassword(
         userId: String,

@@ -42,7 +42,7 @@ class NotificationFragment @Inject constructor(): BaseFragment<NotificationViewM
                var userIds = userInfo!!.regId
                // Parent accounts (type 3) load notifications for the selected student
                if(userInfo!!.uaType == 3){
-                   userIds = getSharedPrefData().getInt("KEY_STUD_REG_ID")
+                   userIds = sharedPrefData.getInt("KEY_STUD_REG_ID")
 
                }
                // Both ids go as strings, school first, then either the user's own regId or the
