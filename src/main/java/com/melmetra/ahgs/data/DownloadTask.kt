@@ -15,8 +15,9 @@ import java.net.URL
  * meanwhile, then says where it went (or why it failed).
  */
 class DownloadTask(private val fragmentManager: FragmentManager, private val context: Context?) {
-    fun execute(url: String?, fileName: String) {
+    fun execute(url: String?, fileName: String?) {
         val context = context ?: return
+        if (url.isNullOrEmpty() || fileName.isNullOrEmpty()) return
         val progress = ProgressDialogFragment()
         progress.show(fragmentManager, null)
         Thread {

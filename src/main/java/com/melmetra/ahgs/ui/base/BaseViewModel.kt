@@ -3,9 +3,12 @@ package com.melmetra.ahgs.ui.base
 import android.os.Environment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melmetra.ahgs.data.Resource
 import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.ui.Common
 import okhttp3.ResponseBody
+import kotlinx.coroutines.launch
 import java.io.File
 import javax.inject.Inject
 
@@ -22,6 +25,27 @@ abstract class BaseViewModel : ViewModel() {
     val sessionExpire = MutableLiveData<Status>()
 
     fun isLoading(): MutableLiveData<Boolean> = loading
+
+    /**
+     * Runs a repository call with the loading flag up: its body goes to onSuccess, a refusal to
+     * onFailure (by default failed), an expired session to sessionExpire.
+     */
+    fun <T> request(
+        call: suspend () -> Resource<T>,
+        onFailure: (Status) -> Unit = { failed.value = it },
+        onSuccess: suspend (T) -> Unit
+    ) {
+        viewModelScope.launch {
+            isLoading().value = true
+            when (val result = call()) {
+                is Resource.Success -> onSuccess(result.value)
+                is Resource.Failure -> onFailure(result.status)
+                is Resource.AuthenticationFailed -> sessionExpire.value = result.status
+                Resource.Loading -> {}
+            }
+            isLoading().value = false
+        }
+    }
 
     /**
      * Saves a downloaded PDF under the app's Downloads folder and reports where through success.

@@ -30,43 +30,28 @@ class AttendanceViewModel @Inject constructor(private val attendanceRepository: 
     val studentAttFeedback = MutableLiveData<List<AttendanceFeedback.AttendanceFeedbackData>>()
 
     fun getAttendanceStudent(schoolId: Int, classId: Int, divId: Int, date: String) =
-        load({ attendanceRepository.getAttendanceStudent(schoolId, classId, divId, date) }) { studentList.value = it.studentList }
+        request({ attendanceRepository.getAttendanceStudent(schoolId, classId, divId, date) }) { studentList.value = it.studentList }
 
-    fun markAttendance(attendanceData: String) = load({ attendanceRepository.markAttendance(attendanceData) }) { success.value = it }
+    fun markAttendance(attendanceData: String) = request({ attendanceRepository.markAttendance(attendanceData) }) { success.value = it }
 
     fun lockAttendance(schoolId: Int, classId: Int, divId: Int, date: String) =
-        load({ attendanceRepository.lockAttendance(schoolId, classId, divId, date) }) { success.value = it }
+        request({ attendanceRepository.lockAttendance(schoolId, classId, divId, date) }) { success.value = it }
 
     fun getStudentAttendance(schoolId: Int, classId: Int, divId: Int, studentId: Int) =
-        load({ attendanceRepository.getStudentAttendance(schoolId, classId, divId, studentId) }) { attendanceData.value = it }
+        request({ attendanceRepository.getStudentAttendance(schoolId, classId, divId, studentId) }) { attendanceData.value = it }
 
-    fun getInOut(schoolId: Int, regId: Int) = load({ attendanceRepository.getInOut(schoolId, regId) }) { attendanceData.value = it }
+    fun getInOut(schoolId: Int, regId: Int) = request({ attendanceRepository.getInOut(schoolId, regId) }) { attendanceData.value = it }
 
     fun getDailyFeedback(schoolId: Int, date: String) =
-        load({ attendanceRepository.getDailyFeedback(schoolId, date) }) { studentAttFeedback.value = ArrayList(it.feedbackDetails.orEmpty()) }
+        request({ attendanceRepository.getDailyFeedback(schoolId, date) }) { studentAttFeedback.value = ArrayList(it.feedbackDetails.orEmpty()) }
 
     fun saveFeedback(schoolId: Int, studentId: Int, facultyName: String, date: String, feedback: String) =
-        load({ attendanceRepository.saveFeedback(schoolId, studentId, facultyName, date, feedback) }) { success.value = it }
+        request({ attendanceRepository.saveFeedback(schoolId, studentId, facultyName, date, feedback) }) { success.value = it }
 
     fun restartFeedback(schoolId: Int, studentId: Int, isActive: Boolean) =
-        load({ attendanceRepository.restartFeedback(schoolId, studentId, isActive) }) { success.value = it }
+        request({ attendanceRepository.restartFeedback(schoolId, studentId, isActive) }) { success.value = it }
 
     fun getStudentFeedback(schoolId: Int, studRegId: Int) =
-        load({ attendanceRepository.getStudentFeedback(schoolId, studRegId) }) { studentAttFeedback.value = ArrayList(it.feedbackDetails.orEmpty()) }
+        request({ attendanceRepository.getStudentFeedback(schoolId, studRegId) }) { studentAttFeedback.value = ArrayList(it.feedbackDetails.orEmpty()) }
 }
 
-/**
- * Runs a server call with the loading flag raised: its answer goes to onSuccess, a refusal to failed.
- */
-fun <T> BaseViewModel.load(call: suspend () -> Resource<T>, onSuccess: (T) -> Unit) {
-    viewModelScope.launch {
-        isLoading().value = true
-        when (val result = call()) {
-            is Resource.Success -> onSuccess(result.value)
-            is Resource.Failure -> failed.value = result.status
-            is Resource.AuthenticationFailed -> failed.value = result.status
-            Resource.Loading -> {}
-        }
-        isLoading().value = false
-    }
-}

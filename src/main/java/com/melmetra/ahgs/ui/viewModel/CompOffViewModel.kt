@@ -20,12 +20,12 @@ class CompOffViewModel @Inject constructor(private val repository: CompOffReposi
     val saveCompOffRequestData = MutableLiveData<Status?>()
 
     fun getCompOffDetails(regId: String, schoolId: String) =
-        call({ repository.getCompOffDetails(regId, schoolId) }, { compOffDetailsList.value = null }) { compOffDetailsList.value = it.compOffDetailsData }
+        request({ repository.getCompOffDetails(regId, schoolId) }, { failed.value = it; compOffDetailsList.value = null }) { compOffDetailsList.value = it.compOffDetailsData }
 
     fun getCompOffDateDetails(workingDate: String, schoolId: String, regId: String) =
-        call({ repository.getCompOffDateDetails(workingDate, schoolId, regId) }) { compOffDateDetailsList.value = it.compOffDateData }
+        request({ repository.getCompOffDateDetails(workingDate, schoolId, regId) }) { compOffDateDetailsList.value = it.compOffDateData }
 
     fun saveCompOffRequest(schoolId: String, regId: String, id: String, workingDate: String, workDetail: String, isODExist: String, isAllowWithoutInOut: String) =
-        call({ repository.saveCompOffRequest(schoolId, regId, id, workingDate, workDetail, isODExist, isAllowWithoutInOut) },
-            { saveCompOffRequestData.value = failed.value }) { saveCompOffRequestData.value = it }
+        request({ repository.saveCompOffRequest(schoolId, regId, id, workingDate, workDetail, isODExist, isAllowWithoutInOut) },
+            { failed.value = it; saveCompOffRequestData.value = it }) { saveCompOffRequestData.value = it }
 }

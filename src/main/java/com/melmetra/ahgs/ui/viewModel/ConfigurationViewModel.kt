@@ -26,7 +26,7 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
     val mediumList = MutableLiveData<List<Medium>>()
     val response = EventLiveData<Status>()
 
-    fun getConfigData(schoolId: Int) = call({ repository.getConfigData(schoolId) }) { configData.value = it }
+    fun getConfigData(schoolId: Int) = request({ repository.getConfigData(schoolId) }) { configData.value = it }
 
     fun getCourseDataListById(schoolId: Int): LiveData<List<CourseMaster>> {
         getConfigData(schoolId)
@@ -42,13 +42,13 @@ class ConfigurationViewModel @Inject constructor(private val repository: Configu
 
     fun configure(schoolId: Int, type: Configuration, vararg fields: Pair<String, Any>) {
         val values = mapOf("SchoolId" to schoolId, "ConfigType" to type.value, *fields).mapValues { it.value.toString() }
-        call({ repository.configure(values) }) { saved(schoolId, it) }
+        request({ repository.configure(values) }) { saved(schoolId, it) }
     }
 
     fun addTeacher(schoolId: Int, facultyName: String, mobileNo: String) =
-        call({ repository.addTeacher(schoolId, facultyName, mobileNo) }) { saved(schoolId, it) }
+        request({ repository.addTeacher(schoolId, facultyName, mobileNo) }) { saved(schoolId, it) }
 
-    fun getMedium(schoolId: Int) = call({ repository.getMedium(schoolId) }) { mediumList.value = it.mediumList ?: listOf() }
+    fun getMedium(schoolId: Int) = request({ repository.getMedium(schoolId) }) { mediumList.value = it.mediumList ?: listOf() }
 
     private fun saved(schoolId: Int, status: Status) {
         response.setValue(status)

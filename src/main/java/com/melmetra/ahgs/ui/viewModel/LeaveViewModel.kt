@@ -37,24 +37,24 @@ open class LeaveViewModel @Inject constructor(protected val repository: LeaveRep
     fun getErrorMessage() = errorMessage
     fun getApprovalLeave(): LiveData<ApprovalLeave?> = approvalLeave
 
-    fun getAppliedLeavesList(regId: String, schoolId: String) = call({ repository.getAppliedLeavesList(regId, schoolId) }) {
+    fun getAppliedLeavesList(regId: String, schoolId: String) = request({ repository.getAppliedLeavesList(regId, schoolId) }) {
         dataAvailable.set(!it.sanctionLeaveList.isNullOrEmpty())
         leave.value = it
     }
 
     fun getJoiningDetails(regId: String, schoolId: String, fromDate: String, toDate: String) =
-        call({ repository.getJoiningDetails(od, regId, schoolId, fromDate, toDate) }) { joiningDetails.value = it }
+        request({ repository.getJoiningDetails(od, regId, schoolId, fromDate, toDate) }) { joiningDetails.value = it }
 
     fun applyLeave(regId: String, schoolId: String, leaveTypeId: String, fromDate: String, toDate: String, reason: String) =
-        call({ repository.applyLeave(regId, schoolId, leaveTypeId, fromDate, toDate, reason) }) { success.value = it }
+        request({ repository.applyLeave(regId, schoolId, leaveTypeId, fromDate, toDate, reason) }) { success.value = it }
 
     fun getApprovalLeave(regId: String, schoolId: String) =
-        call({ repository.getApprovalLeave(od, regId, schoolId) }, { approvalLeave.value = null }) { approvalLeave.value = it }
+        request({ repository.getApprovalLeave(od, regId, schoolId) }, { failed.value = it; approvalLeave.value = null }) { approvalLeave.value = it }
 
     fun approveLeave(bulkLeave: ODApproveLeave) = decide(bulkLeave, true, approveLeaveStatus)
 
     fun rejectLeave(bulkLeave: ODApproveLeave) = decide(bulkLeave, false, rejectLeaveStatus)
 
     private fun decide(bulkLeave: ODApproveLeave, approve: Boolean, result: MutableLiveData<Status?>) =
-        call({ repository.approveLeave(od, approve, Gson().toJson(bulkLeave)) }) { result.value = it }
+        request({ repository.approveLeave(od, approve, Gson().toJson(bulkLeave)) }) { result.value = it }
 }

@@ -18,17 +18,17 @@ class OdLeaveApplyViewModel @Inject constructor(repository: LeaveRepository) : L
     val validOdCount = MutableLiveData<Int>()
 
     fun getOdLeaves(regId: String, schoolId: String) =
-        call({ repository.getOdLeaves(regId, schoolId) }) { odLeaveList.value = it.odLeaveList ?: listOf() }
+        request({ repository.getOdLeaves(regId, schoolId) }) { odLeaveList.value = it.odLeaveList ?: listOf() }
 
     fun getOdEdit(odLeaveApplicationId: String, schoolId: String) =
-        call({ repository.getOdEdit(odLeaveApplicationId, schoolId) }) { odEdit.value = it.odLeaveList?.firstOrNull() }
+        request({ repository.getOdEdit(odLeaveApplicationId, schoolId) }) { odEdit.value = it.odLeaveList?.firstOrNull() }
 
     fun getNatureEventTypes(schoolId: String) =
-        call({ repository.getNatureEventTypes(schoolId) }) { natureEventTypes.value = it.natureEventTypes ?: listOf() }
+        request({ repository.getNatureEventTypes(schoolId) }) { natureEventTypes.value = it.natureEventTypes ?: listOf() }
 
     fun getValidOdCount(regId: String, schoolId: String) =
-        call({ repository.getValidOdCount(regId, schoolId) }) { validOdCount.value = it.validOdCount }
+        request({ repository.getValidOdCount(regId, schoolId) }) { validOdCount.value = it.validOdCount }
 
     fun applyOdLeave(id: String, regId: String, schoolId: String, natureEventTypeId: String, fromDate: String, toDate: String, reason: String) =
-        call({ repository.applyOdLeave(id, regId, schoolId, natureEventTypeId, fromDate, toDate, reason) }) { success.value = it }
+        request({ repository.applyOdLeave(id, regId, schoolId, natureEventTypeId, fromDate, toDate, reason) }) { success.value = it }
 }

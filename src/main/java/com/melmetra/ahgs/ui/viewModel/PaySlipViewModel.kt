@@ -17,10 +17,10 @@ class PaySlipViewModel @Inject constructor(private val repository: PaySlipReposi
     val paySlip = MutableLiveData<PaySlip>()
 
     fun getSalaryMonthYear(regId: String, schoolId: String) =
-        call({ repository.getSalaryMonthYear(regId, schoolId) }) { monthYears.value = it.salaryMonthYear ?: listOf() }
+        request({ repository.getSalaryMonthYear(regId, schoolId) }) { monthYears.value = it.salaryMonthYear ?: listOf() }
 
-    fun getSalarySlip(schoolId: String, month: SalaryMonthYear) = call({ repository.getSalarySlip(schoolId, month) }) { paySlip.value = it }
+    fun getSalarySlip(schoolId: String, month: SalaryMonthYear) = request({ repository.getSalarySlip(schoolId, month) }) { paySlip.value = it }
 
     fun downloadSalarySlip(schoolId: String, month: SalaryMonthYear) =
-        call({ repository.downloadSalarySlip(schoolId, month) }) { downloadFile2(it, "PaySlip_" + month.monthYear?.replace(' ', '_')) }
+        request({ repository.downloadSalarySlip(schoolId, month) }) { downloadFile2(it, "PaySlip_" + month.monthYear?.replace(' ', '_')) }
 }

@@ -14,11 +14,11 @@ class StudentAppliedLeaveViewModel @Inject constructor(private val repository: S
     val studentLeaves = MutableLiveData<List<StudentLeaveItem>>()
 
     fun applyStudentLeave(studentId: String, schoolId: String, fromDate: String, toDate: String, reason: String) =
-        call({ repository.applyStudentLeave(studentId, schoolId, fromDate, toDate, reason) }) { success.value = it }
+        request({ repository.applyStudentLeave(studentId, schoolId, fromDate, toDate, reason) }) { success.value = it }
 
     fun getStudentLeaves(regId: String, schoolId: String) =
-        call({ repository.getStudentLeaves(regId, schoolId) }) { studentLeaves.value = it.studentLeave ?: listOf() }
+        request({ repository.getStudentLeaves(regId, schoolId) }) { studentLeaves.value = it.studentLeave ?: listOf() }
 
     fun setLeaveStatus(studentLeaveId: String, regId: String, leaveStatus: String) =
-        call({ repository.setLeaveStatus(studentLeaveId, regId, leaveStatus) }) { success.value = it }
+        request({ repository.setLeaveStatus(studentLeaveId, regId, leaveStatus) }) { success.value = it }
 }

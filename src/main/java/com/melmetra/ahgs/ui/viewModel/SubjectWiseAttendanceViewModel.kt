@@ -17,12 +17,12 @@ class SubjectWiseAttendanceViewModel @Inject constructor(private val repository:
         get() = repository.getUserInfo()
     val subjectWiseAttendance = MutableLiveData<SubjectWiseAttendance>()
 
-    fun getFacultySubject(regId: Int) = load({ repository.getFacultySubject("$regId") }) { subjectWiseAttendance.value = it }
+    fun getFacultySubject(regId: Int) = request({ repository.getFacultySubject("$regId") }) { subjectWiseAttendance.value = it }
 
-    fun getStudentSubjectWise(data: String) = load({ repository.getStudentSubjectWise(data) }) { subjectWiseAttendance.value = it }
+    fun getStudentSubjectWise(data: String) = request({ repository.getStudentSubjectWise(data) }) { subjectWiseAttendance.value = it }
 
-    fun saveSubjectWiseAttendance(data: String) = load({ repository.saveSubjectWiseAttendance(data) }) { success.value = it }
+    fun saveSubjectWiseAttendance(data: String) = request({ repository.saveSubjectWiseAttendance(data) }) { success.value = it }
 
     fun getStudentSubjectAttendance(studentId: Int) =
-        load({ repository.getStudentSubjectAttendance("$studentId") }) { subjectWiseAttendance.value = it }
+        request({ repository.getStudentSubjectAttendance("$studentId") }) { subjectWiseAttendance.value = it }
 }

@@ -7,10 +7,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * A list of rows, each shown by binding one item to one inflated row layout.
+ * A list whose rows are one layout bound to one item each (by binder, or an override of bind); a tap on
+ * a row goes to onClick when one is set.
  */
-abstract class RowAdapter<T, B : ViewDataBinding>(private val layout: Int) : RecyclerView.Adapter<RowAdapter.Holder<B>>() {
+open class RowAdapter<T, B : ViewDataBinding>(private val layout: Int, private val binder: (B, T) -> Unit = { _, _ -> }) :
+    RecyclerView.Adapter<RowAdapter.Holder<B>>() {
     var rows: List<T> = emptyList()
+    var onClick: ((T) -> Unit)? = null
 
     class Holder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
 
@@ -19,9 +22,14 @@ abstract class RowAdapter<T, B : ViewDataBinding>(private val layout: Int) : Rec
 
     override fun getItemCount(): Int = rows.size
 
-    override fun onBindViewHolder(holder: Holder<B>, position: Int) = bind(holder.binding, rows[position])
+    override fun onBindViewHolder(holder: Holder<B>, position: Int) {
+        val row = rows[position]
+        bind(holder.binding, row)
+        holder.binding.executePendingBindings()
+        onClick?.let { click -> holder.binding.root.setOnClickListener { click(row) } }
+    }
 
-    abstract fun bind(binding: B, row: T)
+    open fun bind(binding: B, row: T) = binder(binding, row)
 
     fun setList(list: List<T>) {
         rows = list
