@@ -1,21 +1,35 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.HomeworkAdapter;
 
 public class AssignHomeworkBindingImpl extends AssignHomeworkBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_subject, 2);
+    sViewsWithIds.put(R.id.btn_assign, 3);
+    sViewsWithIds.put(R.id.tv_no_data, 4);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AssignHomeworkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private AssignHomeworkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (Button) bindings[3], (RecyclerView) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
     ((View) bindings[0]).setTag(null);
+    this.rvHomework.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +37,7 @@ public class AssignHomeworkBindingImpl extends AssignHomeworkBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -37,7 +51,21 @@ public class AssignHomeworkBindingImpl extends AssignHomeworkBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (1 == variableId) {
+      setAdapter((HomeworkAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setAdapter(@Nullable HomeworkAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +75,14 @@ public class AssignHomeworkBindingImpl extends AssignHomeworkBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HomeworkAdapter adapter = mAdapter;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.rvHomework.setAdapter(adapter);
     }
   }
 }

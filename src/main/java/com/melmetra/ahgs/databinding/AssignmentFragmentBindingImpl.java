@@ -1,21 +1,34 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.HomeworkAdapter;
 
 public class AssignmentFragmentBindingImpl extends AssignmentFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.btn_add, 2);
+    sViewsWithIds.put(R.id.tv_no_data, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AssignmentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private AssignmentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (Button) bindings[2], (RecyclerView) bindings[1], (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
+    this.rvAssignment.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +36,7 @@ public class AssignmentFragmentBindingImpl extends AssignmentFragmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -37,7 +50,21 @@ public class AssignmentFragmentBindingImpl extends AssignmentFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (1 == variableId) {
+      setAdapter((HomeworkAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setAdapter(@Nullable HomeworkAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +74,14 @@ public class AssignmentFragmentBindingImpl extends AssignmentFragmentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HomeworkAdapter adapter = mAdapter;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.rvAssignment.setAdapter(adapter);
     }
   }
 }

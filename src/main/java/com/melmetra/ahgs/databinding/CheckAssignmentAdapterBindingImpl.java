@@ -1,21 +1,31 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.AssignmentCheckData;
+import com.melmetra.ahgs.ui.listener.CheckAssignmentListener;
 
 public class CheckAssignmentAdapterBindingImpl extends CheckAssignmentAdapterBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public CheckAssignmentAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private CheckAssignmentAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvSubject.setTag(null);
+    this.tvCount.setTag(null);
+    root.setOnClickListener(v -> {
+      if (mListener != null) mListener.onCheckAssignmentClick(mData);
+    });
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +33,7 @@ public class CheckAssignmentAdapterBindingImpl extends CheckAssignmentAdapterBin
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -37,7 +47,35 @@ public class CheckAssignmentAdapterBindingImpl extends CheckAssignmentAdapterBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (36 == variableId) {
+      setListener((CheckAssignmentListener) variable);
+      return true;
+    }
+    if (19 == variableId) {
+      setData((AssignmentCheckData) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setListener(@Nullable CheckAssignmentListener Listener) {
+    this.mListener = Listener;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(36);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setData(@Nullable AssignmentCheckData Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +85,16 @@ public class CheckAssignmentAdapterBindingImpl extends CheckAssignmentAdapterBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    AssignmentCheckData data = mData;
+    if ((dirtyFlags & 0x6L) != 0) {
+      TextViewBindingAdapter.setText(this.tvTitle, data == null ? null : data.getTitle());
+      TextViewBindingAdapter.setText(this.tvSubject, data == null ? null : data.getSubjectName());
+      TextViewBindingAdapter.setText(this.tvCount, data == null ? null : this.tvCount.getResources().getString(R.string.format_check_count, data.getReplied(), data.getTotalStudents(), data.getChecked()));
     }
   }
 }

@@ -1,21 +1,32 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.CheckAssignmentStudentListAdapter;
 
 public class CheckAssignmentStudentListFragmentBindingImpl extends CheckAssignmentStudentListFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_no_data, 2);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public CheckAssignmentStudentListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private CheckAssignmentStudentListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[2]);
     ((View) bindings[0]).setTag(null);
+    this.rvStudents.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +34,7 @@ public class CheckAssignmentStudentListFragmentBindingImpl extends CheckAssignme
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -37,7 +48,21 @@ public class CheckAssignmentStudentListFragmentBindingImpl extends CheckAssignme
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (1 == variableId) {
+      setAdapter((CheckAssignmentStudentListAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setAdapter(@Nullable CheckAssignmentStudentListAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +72,14 @@ public class CheckAssignmentStudentListFragmentBindingImpl extends CheckAssignme
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CheckAssignmentStudentListAdapter adapter = mAdapter;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.rvStudents.setAdapter(adapter);
     }
   }
 }

@@ -1,12 +1,16 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
+import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.data.model.AssignmentStudent;
 
 public class CommonStudentListAdapterBindingImpl extends CommonStudentListAdapterBinding {
+  private final CheckBox mboundView0;
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public CommonStudentListAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -15,7 +19,8 @@ public class CommonStudentListAdapterBindingImpl extends CommonStudentListAdapte
 
   private CommonStudentListAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
+    this.mboundView0 = (CheckBox) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +28,7 @@ public class CommonStudentListAdapterBindingImpl extends CommonStudentListAdapte
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -37,7 +42,21 @@ public class CommonStudentListAdapterBindingImpl extends CommonStudentListAdapte
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (19 == variableId) {
+      setData((AssignmentStudent) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(@Nullable AssignmentStudent Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +66,15 @@ public class CommonStudentListAdapterBindingImpl extends CommonStudentListAdapte
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    AssignmentStudent data = mData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView0, data == null ? null : data.getStudentName());
+      this.mboundView0.setChecked(data != null && data.isSelected());
     }
   }
 }

@@ -1,21 +1,33 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.ITLEMenuAdapter;
 
 public class ITLEFragmentBindingImpl extends ITLEFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_session, 2);
+    sViewsWithIds.put(R.id.tv_subject, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ITLEFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ITLEFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
+    this.rvMenu.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +35,7 @@ public class ITLEFragmentBindingImpl extends ITLEFragmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -37,7 +49,21 @@ public class ITLEFragmentBindingImpl extends ITLEFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (1 == variableId) {
+      setAdapter((ITLEMenuAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setAdapter(@Nullable ITLEMenuAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +73,14 @@ public class ITLEFragmentBindingImpl extends ITLEFragmentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ITLEMenuAdapter adapter = mAdapter;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.rvMenu.setAdapter(adapter);
     }
   }
 }

@@ -1,12 +1,16 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.data.model.ITLEMenu;
 
 public class ITLEMenuAdapterBindingImpl extends ITLEMenuAdapterBinding {
+  private final TextView mboundView0;
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ITLEMenuAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -15,7 +19,8 @@ public class ITLEMenuAdapterBindingImpl extends ITLEMenuAdapterBinding {
 
   private ITLEMenuAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
+    this.mboundView0 = (TextView) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +28,7 @@ public class ITLEMenuAdapterBindingImpl extends ITLEMenuAdapterBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -37,7 +42,21 @@ public class ITLEMenuAdapterBindingImpl extends ITLEMenuAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (19 == variableId) {
+      setData((ITLEMenu) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(@Nullable ITLEMenu Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +66,14 @@ public class ITLEMenuAdapterBindingImpl extends ITLEMenuAdapterBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ITLEMenu data = mData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView0, data == null ? null : data.getTitle());
     }
   }
 }

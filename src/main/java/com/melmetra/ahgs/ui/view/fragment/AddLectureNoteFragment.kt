@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.melmetra.ahgs.R
-import com.melmetra.ahgs.data.FileUtil
+import com.melmetra.ahgs.ui.utils.FileUtil
 import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.databinding.AddLectureNoteFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment

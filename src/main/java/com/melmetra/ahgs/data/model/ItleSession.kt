@@ -1,0 +1,11 @@
+package com.melmetra.ahgs.data.model
+
+import com.google.gson.annotations.SerializedName
+
+class ItleSession {
+    @SerializedName("SessionId")
+    var sessionId: Int = 0
+
+    @SerializedName("SessionName")
+    var sessionName: String? = null
+}
