@@ -58,7 +58,7 @@ class AddAssignmentFragment @Inject constructor() :
         }
         viewModel.taskTypes.observe(viewLifecycleOwner) { it.firstOrNull()?.let(::selectTaskType) }
         viewModel.students.observe(viewLifecycleOwner) {
-            studentsAdapter.setRows(it)
+            studentsAdapter.setList(it)
             showStudentCount()
         }
         viewModel.saveSuccess.observe(viewLifecycleOwner) {

@@ -42,7 +42,7 @@ class AssignmentFragment @Inject constructor() : BaseFragment<AssignmentFragment
 fun BaseFragment<AssignmentFragmentViewModel, *>.showAssignments(adapter: HomeworkAdapter, noData: View) {
     viewModel.assignments.observe(viewLifecycleOwner) {
         showNoData(noData, it)
-        adapter.setRows(it)
+        adapter.setList(it)
     }
     adapter.onClick = { navigate(R.id.navigation_assignment_detail, bundleOf("AssignmentId" to it.assignmentId.toString())) }
 }

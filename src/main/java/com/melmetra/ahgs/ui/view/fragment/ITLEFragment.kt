@@ -36,7 +36,7 @@ class ITLEFragment @Inject constructor() : BaseFragment<ITLEViewModel, ITLEFragm
         observeCalls()
         viewModel.userInfo.observe(viewLifecycleOwner) { user ->
             this.user = user ?: return@observe
-            adapter.setRows(listOfNotNull(
+            adapter.setList(listOfNotNull(
                 ITLEMenu(getString(R.string.menu_online_class), R.id.navigation_online_class),
                 ITLEMenu(getString(R.string.menu_lecture_notes), R.id.navigation_lecture_note),
                 ITLEMenu(getString(R.string.menu_assignment), R.id.navigation_assignment),

@@ -36,7 +36,7 @@ class LectureNoteFragment @Inject constructor() : BaseFragment<LectureNoteFragme
         }
         viewModel.getLectureNoteDetails().observe(viewLifecycleOwner) {
             showNoData(binding.tvNoData, it.orEmpty())
-            adapter.setRows(it.orEmpty())
+            adapter.setList(it.orEmpty())
         }
         binding.btnAdd.setOnClickListener { navigate(R.id.navigation_add_lecture_note, arguments) }
         adapter.onClick = {

@@ -38,7 +38,7 @@ class OnlineClassFragment @Inject constructor() : BaseFragment<ITLEViewModel, On
         }
         viewModel.onlineClasses.observe(viewLifecycleOwner) {
             showNoData(binding.tvNoData, it)
-            adapter.setRows(it)
+            adapter.setList(it)
         }
         viewModel.success.observe(viewLifecycleOwner) { load() }
         binding.rgType.setOnCheckedChangeListener { _, _ -> load() }
