@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 public final class StubServer {
-  /** One endpoint: answers a request with an object that becomes the JSON body, or a byte[] file. */
+  /** One endpoint: answers a request with an object that becomes the JSON body, a byte[] file or a String page. */
   public interface Handler {
     Object handle(Request request) throws Exception;
   }
@@ -102,6 +102,9 @@ public final class StubServer {
       if (result instanceof byte[]) {
         body = (byte[]) result;
         type = "application/octet-stream";
+      } else if (result instanceof String) {
+        body = ((String) result).getBytes(StandardCharsets.UTF_8);
+        type = "text/html";
       } else {
         body = GSON.toJson(result).getBytes(StandardCharsets.UTF_8);
       }

@@ -1,21 +1,35 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.AddApproveRemarkAdapter;
 
 public class AddRemarkFragmentBindingImpl extends AddRemarkFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tvClass, 2);
+    sViewsWithIds.put(R.id.tvStudentCount, 3);
+    sViewsWithIds.put(R.id.edtRemark, 4);
+    sViewsWithIds.put(R.id.btnSubmit, 5);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public AddRemarkFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public AddRemarkFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private AddRemarkFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (Button) bindings[5], (EditText) bindings[4], (RecyclerView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
+    this.rvStudent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +37,7 @@ public class AddRemarkFragmentBindingImpl extends AddRemarkFragmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -31,13 +45,28 @@ public class AddRemarkFragmentBindingImpl extends AddRemarkFragmentBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) return true;
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (1 == variableId) {
+      setAdapter((AddApproveRemarkAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setAdapter(AddApproveRemarkAdapter adapter) {
+    this.mAdapter = adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +76,13 @@ public class AddRemarkFragmentBindingImpl extends AddRemarkFragmentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      rvStudent.setAdapter(mAdapter);
     }
   }
 }

@@ -1,21 +1,25 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.data.model.StudentInstallmentFeesDetails;
 
 public class InstallmentFeesDetailsAdapterBindingImpl extends InstallmentFeesDetailsAdapterBinding {
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public InstallmentFeesDetailsAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public InstallmentFeesDetailsAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private InstallmentFeesDetailsAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
+    this.tvInstallment.setTag(null);
+    this.tvAmount.setTag(null);
+    this.tvStatus.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +27,7 @@ public class InstallmentFeesDetailsAdapterBindingImpl extends InstallmentFeesDet
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -31,13 +35,28 @@ public class InstallmentFeesDetailsAdapterBindingImpl extends InstallmentFeesDet
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) return true;
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((StudentInstallmentFeesDetails) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(StudentInstallmentFeesDetails data) {
+    this.mData = data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +66,15 @@ public class InstallmentFeesDetailsAdapterBindingImpl extends InstallmentFeesDet
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(tvInstallment, mData == null ? null : mData.getInstallmentName() + "\n" + mData.getDueDate());
+      TextViewBindingAdapter.setText(tvAmount, mData == null ? null : mData.getAmount());
+      TextViewBindingAdapter.setText(tvStatus, mData == null ? null : mData.getStatus());
     }
   }
 }

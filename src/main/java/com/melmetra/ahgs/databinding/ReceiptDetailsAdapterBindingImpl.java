@@ -1,21 +1,31 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.ReceiptDetails;
 
 public class ReceiptDetailsAdapterBindingImpl extends ReceiptDetailsAdapterBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tvDownload, 3);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public ReceiptDetailsAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public ReceiptDetailsAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ReceiptDetailsAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    this.tvReceipt.setTag(null);
+    this.tvAmount.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +33,7 @@ public class ReceiptDetailsAdapterBindingImpl extends ReceiptDetailsAdapterBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -31,13 +41,28 @@ public class ReceiptDetailsAdapterBindingImpl extends ReceiptDetailsAdapterBindi
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) return true;
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((ReceiptDetails) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(ReceiptDetails data) {
+    this.mData = data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +72,14 @@ public class ReceiptDetailsAdapterBindingImpl extends ReceiptDetailsAdapterBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(tvReceipt, mData == null ? null : tvReceipt.getResources().getString(R.string.fees_receipt, mData.getReceiptNo(), mData.getReceiptDate()));
+      TextViewBindingAdapter.setText(tvAmount, mData == null ? null : mData.getAmount());
     }
   }
 }

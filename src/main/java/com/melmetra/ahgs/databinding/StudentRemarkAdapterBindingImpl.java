@@ -1,21 +1,25 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.data.model.StudentRemark;
 
 public class StudentRemarkAdapterBindingImpl extends StudentRemarkAdapterBinding {
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public StudentRemarkAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public StudentRemarkAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
   }
 
   private StudentRemarkAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
     ((View) bindings[0]).setTag(null);
+    this.tvRemark.setTag(null);
+    this.tvRemarkDetail.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,7 +27,7 @@ public class StudentRemarkAdapterBindingImpl extends StudentRemarkAdapterBinding
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -31,13 +35,28 @@ public class StudentRemarkAdapterBindingImpl extends StudentRemarkAdapterBinding
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) return true;
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (19 == variableId) {
+      setData((StudentRemark) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(StudentRemark data) {
+    this.mData = data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +66,14 @@ public class StudentRemarkAdapterBindingImpl extends StudentRemarkAdapterBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(tvRemark, mData == null ? null : mData.getRemark());
+      TextViewBindingAdapter.setText(tvRemarkDetail, mData == null ? null : tvRemarkDetail.getResources().getString(R.string.remark_by, mData.getFacultyName(), mData.getRemarkDate()));
     }
   }
 }

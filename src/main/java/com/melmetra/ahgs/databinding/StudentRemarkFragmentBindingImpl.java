@@ -1,21 +1,33 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.StudentRemarkAdapter;
 
 public class StudentRemarkFragmentBindingImpl extends StudentRemarkFragmentBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
+
+  static {
+    sIncludes.setIncludes(2, new String[] {"layout_no_data"}, new int[] {3}, new int[] {R.layout.layout_no_data});
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public StudentRemarkFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public StudentRemarkFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
   }
 
   private StudentRemarkFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LayoutNoDataBinding) bindings[3], (RecyclerView) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    this.rvRemark.setTag(null);
+    this.llMainNoData.setTag(null);
+    setContainedBinding(this.llNoData);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,21 +35,43 @@ public class StudentRemarkFragmentBindingImpl extends StudentRemarkFragmentBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
+    llNoData.invalidateAll();
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) return true;
     }
+    return llNoData.hasPendingBindings();
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (1 == variableId) {
+      setAdapter((StudentRemarkAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setAdapter(StudentRemarkAdapter adapter) {
+    this.mAdapter = adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    llNoData.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -47,8 +81,14 @@ public class StudentRemarkFragmentBindingImpl extends StudentRemarkFragmentBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x3L) != 0) {
+      rvRemark.setAdapter(mAdapter);
+    }
+    executeBindingsOn(llNoData);
   }
 }

@@ -1,15 +1,14 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.ui.viewModel.TimeTableViewModel;
 
 public class TimeTableFragmentV2BindingImpl extends TimeTableFragmentV2Binding {
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public TimeTableFragmentV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public TimeTableFragmentV2BindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
 
@@ -23,7 +22,7 @@ public class TimeTableFragmentV2BindingImpl extends TimeTableFragmentV2Binding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -31,13 +30,28 @@ public class TimeTableFragmentV2BindingImpl extends TimeTableFragmentV2Binding {
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) return true;
     }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
+    if (62 == variableId) {
+      setViewModel((TimeTableViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(TimeTableViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(62);
+    super.requestRebind();
   }
 
   @Override
@@ -47,7 +61,9 @@ public class TimeTableFragmentV2BindingImpl extends TimeTableFragmentV2Binding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

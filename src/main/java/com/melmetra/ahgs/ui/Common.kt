@@ -4,7 +4,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.appcompat.app.AlertDialog
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.di.module.NetworkModule
 import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
+import com.melmetra.ahgs.ui.utils.SharedPrefData
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -43,4 +46,10 @@ class Common @Inject constructor(val context: Context) {
         val parsed = SimpleDateFormat("dd/MM/yyyy", Locale.US).parse(date) ?: return date
         return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(parsed)
     }
+
+    /**
+     * The school server's fee-payment page (under the base_url setting).
+     */
+    fun getAppFeePayer() =
+        SharedPrefData(context).getString(NetworkModule.KEY_BASE_URL).ifEmpty { context.getString(R.string.base_url) } + "Fees/Pay"
 }

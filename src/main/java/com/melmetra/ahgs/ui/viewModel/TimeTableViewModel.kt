@@ -30,7 +30,7 @@ class TimeTableViewModel @Inject constructor(
     var timeTableDataObtain = MutableLiveData<TimeTableDataResponse>()
 
     fun getUserInfo(): LiveData<UserInfo> {
-        return timeTableRepository.getUserInfo()
+        return timeTableRepository.userInfo
     }
 
     fun getClassSchedule(userType : String,

@@ -60,7 +60,7 @@ class StudentFeesFragment @Inject constructor() :
 
         // initViews runs again each time the shared data changes, reloading courses for the stored
         // school and student ids.
-        sharedViewModel.getSharedData().observe(viewLifecycleOwner
+        sharedViewModel.sharedData.observe(viewLifecycleOwner
         ) { initViews() }
         // Direct call so the screen loads without waiting for a shared-data change.
         initViews()
@@ -112,7 +112,7 @@ class StudentFeesFragment @Inject constructor() :
 
                 binding.llStdInfo.visibility = View.VISIBLE
                 for (course in courses) {
-                    courseMap!![course.getCourseName()!!] = course.getCourseId()
+                    courseMap!![course.courseName!!] = course.courseId
                 }
 
                 bindCourseSpinner()
@@ -187,7 +187,7 @@ class StudentFeesFragment @Inject constructor() :
             binding.llStdInfo.visibility = View.GONE
             binding.rvFeesTransaction.visibility = View.GONE
             binding.llMainNoData.visibility = View.VISIBLE
-            binding.llNoData.setErrorMessage(it.getMessage())
+            binding.llNoData.setErrorMessage(it.message)
         }
 
     }
@@ -247,7 +247,7 @@ class StudentFeesFragment @Inject constructor() :
                         // its DcrId.
                         viewModel.getReceipt(
                             sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString(),
-                            data.getDcrId()!!
+                            data.dcrId!!
                         )
                     }
 

@@ -93,7 +93,7 @@ class TimeTableFragmentV2 @Inject constructor() :
 
     private fun observer() {
 
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfo().observe(viewLifecycleOwner) {
             if (it != null) {
                 userInfo = it
 

@@ -1,0 +1,6 @@
+package com.melmetra.ahgs.data.calendar.data
+
+/**
+ * How a week view treats its events.
+ */
+data class EventConfig(val snapEventDrop: Boolean, val showWeekNumbersOverlayOnly: Boolean)
