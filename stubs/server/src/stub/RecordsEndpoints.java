@@ -28,12 +28,11 @@ final class RecordsEndpoints {
     Store store = server.store;
     server.route(ApiConstant.GET_STUDENT_FOR_REMARK, r -> {
       JsonArray students = new JsonArray();
-      for (JsonObject student : store.rows("students", row -> same(row, "SchoolId", r) && same(row, "ClassId", r) && same(row, "DivId", r))) {
+      for (JsonObject student : store.where("Students", "SchoolId", r.field("SchoolId"))) {
         JsonObject code = new JsonObject();
         code.add("UniqueCodeId", student.get("StudentRegistrationId"));
         code.add("RegId", student.get("StudentRegistrationId"));
-        code.add("StudentFirstName", student.get("FirstName"));
-        code.add("StudentLastName", student.get("LastName"));
+        code.add("StudentFirstName", student.get("StudentName"));
         students.add(code);
       }
       return students;
@@ -43,14 +42,14 @@ final class RecordsEndpoints {
       String text = remark.has("Remark") ? remark.get("Remark").getAsString().trim() : "";
       JsonArray students = remark.has("StudentList") ? remark.getAsJsonArray("StudentList") : new JsonArray();
       if (text.isEmpty() || students.isEmpty()) throw new StubServer.Failure(400, "A remark needs its text and students");
-      JsonObject faculty = store.first("users", "RegId", remark.get("UserId").getAsString());
+      JsonObject faculty = store.first("Users", "RegId", remark.get("UserId").getAsString());
       for (JsonElement element : students) {
-        JsonObject student = store.first("students", "StudentRegistrationId", element.getAsJsonObject().get("RegId").getAsString());
+        JsonObject student = store.first("Students", "StudentRegistrationId", element.getAsJsonObject().get("RegId").getAsString());
         if (student == null) throw new StubServer.Failure(404, "No such student");
         JsonObject row = new JsonObject();
         row.add("SchoolId", remark.get("CollegeId"));
         row.add("RegId", student.get("StudentRegistrationId"));
-        row.addProperty("StudentName", student.get("FirstName").getAsString() + " " + student.get("LastName").getAsString());
+        row.add("StudentName", student.get("StudentName"));
         row.addProperty("Remark", text);
         row.addProperty("RemarkDate", LocalDate.now().format(DATE));
         row.add("FacultyName", faculty == null ? null : faculty.get("UsersName"));
@@ -104,7 +103,7 @@ final class RecordsEndpoints {
     });
     server.route(ApiConstant.GET_TIME_TABLE_FOR_TEACHER, r -> week(lectures(store, r.field("SchoolId"), "FacultyId", r.field("UserId"), null, null)));
     server.route(ApiConstant.GET_TIME_TABLE_FOR_STUDENT, r -> {
-      JsonObject student = store.first("students", "UserId", r.field("StudentId"));
+      JsonObject student = store.first("Students", "UserId", r.field("StudentId"));
       if (student == null) throw new StubServer.Failure(404, "No such student");
       return week(lectures(store, r.field("SchoolId"), null, null, student.get("ClassId").getAsString(), student.get("DivId").getAsString()));
     });
@@ -159,20 +158,11 @@ final class RecordsEndpoints {
 
   /** A one-page PDF showing the line. */
   private static byte[] pdf(String line) {
-    String content = "BT /F1 14 Tf 40 100 Td (" + line.replaceAll("[()\\]", "") + ") Tj ET";
-    String pdf = "%PDF-1.4
-1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj
-2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj
-"
+    String content = "BT /F1 14 Tf 40 100 Td (" + line.replaceAll("[()\\\\]", "") + ") Tj ET";
+    String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
         + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 420 200]/Contents 4 0 R"
-        + "/Resources<</Font<</F1<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>>>>>>>endobj
-"
-        + "4 0 obj<</Length " + content.length() + ">>stream
-" + content + "
-endstream endobj
-trailer<</Root 1 0 R>>
-%%EOF
-";
+        + "/Resources<</Font<</F1<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>>>>>>>endobj\n"
+        + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
     return pdf.getBytes(StandardCharsets.ISO_8859_1);
   }
 

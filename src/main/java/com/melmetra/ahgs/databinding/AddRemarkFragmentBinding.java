@@ -13,18 +13,16 @@ public abstract class AddRemarkFragmentBinding extends ViewDataBinding {
   public final Button btnSubmit;
   public final EditText edtRemark;
   public final RecyclerView rvStudent;
-  public final TextView tvClass;
   public final TextView tvStudentCount;
 
   @Bindable
   protected AddApproveRemarkAdapter mAdapter;
 
-  protected AddRemarkFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, EditText edtRemark, RecyclerView rvStudent, TextView tvClass, TextView tvStudentCount) {
+  protected AddRemarkFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, EditText edtRemark, RecyclerView rvStudent, TextView tvStudentCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.edtRemark = edtRemark;
     this.rvStudent = rvStudent;
-    this.tvClass = tvClass;
     this.tvStudentCount = tvStudentCount;
   }
 

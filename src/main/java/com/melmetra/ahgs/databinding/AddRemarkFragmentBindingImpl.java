@@ -14,20 +14,19 @@ public class AddRemarkFragmentBindingImpl extends AddRemarkFragmentBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.tvClass, 2);
-    sViewsWithIds.put(R.id.tvStudentCount, 3);
-    sViewsWithIds.put(R.id.edtRemark, 4);
-    sViewsWithIds.put(R.id.btnSubmit, 5);
+    sViewsWithIds.put(R.id.tvStudentCount, 2);
+    sViewsWithIds.put(R.id.edtRemark, 3);
+    sViewsWithIds.put(R.id.btnSubmit, 4);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public AddRemarkFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private AddRemarkFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (Button) bindings[5], (EditText) bindings[4], (RecyclerView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+    super(bindingComponent, root, 0, (Button) bindings[4], (EditText) bindings[3], (RecyclerView) bindings[1], (TextView) bindings[2]);
     ((View) bindings[0]).setTag(null);
     this.rvStudent.setTag(null);
     setRootTag(root);

@@ -22,7 +22,7 @@ import retrofit2.http.POST
 interface RecordsApi {
     @FormUrlEncoded
     @POST(ApiConstant.GET_STUDENT_FOR_REMARK)
-    suspend fun getStudentForRemark(@Field("SchoolId") schoolId: String, @Field("ClassId") classId: String, @Field("DivId") divId: String): Response<List<StudentUniqueCode>>
+    suspend fun getStudentForRemark(@Field("SchoolId") schoolId: String, @Field("RegId") regId: String): Response<List<StudentUniqueCode>>
 
     /** data: an AddRemark as JSON. */
     @FormUrlEncoded

@@ -2,27 +2,21 @@ package com.melmetra.ahgs.data.repository
 
 import com.google.gson.Gson
 import com.melmetra.ahgs.data.ApiClient
-import com.melmetra.ahgs.data.db.dao.FacultyDataDao
 import com.melmetra.ahgs.data.db.dao.UserInfoDao
 import com.melmetra.ahgs.data.model.AddRemark
 import javax.inject.Inject
 
 /**
- * Remarks: a teacher adds them for students of a class, the admin approves them, the student reads
+ * Remarks: a teacher adds them for students of their classes, the admin approves them, the student reads
  * the approved ones.
  */
 class RemarkRepository @Inject constructor(
     private val apiClient: ApiClient,
-    private val userInfoDao: UserInfoDao,
-    private val facultyDataDao: FacultyDataDao
+    private val userInfoDao: UserInfoDao
 ) : BaseRepository() {
     val userInfo get() = userInfoDao.getUserInfo()
-    val facultyClassList get() = facultyDataDao.getFacultyClass()
 
-    fun getDivision(classId: Int) = facultyDataDao.getDivision(classId)
-
-    suspend fun getStudentForRemark(schoolId: String, classId: String, divId: String) =
-        safeApiCall { apiClient.getStudentForRemark(schoolId, classId, divId) }
+    suspend fun getStudentForRemark(schoolId: String, regId: String) = safeApiCall { apiClient.getStudentForRemark(schoolId, regId) }
 
     suspend fun addRemark(addRemark: AddRemark) = safeApiCall { apiClient.addRemark(Gson().toJson(addRemark)) }
 

@@ -51,7 +51,7 @@ public final class RecordsModule {
       f.receiptAdapter = new ReceiptDetailsAdapter();
     });
     c.viewModel(StudentFeesViewModel.class, StudentFeesViewModel_Factory.create(() -> c.baseRepository(new StudentFeesRepository(c.apiClientProvider.get())), c.commonProvider, c.statusProvider));
-    c.viewModel(RemarkViewModel.class, RemarkViewModel_Factory.create(() -> c.baseRepository(new RemarkRepository(c.apiClientProvider.get(), c.userInfoDaoProvider.get(), c.facultyDataDaoProvider.get())), c.commonProvider, c.statusProvider));
+    c.viewModel(RemarkViewModel.class, RemarkViewModel_Factory.create(() -> c.baseRepository(new RemarkRepository(c.apiClientProvider.get(), c.userInfoDaoProvider.get())), c.commonProvider, c.statusProvider));
     c.viewModel(TimeTableViewModel.class, () -> c.baseViewModel(new TimeTableViewModel(c.baseRepository(new TimeTableRepository(c.apiClientProvider.get(), c.userInfoDaoProvider.get())))));
   }
 }

@@ -11,7 +11,6 @@ import javax.inject.Inject
 
 class RemarkViewModel @Inject constructor(private val repository: RemarkRepository) : BaseViewModel() {
     val userInfo = repository.userInfo
-    val facultyClassList = repository.facultyClassList
     val studentRemark = MutableLiveData<StudentRemarkResponse>()
     val studentList = MutableLiveData<List<StudentUniqueCode>>()
     val approveRemarkList = MutableLiveData<List<ApproveRemarkStudent>>()
@@ -19,8 +18,8 @@ class RemarkViewModel @Inject constructor(private val repository: RemarkReposito
     fun getStudentRemark(schoolId: Int, regId: Int) =
         request({ repository.getStudentRemark(schoolId.toString(), regId.toString()) }) { studentRemark.value = it }
 
-    fun getStudentForRemark(schoolId: String, classId: String, divId: String) =
-        request({ repository.getStudentForRemark(schoolId, classId, divId) }) { studentList.value = it }
+    fun getStudentForRemark(schoolId: String, regId: String) =
+        request({ repository.getStudentForRemark(schoolId, regId) }) { studentList.value = it }
 
     fun addRemark(addRemark: AddRemark) = request({ repository.addRemark(addRemark) }) { success.value = it }
 

@@ -8,12 +8,12 @@ import com.melmetra.ahgs.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Runs a server call in the view model's scope behind the loading flag: the body goes to done, a
- * refusal's status to failure (401 to sessionExpire).
+ * Runs a server call in the view model's scope behind the loading flag (raised once while calls
+ * overlap): the body goes to done, a refusal's status to failure (401 to sessionExpire).
  */
 fun <T> BaseViewModel.request(call: suspend () -> Resource<T>, failure: MutableLiveData<Status> = failed, done: suspend (T) -> Unit) {
     viewModelScope.launch {
-        isLoading().value = true
+        if (isLoading().value != true) isLoading().value = true
         when (val result = call()) {
             is Resource.Success -> done(result.value)
             is Resource.Failure -> failure.value = result.status

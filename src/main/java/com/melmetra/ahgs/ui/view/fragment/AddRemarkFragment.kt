@@ -5,27 +5,24 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.AddRemark
-import com.melmetra.ahgs.data.model.FacultyClass
 import com.melmetra.ahgs.data.model.StudentRemarkList
 import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.databinding.AddRemarkFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
-import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
 import com.melmetra.ahgs.ui.utils.Constant
 import com.melmetra.ahgs.ui.view.adapter.AddApproveRemarkAdapter
 import com.melmetra.ahgs.ui.viewModel.RemarkViewModel
 import javax.inject.Inject
 
 /**
- * A teacher picks one of their classes, ticks students and writes a remark, which then waits for
- * the admin's approval.
+ * A teacher ticks students of their classes and writes a remark, which then waits for the admin's
+ * approval.
  */
 class AddRemarkFragment : BaseFragment<RemarkViewModel, AddRemarkFragmentBinding>(),
     AddApproveRemarkAdapter.AddApproveRemarkStudentClickListener {
     @Inject
     lateinit var adapter: AddApproveRemarkAdapter
     private var userInfo: UserInfo? = null
-    private var classes = LinkedHashMap<String, FacultyClass>()
 
     override fun getLayout() = R.layout.fragment_add_remark
 
@@ -34,18 +31,9 @@ class AddRemarkFragment : BaseFragment<RemarkViewModel, AddRemarkFragmentBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.adapter = adapter
-        viewModel.userInfo.observe(viewLifecycleOwner) { userInfo = it }
-        viewModel.facultyClassList.observe(viewLifecycleOwner) { list ->
-            classes = list.associateByTo(LinkedHashMap()) { (it.sepClassName ?: it.className).orEmpty() }
-        }
-        binding.tvClass.setOnClickListener {
-            common.openSpinnerDialog(requireContext(), ArrayList(classes.keys), getString(R.string.remark_select_class), object : SpinnerDialogListener {
-                override fun onDialogClick(value: String) {
-                    binding.tvClass.text = value
-                    val chosen = classes[value]!!
-                    viewModel.getStudentForRemark(userInfo!!.schoolId.toString(), chosen.classId.toString(), chosen.divId.toString())
-                }
-            })
+        viewModel.userInfo.observe(viewLifecycleOwner) {
+            userInfo = it
+            if (it != null) viewModel.getStudentForRemark(it.schoolId.toString(), it.regId.toString())
         }
         viewModel.studentList.observe(viewLifecycleOwner) {
             adapter.addStudentForAddRemark(Constant.ADD_REMARK, ArrayList(it), this)
