@@ -1,20 +1,31 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.R;
 
 public class DialogExamResultBindingImpl extends DialogExamResultBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.tv_total_question, 1);
+    sViewsWithIds.put(R.id.tv_attempted, 2);
+    sViewsWithIds.put(R.id.tv_correct, 3);
+    sViewsWithIds.put(R.id.tv_marks, 4);
+    sViewsWithIds.put(R.id.btn_ok, 5);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public DialogExamResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public DialogExamResultBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private DialogExamResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (Button) bindings[5]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -36,7 +47,7 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -1,11 +1,14 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class GradeEntrySessionAdapterBinding extends ViewDataBinding {
-  protected GradeEntrySessionAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvExamName;
+
+  protected GradeEntrySessionAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvExamName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvExamName = tvExamName;
   }
 }

@@ -1,11 +1,14 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class GradeEntrySubjectAdapterBinding extends ViewDataBinding {
-  protected GradeEntrySubjectAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvSubjectName;
+
+  protected GradeEntrySubjectAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubjectName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSubjectName = tvSubjectName;
   }
 }

@@ -1,20 +1,28 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.R;
 
 public class MarkEntryPasswordFragmentBindingImpl extends MarkEntryPasswordFragmentBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.edt_password, 1);
+    sViewsWithIds.put(R.id.btn_submit, 2);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public MarkEntryPasswordFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public MarkEntryPasswordFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private MarkEntryPasswordFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (EditText) bindings[1], (Button) bindings[2]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -36,7 +44,7 @@ public class MarkEntryPasswordFragmentBindingImpl extends MarkEntryPasswordFragm
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 

@@ -1,11 +1,14 @@
 package com.melmetra.ahgs.databinding;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class MarkEntrySubjExamAdapterBinding extends ViewDataBinding {
-  protected MarkEntrySubjExamAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvSubExamName;
+
+  protected MarkEntrySubjExamAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubExamName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSubExamName = tvSubExamName;
   }
 }

@@ -1,21 +1,42 @@
 package com.melmetra.ahgs.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.R;
+import com.melmetra.ahgs.ui.view.adapter.ResultFormatAdapter;
+import com.melmetra.ahgs.ui.view.adapter.ResultSessionAdapter;
 
 public class TermResultFragmentBindingImpl extends TermResultFragmentBinding {
+  private static final IncludedLayouts sIncludes = new IncludedLayouts(9);
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sIncludes.setIncludes(3, new String[] {"layout_no_data"}, new int[] {8}, new int[] {R.layout.layout_no_data});
+    sViewsWithIds.put(R.id.tv_course_name, 4);
+    sViewsWithIds.put(R.id.ll_section, 5);
+    sViewsWithIds.put(R.id.spi_term_exam, 6);
+    sViewsWithIds.put(R.id.spi_view_section, 7);
+  }
+
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public TermResultFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public TermResultFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private TermResultFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (LinearLayout) bindings[3], (TextView) bindings[4], (LinearLayout) bindings[5], (Spinner) bindings[6], (Spinner) bindings[7], (LayoutNoDataBinding) bindings[8]);
     ((View) bindings[0]).setTag(null);
+    ((View) bindings[1]).setTag(null);
+    ((View) bindings[2]).setTag(null);
+    ((View) bindings[3]).setTag(null);
+    setContainedBinding(this.llNoData);
     setRootTag(root);
     invalidateAll();
   }
@@ -23,21 +44,57 @@ public class TermResultFragmentBindingImpl extends TermResultFragmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
+    llNoData.invalidateAll();
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) return true;
     }
+    return llNoData.hasPendingBindings();
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    llNoData.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (1 == variableId) {
+      setAdapter((ResultFormatAdapter) variable);
+      return true;
+    }
+    if (48 == variableId) {
+      setSessionAdapter((ResultSessionAdapter) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setAdapter(ResultFormatAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSessionAdapter(ResultSessionAdapter SessionAdapter) {
+    this.mSessionAdapter = SessionAdapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(48);
+    super.requestRebind();
   }
 
   @Override
@@ -47,8 +104,19 @@ public class TermResultFragmentBindingImpl extends TermResultFragmentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    ResultFormatAdapter adapter = mAdapter;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.rvFormat.setAdapter(adapter);
+    }
+    ResultSessionAdapter sessionAdapter = mSessionAdapter;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.rvSession.setAdapter(sessionAdapter);
+    }
+    executeBindingsOn(llNoData);
   }
 }

@@ -120,6 +120,7 @@ class ExamResultRepository @Inject constructor(
         return safeApiCall {
             apiClient.getStudentTerm(
                 Utility.processString(studentId),
+                Utility.processString(collegeId),
                 Utility.processString(examSessionId),
                 Utility.processString(classId)
             )
@@ -170,6 +171,7 @@ class ExamResultRepository @Inject constructor(
                 Utility.processString(classId),
                 Utility.processString(reportFormat),
                 Utility.processString(examSectionId),
+                Utility.processString(collegeId),
                 Utility.processString(termExamId)
             )
         }

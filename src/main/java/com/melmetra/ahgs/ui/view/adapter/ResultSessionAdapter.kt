@@ -72,12 +72,10 @@ class ResultSessionAdapter @Inject constructor() : RecyclerView.Adapter<ResultSe
             holder.binding.clMain.backgroundTintList = ColorStateList.valueOf(context.getColor(R.color.colorBackground))
             holder.binding.ivCopy.imageTintList = ColorStateList.valueOf(context.getColor(R.color.colorBlack))
         }
-        // The flag is cleared right after drawing, so the highlight lasts only until the next
-        // rebind. A tap sets it again and redraws every row.
-        sessionList[position].getIsSelected = false
         holder.binding.clMain.setOnClickListener {
 
             listener.onSessionSelect(sessionList[position])
+            sessionList.forEach { it.getIsSelected = false }
             sessionList[position].getIsSelected = true
             notifyDataSetChanged()
         }

@@ -49,7 +49,7 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
 
     private fun initViews() {
         observer()
-        studentId = getSharedPrefData().getInt("KEY_STUD_UA_ID")
+        studentId = sharedPrefData.getInt("KEY_STUD_UA_ID")
         viewModel.getExamSession(studentId.toString())
         binding.setAdapter(adapter)
         binding.setSessionAdapter(sessionAdapter)
@@ -64,7 +64,7 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
                 }
             )
         )
-        viewModel.getSessionData().observe(
+        viewModel.sessionData.observe(
             getViewLifecycleOwner(), androidx.lifecycle.Observer<List<ExamSession>?> { examSessions: List<ExamSession>? ->
                 resetFields()
                 if (!(examSessions == null || examSessions.isEmpty())) {
@@ -72,7 +72,7 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
                     // The first session is preselected, and sessionId is set before requesting
                     // classes because the section and PDF requests read it later.
                     sessionId= examSessions[0].examSessionId!!
-                    examSessions[0].setGetIsSelected(true)
+                    examSessions[0].getIsSelected = true
                     viewModel.getExamClass(studentId.toString(),sessionId.toString())
                     sessionAdapter.addResultSession(examSessions,object : ResultSessionListener{
                         override fun onSessionSelect(examSession: ExamSession) {
@@ -96,7 +96,7 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
 
                 }
             })
-        viewModel.getStudentCourseData().observe(
+        viewModel.studentCourseData.observe(
             getViewLifecycleOwner(), androidx.lifecycle.Observer<ExamResult> { data: ExamResult ->
                 if(data.classList != null && !data.classList!!.isEmpty()){
                     // Only the first class in the list is used for the course name, the section
@@ -133,7 +133,7 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
                     }
                 }
             })
-        viewModel.getExamSectionData().observe(
+        viewModel.examSectionData.observe(
             getViewLifecycleOwner(), androidx.lifecycle.Observer<List<ExamSection>?> { sectionList: List<ExamSection>? ->
                 sectionList?.let { section ->
                     for (data in section) {

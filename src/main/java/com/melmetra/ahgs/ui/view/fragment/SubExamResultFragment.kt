@@ -49,7 +49,7 @@ class SubExamResultFragment @Inject constructor() :
         // first in the spinner; repeat calls keep its position.
         classMap["Select Class"] = "0"
         binding.sessionAdapter=sessionAdapter
-        studentId = getSharedPrefData().getInt("KEY_STUD_UA_ID")
+        studentId = sharedPrefData.getInt("KEY_STUD_UA_ID")
         viewModel.getSubExamSession(studentId.toString())
         observer()
     }
@@ -104,7 +104,7 @@ class SubExamResultFragment @Inject constructor() :
             }
 
         }
-        val childId = getSharedPrefData().getInt("KEY_STUD_REG_ID")
+        val childId = sharedPrefData.getInt("KEY_STUD_REG_ID")
         viewModel.getChildData(childId).observe(viewLifecycleOwner){childData->
             binding.childData=childData
             // The student's own class id, sent with the mark-sheet request alongside the selected

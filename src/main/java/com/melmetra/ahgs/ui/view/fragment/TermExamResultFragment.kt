@@ -140,7 +140,7 @@ class TermExamResultFragment @Inject constructor() :
                                     }
                                     viewModel.getTermExamResultPDF(
                                         studentId = studentId.toString(),
-                                        sessionId = sessionId,
+                                        examSessionId = sessionId,
                                         classId = classId,
                                         data.examResultFormatId!!,
                                         getSectionId(),

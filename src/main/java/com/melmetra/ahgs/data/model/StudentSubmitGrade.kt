@@ -1,0 +1,11 @@
+package com.melmetra.ahgs.data.model
+
+import com.google.gson.annotations.SerializedName
+
+class StudentSubmitGrade(
+    @SerializedName("StudentId") var studentId: String? = null,
+    @SerializedName("ClassExamId") var classExamId: String? = null,
+    @SerializedName("SubjectId") var subjectId: String? = null,
+    @SerializedName("SubExamId") var subExamId: String? = null,
+    @SerializedName("Grade") var grade: String? = null
+)

@@ -1,0 +1,12 @@
+package com.melmetra.ahgs.ui.view.adapter
+
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.data.model.EntryExam
+import com.melmetra.ahgs.databinding.GradeEntryMultiSubjExamAdapterBinding
+import javax.inject.Inject
+
+class GradeEntryMultiSubExamAdapter @Inject constructor() : BoundListAdapter<EntryExam, GradeEntryMultiSubjExamAdapterBinding>(R.layout.item_grade_entry_multi_sub_exam) {
+    override fun bind(binding: GradeEntryMultiSubjExamAdapterBinding, item: EntryExam, position: Int) {
+        binding.tvSubExamName.text = item.name
+    }
+}

@@ -1,0 +1,12 @@
+package com.melmetra.ahgs.ui.view.adapter
+
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.data.model.EntryExam
+import com.melmetra.ahgs.databinding.GradeEntrySessionAdapterBinding
+import javax.inject.Inject
+
+class GradeEntrySessionAdapter @Inject constructor() : BoundListAdapter<EntryExam, GradeEntrySessionAdapterBinding>(R.layout.item_grade_entry_session) {
+    override fun bind(binding: GradeEntrySessionAdapterBinding, item: EntryExam, position: Int) {
+        binding.tvExamName.text = item.name
+    }
+}

@@ -1,0 +1,12 @@
+package com.melmetra.ahgs.ui.view.adapter
+
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.data.model.EntryExam
+import com.melmetra.ahgs.databinding.MarkEntryMultiSubjExamAdapterBinding
+import javax.inject.Inject
+
+class MarkEntryMultiSubExamAdapter @Inject constructor() : BoundListAdapter<EntryExam, MarkEntryMultiSubjExamAdapterBinding>(R.layout.item_mark_entry_multi_sub_exam) {
+    override fun bind(binding: MarkEntryMultiSubjExamAdapterBinding, item: EntryExam, position: Int) {
+        binding.tvSubExamName.text = item.name
+    }
+}

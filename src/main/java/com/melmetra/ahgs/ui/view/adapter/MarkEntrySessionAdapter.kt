@@ -1,0 +1,12 @@
+package com.melmetra.ahgs.ui.view.adapter
+
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.data.model.EntryExam
+import com.melmetra.ahgs.databinding.MarkEntrySessionAdapterBinding
+import javax.inject.Inject
+
+class MarkEntrySessionAdapter @Inject constructor() : BoundListAdapter<EntryExam, MarkEntrySessionAdapterBinding>(R.layout.item_mark_entry_session) {
+    override fun bind(binding: MarkEntrySessionAdapterBinding, item: EntryExam, position: Int) {
+        binding.tvExamName.text = item.name
+    }
+}

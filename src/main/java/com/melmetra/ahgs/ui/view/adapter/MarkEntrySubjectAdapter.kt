@@ -1,0 +1,12 @@
+package com.melmetra.ahgs.ui.view.adapter
+
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.data.model.EntryExam
+import com.melmetra.ahgs.databinding.MarkEntrySubjectAdapterBinding
+import javax.inject.Inject
+
+class MarkEntrySubjectAdapter @Inject constructor() : BoundListAdapter<EntryExam, MarkEntrySubjectAdapterBinding>(R.layout.item_mark_entry_subject) {
+    override fun bind(binding: MarkEntrySubjectAdapterBinding, item: EntryExam, position: Int) {
+        binding.tvSubjectName.text = item.name
+    }
+}
