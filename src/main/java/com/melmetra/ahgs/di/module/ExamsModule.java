@@ -1,5 +1,6 @@
 package com.melmetra.ahgs.di.module;
 
+import com.melmetra.ahgs.data.repository.ExamResultRepository;
 import com.melmetra.ahgs.data.repository.MarkEntryRepository;
 import com.melmetra.ahgs.data.repository.OnlineExamRepository;
 import com.melmetra.ahgs.di.DaggerAppComponent;
@@ -42,6 +43,7 @@ import com.melmetra.ahgs.ui.view.fragment.TermExamResultFragment;
 import com.melmetra.ahgs.ui.view.fragment.TermExamResultFragment_MembersInjector;
 import com.melmetra.ahgs.ui.viewModel.MarkEntryViewModel;
 import com.melmetra.ahgs.ui.viewModel.OnlineExamViewModel;
+import com.melmetra.ahgs.ui.viewModel.StudentResultViewModel;
 
 /**
  * Injectors and view models of the app's exams and results screens.
@@ -112,6 +114,8 @@ public final class ExamsModule {
     c.injector(OnlineExamActivity.class, OnlineExamActivity_MembersInjector.create(c.androidInjectorProvider,
         c.progressDialogFragmentProvider, c.sharedPrefDataProvider, c.commonProvider, c.viewModelFactoryProvider,
         QuestionOptionAdapter::new, QuestionsNumberAdapter::new));
+    c.viewModel(StudentResultViewModel.class, () -> c.baseViewModel(new StudentResultViewModel(
+        c.baseRepository(new ExamResultRepository(c.apiClientProvider.get(), c.studentDataDaoProvider.get())))));
     c.viewModel(MarkEntryViewModel.class, () -> c.baseViewModel(new MarkEntryViewModel(
         c.baseRepository(new MarkEntryRepository(c.apiClientProvider.get(), c.sharedPrefDataProvider.get())))));
     c.viewModel(OnlineExamViewModel.class, () -> c.baseViewModel(new OnlineExamViewModel(
