@@ -91,10 +91,10 @@ final class ExamsEndpoints {
     };
     server.route("MarkEntry/GetLoadData", load);
     server.route("GradeEntry/GetLoadData", load);
-    StubServer.Handler subjects = r -> obj("ExamList", subjects(store, r.field("ClassExamId"), false));
+    StubServer.Handler subjects = r -> obj("ExamList", Store.array(subjects(store, r.field("ClassExamId"), false)));
     server.route("MarkEntry/GetMediumSubjectData", subjects);
     server.route("GradeEntry/GetMediumSubjectData", subjects);
-    StubServer.Handler withSubExams = r -> obj("ExamList", subjects(store, null, true));
+    StubServer.Handler withSubExams = r -> obj("ExamList", Store.array(subjects(store, null, true)));
     server.route("MarkEntry/GetClassSubExam", withSubExams);
     server.route("GradeEntry/GetClassSubExam", withSubExams);
     server.route("MarkEntry/GetMultipleSubExam", r -> {
