@@ -28,7 +28,7 @@ abstract class BaseViewModel : ViewModel() {
 
     /**
      * Runs a repository call with the loading flag up: its body goes to onSuccess, a refusal to
-     * onFailure (by default failed), an expired session to sessionExpire.
+     * onFailure (by default failed), a refused sign-in too.
      */
     fun <T> request(
         call: suspend () -> Resource<T>,
@@ -40,7 +40,7 @@ abstract class BaseViewModel : ViewModel() {
             when (val result = call()) {
                 is Resource.Success -> onSuccess(result.value)
                 is Resource.Failure -> onFailure(result.status)
-                is Resource.AuthenticationFailed -> sessionExpire.value = result.status
+                is Resource.AuthenticationFailed -> onFailure(result.status)
                 Resource.Loading -> {}
             }
             isLoading().value = false
