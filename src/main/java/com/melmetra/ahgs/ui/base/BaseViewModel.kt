@@ -8,8 +8,8 @@ import com.melmetra.ahgs.data.Resource
 import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.ui.Common
 import okhttp3.ResponseBody
-import java.io.File
 import kotlinx.coroutines.launch
+import java.io.File
 import javax.inject.Inject
 
 abstract class BaseViewModel : ViewModel() {
@@ -27,22 +27,24 @@ abstract class BaseViewModel : ViewModel() {
     fun isLoading(): MutableLiveData<Boolean> = loading
 
     /**
-     * Runs a repository call with the spinner shown: its body to onSuccess, a refusal to onFailure
-     * (by default failed).
+     * Runs a repository call with the loading flag up: its body goes to onSuccess, a refusal to
+     * onFailure (by default failed), a refused sign-in too.
      */
-    protected fun <T> launchCall(
+    fun <T> request(
         call: suspend () -> Resource<T>,
         onFailure: (Status) -> Unit = { failed.value = it },
-        onSuccess: (T) -> Unit
-    ) = viewModelScope.launch {
-        loading.value = true
-        when (val result = call()) {
-            is Resource.Success -> onSuccess(result.value)
-            is Resource.Failure -> onFailure(result.status)
-            is Resource.AuthenticationFailed -> onFailure(result.status)
-            Resource.Loading -> Unit
+        onSuccess: suspend (T) -> Unit
+    ) {
+        viewModelScope.launch {
+            isLoading().value = true
+            when (val result = call()) {
+                is Resource.Success -> onSuccess(result.value)
+                is Resource.Failure -> onFailure(result.status)
+                is Resource.AuthenticationFailed -> onFailure(result.status)
+                Resource.Loading -> {}
+            }
+            isLoading().value = false
         }
-        loading.value = false
     }
 
     /**

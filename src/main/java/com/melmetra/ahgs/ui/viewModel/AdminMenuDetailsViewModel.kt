@@ -20,8 +20,8 @@ class AdminMenuDetailsViewModel @Inject constructor(private val repository: Admi
     val errorMessage = ObservableField<String>()
 
     fun getAttendanceDetails(schoolId: String, menuId: String) =
-        launchCall({ repository.getAttendanceDetails(schoolId, menuId) }, { dashboard.value = null }) { dashboard.value = it }
+        request({ repository.getAttendanceDetails(schoolId, menuId) }, { dashboard.value = null }) { dashboard.value = it }
 
     fun sendSMSEmail(data: SendSMSEmail) =
-        launchCall({ repository.sendSMSEmail(data) }, { isSMSEmailSend.value = it }) { isSMSEmailSend.value = it }
+        request({ repository.sendSMSEmail(data) }, { isSMSEmailSend.value = it }) { isSMSEmailSend.value = it }
 }

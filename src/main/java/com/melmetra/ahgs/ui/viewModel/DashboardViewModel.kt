@@ -28,14 +28,14 @@ class DashboardViewModel @Inject constructor(private val repository: DashboardRe
     fun getFacultyTimeTable(): LiveData<List<FacultyTimeTable>?> = facultyTimeTable
 
     fun getNews(schoolId: String) =
-        launchCall({ repository.getNews(schoolId) }, { newsData.value = emptyList() }) { newsData.value = it.newsList.orEmpty() }
+        request({ repository.getNews(schoolId) }, { newsData.value = emptyList() }) { newsData.value = it.newsList.orEmpty() }
 
     fun getFacultyTodayTimeTable(schoolId: String, regId: String, date: String) =
-        launchCall({ repository.getFacultyTodayTimeTable(schoolId, regId, date) }, { facultyTimeTable.value = null }) { facultyTimeTable.value = it }
+        request({ repository.getFacultyTodayTimeTable(schoolId, regId, date) }, { facultyTimeTable.value = null }) { facultyTimeTable.value = it }
 
     fun getStudentTodayTimeTable(studentId: String, date: String) =
-        launchCall({ repository.getStudentTodayTimeTable(studentId, date) }, { studentTimeTable.value = emptyList() }) { studentTimeTable.value = it }
+        request({ repository.getStudentTodayTimeTable(studentId, date) }, { studentTimeTable.value = emptyList() }) { studentTimeTable.value = it }
 
     fun getAttendancePercent(studentId: String) =
-        launchCall({ repository.getAttendancePercent(studentId) }, { attendancePercent.value = null }) { attendancePercent.value = it }
+        request({ repository.getAttendancePercent(studentId) }, { attendancePercent.value = null }) { attendancePercent.value = it }
 }

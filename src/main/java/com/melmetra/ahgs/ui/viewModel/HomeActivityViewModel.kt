@@ -16,11 +16,11 @@ class HomeActivityViewModel @Inject constructor(private val repository: HomeRepo
 
     fun getChildData(regId: Int) = repository.getChildData(regId)
 
-    fun saveFCMToken(json: String) = launchCall({ repository.saveFCMToken(json) }, {}) {}
+    fun saveFCMToken(json: String) = request({ repository.saveFCMToken(json) }, {}) {}
 
     fun getProfileImage(userId: String, type: String, schoolId: String) =
-        launchCall({ repository.getProfileImage(userId, type, schoolId) }, {}) { profilePic.value = it }
+        request({ repository.getProfileImage(userId, type, schoolId) }, {}) { profilePic.value = it }
 
     fun getCollegeLogo(schoolId: String) =
-        launchCall({ repository.getCollegeLogo(schoolId) }, { collegeLogo.value = null }) { collegeLogo.value = it }
+        request({ repository.getCollegeLogo(schoolId) }, { collegeLogo.value = null }) { collegeLogo.value = it }
 }

@@ -17,10 +17,10 @@ class LoginActivityViewModel @Inject constructor(private val repository: LoginRe
     val systemUpgrade = MutableLiveData<SystemUpgrade?>()
     val credential = MutableLiveData<UserCredential>()
 
-    fun login(loginModel: LoginModel) = launchCall({ repository.login(loginModel) }) { initialResponse.value = it }
+    fun login(loginModel: LoginModel) = request({ repository.login(loginModel) }) { initialResponse.value = it }
 
     fun getSystemUpdateMessage() =
-        launchCall({ repository.getSystemUpdateMessage() }, { systemUpgrade.value = null }) { systemUpgrade.value = it }
+        request({ repository.getSystemUpdateMessage() }, { systemUpgrade.value = null }) { systemUpgrade.value = it }
 
-    fun forgotPassword(contactNo: String) = launchCall({ repository.forgotPassword(contactNo) }) { credential.value = it }
+    fun forgotPassword(contactNo: String) = request({ repository.forgotPassword(contactNo) }) { credential.value = it }
 }

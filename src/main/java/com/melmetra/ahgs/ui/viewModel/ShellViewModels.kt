@@ -21,7 +21,7 @@ class NotificationViewModel @Inject constructor(private val repository: ShellRep
     val notificationList = MutableLiveData<List<NotificationList>>()
 
     fun getNotificationList(schoolId: String, userId: String) =
-        launchCall({ repository.getNotificationList(schoolId, userId) }) { notificationList.value = it }
+        request({ repository.getNotificationList(schoolId, userId) }) { notificationList.value = it }
 }
 
 /**
@@ -47,7 +47,7 @@ class ProfileFragmentViewModel @Inject constructor(private val repository: Profi
     fun getFacultyProfileInfo(): LiveData<FacultyProfile?> = facultyProfile
 
     fun getProfileDetails(regId: String, schoolId: String) =
-        launchCall({ repository.getProfileDetails(regId, schoolId) }) { facultyProfile.value = it }
+        request({ repository.getProfileDetails(regId, schoolId) }) { facultyProfile.value = it }
 
-    fun getStudentInfo(studentId: String) = launchCall({ repository.getStudentInfo(studentId) }) { studentInfo.value = it }
+    fun getStudentInfo(studentId: String) = request({ repository.getStudentInfo(studentId) }) { studentInfo.value = it }
 }

@@ -14,5 +14,5 @@ class StrengthDashboardViewModel @Inject constructor(private val repository: Str
     val studentData = MutableLiveData<StudentData?>()
 
     fun getStudentDashboardData(sessionId: String, schoolId: String) =
-        launchCall({ repository.getStudentDashboardData(sessionId, schoolId) }) { studentData.value = it }
+        request({ repository.getStudentDashboardData(sessionId, schoolId) }) { studentData.value = it }
 }
