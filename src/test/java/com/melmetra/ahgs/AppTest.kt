@@ -7,8 +7,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.ahgs.di.module.NetworkModule
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
 import com.melmetra.ahgs.ui.view.activity.LoginActivity
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.StubServer
 
@@ -34,6 +39,9 @@ import stub.StubServer
  *   (1 admin, 2 teacher, 3 parent of two children, 4 bus conductor); returns HomeActivity on that role's dashboard.
  * - navigate(home, destinationId, bundle): opens a destination of the home nav graph; returns its fragment.
  * - waitUntil { condition }: runs the main looper until the condition holds (server calls run on other threads).
+ * - texts(view): every text shown under a view (an activity's window.decorView, a dialog's), joined by newlines.
+ * - find<T>(view): the first view of type T under a view; dialogText(): the texts of the dialogs showing.
+ * - clickRow(list, text): taps the row of a list that shows the text.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -103,6 +111,33 @@ abstract class AppTest {
             check(System.currentTimeMillis() < end) { "Timed out waiting" }
             Thread.sleep(10)
         }
+    }
+
+    fun texts(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is TextView -> view.text.toString()
+        view is ViewGroup -> (0 until view.childCount).joinToString("\n") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
+
+    inline fun <reified T : View> find(view: View): T? = find(view, T::class.java)
+
+    fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    fun dialogText(): String = ShadowDialog.getShownDialogs().filter { it.isShowing }.joinToString("\n") { texts(it.window!!.decorView) }
+
+    fun clickRow(list: RecyclerView, text: String) {
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            if (texts(row).contains(text)) return row.performClick().let {}
+        }
+        throw AssertionError("No row shows $text")
     }
 
     companion object {

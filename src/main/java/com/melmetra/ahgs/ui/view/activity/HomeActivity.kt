@@ -178,6 +178,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
         binding.navLayout.bottomDrawer.setOnClickListener {
             // The dialog opens only when the feature list is non-null and non-empty. childList
             // holds children only for students.
+            viewModel.featureData.removeObservers(this)
             viewModel.featureData.observe(this) { list ->
                 if (list != null && list.isNotEmpty()) childSelectDialog(childList, list)
             }
@@ -396,6 +397,8 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                             for (child in childItems) {
                                 childList.add(ProfileDataModel(child.studentName ?: "", "", isStudent = true, isAdmin = false, regid = child.regId))
                             }
+                            // Until a child is picked, the first one is the one the screens show.
+                            if (sharedPrefData.getInt("KEY_STUD_REG_ID") == 0 && childItems.isNotEmpty()) saveChildDataInSP(childItems[0])
                         }
                     })
                 }

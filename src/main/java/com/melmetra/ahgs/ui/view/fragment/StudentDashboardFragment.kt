@@ -91,6 +91,7 @@ class StudentDashboardFragment @Inject constructor() : BaseFragment<DashboardVie
         when (menuId) {
             AppFeature.ITLE_ONLINE_CLASSES.value -> navigate(R.id.navigation_itle, null)
             AppFeature.SEND_NOTIFICATION.value -> navigate(R.id.navigation_show_notice, null)
+            AppFeature.STUDNET_RESULT.value -> navigate(R.id.navigation_result, null)
             AppFeature.ACADEMIC_CALENDER_DATA.value -> navigate(R.id.navigation_academic_calender_data, null)
             AppFeature.BUS_TRACKING.value -> navigate(R.id.navigation_bus_tracking, null)
         }
