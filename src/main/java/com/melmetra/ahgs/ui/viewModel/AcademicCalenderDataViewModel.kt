@@ -2,14 +2,11 @@ package com.melmetra.ahgs.ui.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
-import com.melmetra.ahgs.data.Resource
 import com.melmetra.ahgs.data.model.AcademicCalenderData
 import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.data.repository.AcademicCalenderDataRepository
 import com.melmetra.ahgs.ui.base.BaseViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /**
  * The academic calendar of the signed-in user's school.
@@ -27,16 +24,8 @@ class AcademicCalenderDataViewModel @Inject constructor(private val repository: 
      */
     fun getAcademicCalenderData() {
         val schoolId = userInfo.value?.schoolId ?: return
-        viewModelScope.launch {
-            isLoading().value = true
-            val result = repository.getAcademicCalenderData(schoolId.toString())
-            isLoading().value = false
-            when (result) {
-                is Resource.Success -> academicCalenderDataResponse.value = result.value.academicCalenderDataList
-                is Resource.Failure -> failed.value = result.status
-                is Resource.AuthenticationFailed -> sessionExpire.value = result.status
-                Resource.Loading -> {}
-            }
+        request({ repository.getAcademicCalenderData(schoolId.toString()) }) {
+            academicCalenderDataResponse.value = it.academicCalenderDataList
         }
     }
 }

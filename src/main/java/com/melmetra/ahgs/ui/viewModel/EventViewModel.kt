@@ -3,8 +3,6 @@ package com.melmetra.ahgs.ui.viewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
-import com.melmetra.ahgs.data.Resource
 import com.melmetra.ahgs.data.model.EventAttendance
 import com.melmetra.ahgs.data.model.EventList
 import com.melmetra.ahgs.data.model.EventMonthItem
@@ -19,7 +17,6 @@ import com.melmetra.ahgs.data.repository.EventRepository
 import com.melmetra.ahgs.ui.base.BaseViewModel
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /**
  * The events screens: day and month lists, adding, registering, attendance and details. A failed
@@ -48,55 +45,41 @@ class EventViewModel @Inject constructor(private val repository: EventRepository
     fun getDivision(classId: Int): LiveData<List<FacultyClass>> = repository.getDivision(classId)
 
     fun getEvent(schoolId: String, date: String, uaType: String, regId: String, selectedDate: String) =
-        load({ repository.getEvent(schoolId, date, uaType, regId, selectedDate) }, ::listFailed) { eventList.value = it }
+        request({ repository.getEvent(schoolId, date, uaType, regId, selectedDate) }, ::listFailed) { eventList.value = it }
 
     fun getEventMonthWise(schoolId: String, date: String, uaType: String) =
-        load({ repository.getEventMonthWise(schoolId, date, uaType) }, ::listFailed) { eventMonthlyList.value = it }
+        request({ repository.getEventMonthWise(schoolId, date, uaType) }, ::listFailed) { eventMonthlyList.value = it }
 
-    fun getEventType(schoolId: String) = load({ repository.getEventType(schoolId) }) { eventTypeList.value = it }
+    fun getEventType(schoolId: String) = request({ repository.getEventType(schoolId) }) { eventTypeList.value = it }
 
-    fun createEvent(fields: Map<String, String>, file: File?) = load({ repository.createEvent(fields, file) }) { success.value = it }
+    fun createEvent(fields: Map<String, String>, file: File?) = request({ repository.createEvent(fields, file) }) { success.value = it }
 
     fun getEventNameForAttendance(schoolId: String, regId: String) =
-        load({ repository.getEventName(schoolId, regId) }, ::listFailed) { eventList.value = it }
+        request({ repository.getEventName(schoolId, regId) }, ::listFailed) { eventList.value = it }
 
     fun getStudentList(schoolId: String, classId: String, divId: String, eventId: String) =
-        load({ repository.getStudentList(schoolId, classId, divId, eventId) }, ::listFailed) { studentList.value = it }
+        request({ repository.getStudentList(schoolId, classId, divId, eventId) }, ::listFailed) { studentList.value = it }
 
-    fun registerEvent(input: RegisterEventInput) = load({ repository.registerEvent(input) },
+    fun registerEvent(input: RegisterEventInput) = request({ repository.registerEvent(input) },
         { registerEventResponse.value = it.apply { isErrorInService = true } }) { registerEventResponse.value = it }
 
     fun getEventForAttendance(schoolId: String, regId: String) =
-        load({ repository.getEventForAttendance(schoolId, regId) }, ::listFailed) { eventList.value = it }
+        request({ repository.getEventForAttendance(schoolId, regId) }, ::listFailed) { eventList.value = it }
 
     fun getStudentForEventAttendance(schoolId: String, eventId: String) =
-        load({ repository.getStudentForEventAttendance(schoolId, eventId) }, ::listFailed) { eventAttendance.value = it }
+        request({ repository.getStudentForEventAttendance(schoolId, eventId) }, ::listFailed) { eventAttendance.value = it }
 
     fun markEventAttendance(schoolId: String, eventId: String, uaId: String, students: List<StudentForEventAttendance>) =
-        load({ repository.markEventAttendance(schoolId, eventId, uaId, students) }) { success.value = it }
+        request({ repository.markEventAttendance(schoolId, eventId, uaId, students) }) { success.value = it }
 
     fun lockEventAttendance(schoolId: String, eventId: String, uaId: String) =
-        load({ repository.lockEventAttendance(schoolId, eventId, uaId) }) { lockResponse.value = it }
+        request({ repository.lockEventAttendance(schoolId, eventId, uaId) }) { lockResponse.value = it }
 
     fun getStudentForEventDetails(schoolId: String, eventId: String) =
-        load({ repository.getStudentForEventDetails(schoolId, eventId) }, ::listFailed) { eventStudentList.value = it }
+        request({ repository.getStudentForEventDetails(schoolId, eventId) }, ::listFailed) { eventStudentList.value = it }
 
     private fun listFailed(status: Status) {
         isDataAvailable.set(false)
         errorMessage.set(status.message)
-    }
-
-    private fun <T> load(call: suspend () -> Resource<T>, onFailure: (Status) -> Unit = { failed.value = it }, onSuccess: (T) -> Unit) {
-        viewModelScope.launch {
-            isLoading().value = true
-            val result = call()
-            isLoading().value = false
-            when (result) {
-                is Resource.Success -> onSuccess(result.value)
-                is Resource.Failure -> onFailure(result.status)
-                is Resource.AuthenticationFailed -> sessionExpire.value = result.status
-                Resource.Loading -> {}
-            }
-        }
     }
 }

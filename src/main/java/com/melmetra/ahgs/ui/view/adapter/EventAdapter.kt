@@ -1,11 +1,7 @@
 package com.melmetra.ahgs.ui.view.adapter
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.EventList
 import com.melmetra.ahgs.data.model.UserInfo
@@ -18,36 +14,18 @@ import javax.inject.Inject
 /**
  * The events of a day; a tap opens the event's details.
  */
-class EventAdapter @Inject constructor() : RecyclerView.Adapter<EventAdapter.ViewHolder>() {
-    private var eventList = ArrayList<EventList>()
-    private lateinit var listener: EventListener
+class EventAdapter @Inject constructor() : RowAdapter<EventList, EventAdapterBinding>(R.layout.item_event) {
     private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US)
     private val outputFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
 
-    inner class ViewHolder(val binding: EventAdapterBinding) : RecyclerView.ViewHolder(binding.root)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
-        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_event, parent, false)
-    )
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val event = eventList[position]
-        holder.binding.data = event
-        holder.binding.tvEventDate.text = "${format(event.eventDate)} - ${format(event.eventToDate)}"
-        holder.itemView.setOnClickListener {
-            listener.viewDetails(Bundle().apply {
-                putInt(EVENT_ID, event.calId ?: 0)
-                putString(EVENT_NAME, event.eventName)
-            })
-        }
+    override fun bind(binding: EventAdapterBinding, row: EventList) {
+        binding.data = row
+        binding.tvEventDate.text = "${format(row.eventDate)} - ${format(row.eventToDate)}"
     }
 
-    override fun getItemCount() = eventList.size
-
     fun setList(list: ArrayList<EventList>, userInfo: UserInfo, sourceFrom: String, eventListener: EventListener, fragmentManager: FragmentManager) {
-        eventList = list
-        listener = eventListener
-        notifyDataSetChanged()
+        onClick = { eventListener.viewDetails(bundleOf(EVENT_ID to (it.calId ?: 0), EVENT_NAME to it.eventName)) }
+        setList(list)
     }
 
     private fun format(date: String?) = runCatching { outputFormat.format(inputFormat.parse(date!!)!!) }.getOrDefault(date ?: "")
