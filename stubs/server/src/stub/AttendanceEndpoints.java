@@ -29,6 +29,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -91,7 +93,7 @@ final class AttendanceEndpoints {
         throw new StubServer.Failure(403, "Unknown GPS account");
       }
       JsonObject tracking = new JsonObject();
-      tracking.addProperty("url", server.baseUrl() + "gps/positions?vehicle_no=" + r.field("vehicle_no")
+      tracking.addProperty("url", server.baseUrl() + "gps/positions?vehicle_no=" + URLEncoder.encode(r.field("vehicle_no"), StandardCharsets.UTF_8)
           + "&start_timestamp=" + r.field("start_timestamp") + "&end_timestamp=" + r.field("end_timestamp"));
       return tracking;
     });
@@ -146,7 +148,7 @@ final class AttendanceEndpoints {
       List<JsonObject> absent = new ArrayList<>();
       for (JsonObject row : store.rows("Attendance", a -> same(a, q, "SchoolId") && same(a, q, "AttDate") && !a.get("IsPresent").getAsBoolean())) {
         JsonObject student = copy(row, "StudentId", "ClassName", "AttDate");
-        student.add("StudentName", store.first(STUDENT, STUDENT_ID, text(row, "StudentId")).get(STUDENT_NAME));
+        student.add("StudentName", store.first("Students", "StudentRegistrationId", text(row, "StudentId")).get("StudentName"));
         JsonObject feedback = first(store.rows("AttFeedback", f -> same(f, row, "StudentId") && same(f, row, "AttDate")));
         if (feedback != null) student.add("Feedback", feedback.get("Feedback"));
         JsonObject state = store.first("FeedbackStatus", "StudentId", text(row, "StudentId"));
@@ -174,7 +176,7 @@ final class AttendanceEndpoints {
       }
       List<JsonObject> students = new ArrayList<>();
       for (JsonObject student : students(store, q)) {
-        students.add(counts(store.rows("SubjectAttendance", a -> same(a, q, "SubjectId") && same(a, student, STUDENT_ID)), text(student, STUDENT_NAME)));
+        students.add(counts(store.rows("SubjectAttendance", a -> same(a, q, "SubjectId") && same(a, student, "StudentId")), text(student, "StudentName")));
       }
       return answer("AttendanceDetails", students);
     });
@@ -194,22 +196,23 @@ final class AttendanceEndpoints {
     });
   }
 
-  /** The table and fields of the students that the core area's seed holds. */
-  static final String STUDENT = "Student";
-  static final String STUDENT_ID = "StudentId";
-  static final String STUDENT_NAME = "StudentName";
-
-  /** The students of the class division the query names. */
+  /** The students of the class division the query names (the Students table), each with its StudentId. */
   static List<JsonObject> students(Store store, JsonObject q) {
-    return store.rows(STUDENT, s -> same(s, q, "SchoolId") && same(s, q, "ClassId") && same(s, q, "DivId"));
+    List<JsonObject> list = new ArrayList<>();
+    for (JsonObject row : store.rows("Students", s -> same(s, q, "SchoolId") && same(s, q, "ClassId") && same(s, q, "DivId"))) {
+      JsonObject student = copy(row, "StudentName", "RollNo");
+      student.add("StudentId", row.get("StudentRegistrationId"));
+      list.add(student);
+    }
+    return list;
   }
 
   /** A class's students on the query's day (and subject), present unless marked absent in the table. */
   static List<JsonObject> marks(Store store, String table, JsonObject q, int lock) {
     List<JsonObject> list = new ArrayList<>();
     for (JsonObject student : students(store, q)) {
-      JsonObject mark = first(store.rows(table, a -> same(a, student, STUDENT_ID) && same(a, q, "AttDate") && (!q.has("SubjectId") || same(a, q, "SubjectId"))));
-      JsonObject row = copy(student, STUDENT_ID, STUDENT_NAME, "RollNo");
+      JsonObject mark = first(store.rows(table, a -> same(a, student, "StudentId") && same(a, q, "AttDate") && (!q.has("SubjectId") || same(a, q, "SubjectId"))));
+      JsonObject row = copy(student, "StudentId", "StudentName", "RollNo");
       row.addProperty("IsPresent", mark == null || mark.get("IsPresent").getAsBoolean());
       row.addProperty("Lock", lock);
       list.add(row);
@@ -230,9 +233,9 @@ final class AttendanceEndpoints {
 
   /** The student's share of days present, in percent. */
   static JsonObject percentage(Store store, String table, JsonObject student) {
-    List<JsonObject> days = store.rows(table, a -> same(a, student, STUDENT_ID));
+    List<JsonObject> days = store.rows(table, a -> same(a, student, "StudentId"));
     long present = days.stream().filter(a -> a.get("IsPresent").getAsBoolean()).count();
-    JsonObject row = copy(student, STUDENT_ID, STUDENT_NAME, "RollNo");
+    JsonObject row = copy(student, "StudentId", "StudentName", "RollNo");
     row.addProperty("Percentage", days.isEmpty() ? 0 : present * 100.0 / days.size());
     return row;
   }
