@@ -103,7 +103,7 @@ final class LeaveEndpoints {
     });
     server.route(COMP_OFF_SAVE, r -> {
       LocalDate date = LocalDate.parse(r.field("WorkingDate"));
-      String day = date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+      String day = date.format(DateTimeFormatter.ofPattern("M/d/yyyy"));
       String id = r.field("CompOffId");
       JsonObject punch = punch(store, r, date);
       if (punch == null) throw refused("No in/out punch on " + date.format(DMY));

@@ -6,12 +6,13 @@ import com.melmetra.ahgs.ui.base.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Runs a repository call under the loading flag: the body goes to onSuccess, a refusal to failed
- * (an expired session to sessionExpire), each failure also to onFailure.
+ * Runs a repository call under the loading flag (raised once however many calls overlap): the body
+ * goes to onSuccess, a refusal to failed (an expired session to sessionExpire), each failure also to
+ * onFailure.
  */
 fun <T> BaseViewModel.call(request: suspend () -> Resource<T>, onFailure: () -> Unit = {}, onSuccess: (T) -> Unit) {
     viewModelScope.launch {
-        isLoading().value = true
+        if (isLoading().value != true) isLoading().value = true
         val result = request()
         isLoading().value = false
         when (result) {
