@@ -45,7 +45,7 @@ public final class FacultyDataDao_Impl implements FacultyDataDao {
     this.__insertionAdapterOfFacultyClass = new EntityInsertionAdapter<FacultyClass>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `AllottedClass` (`allottedId`,`classId`,`divId`,`className`,`sepClassName`,`status`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `AllottedClass` (`allottedId`,`classId`,`divId`,`className`,`sepClassName`,`status`,`divName`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -56,6 +56,7 @@ public final class FacultyDataDao_Impl implements FacultyDataDao {
         bindText(stmt, 4, value.getClassName());
         bindText(stmt, 5, value.getSepClassName());
         stmt.bindLong(6, value.getStatus());
+        bindText(stmt, 7, value.getDivName());
       }
     };
     this.__insertionAdapterOfFacultyAllottedClassList = new EntityInsertionAdapter<FacultyAllottedClassList>(__db) {
@@ -161,8 +162,9 @@ public final class FacultyDataDao_Impl implements FacultyDataDao {
     final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
     final int _cursorIndexOfSepClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "sepClassName");
     final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+    final int _cursorIndexOfDivName = CursorUtil.getColumnIndexOrThrow(_cursor, "divName");
     return c -> new FacultyClass(c.getInt(_cursorIndexOfAllottedId), c.getInt(_cursorIndexOfClassId), c.getInt(_cursorIndexOfDivId),
-        text(c, _cursorIndexOfClassName), text(c, _cursorIndexOfSepClassName), c.getInt(_cursorIndexOfStatus));
+        text(c, _cursorIndexOfClassName), text(c, _cursorIndexOfSepClassName), c.getInt(_cursorIndexOfStatus), text(c, _cursorIndexOfDivName));
   }
 
   @Override

@@ -59,7 +59,7 @@ class ApproveLeaveFragment @Inject constructor() : BaseFragment<LeaveViewModel, 
 
     private fun decide(approve: Boolean) {
         val user = userInfo ?: return
-        val selected = adapter.list.filter { it.isSelect }.map { SelectedOdLeave().apply { setBLeaveApplicationApprovalId(it.leaveApplicationApprovalId) } }
+        val selected = adapter.rows.filter { it.isSelect }.map { SelectedOdLeave().apply { setBLeaveApplicationApprovalId(it.leaveApplicationApprovalId) } }
         if (selected.isEmpty()) return showSnackBar(getString(R.string.error_select_leave))
         val bulkLeave = ODApproveLeave().apply {
             vmBulkLeave = selected

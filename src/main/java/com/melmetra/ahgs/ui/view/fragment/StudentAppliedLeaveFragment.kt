@@ -33,7 +33,7 @@ class StudentAppliedLeaveFragment @Inject constructor() : BaseFragment<StudentAp
             load()
         }
         viewModel.studentLeaves.observe(viewLifecycleOwner) {
-            adapter.show(it)
+            adapter.setList(it)
             if (it.isEmpty()) showSnackBar(getString(R.string.leaves_not_available))
         }
         viewModel.success.observe(viewLifecycleOwner) {
