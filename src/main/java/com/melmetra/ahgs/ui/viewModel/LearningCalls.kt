@@ -15,7 +15,7 @@ import java.io.File
  * Runs a repository call while the loading flag is up: the body goes to onSuccess, a refusal to
  * failed (sessionExpire when the login is no longer accepted).
  */
-fun <T> BaseViewModel.launchCall(request: suspend () -> Resource<T>, onSuccess: (T) -> Unit) {
+fun <T> BaseViewModel.request(request: suspend () -> Resource<T>, onSuccess: (T) -> Unit) {
     isLoading().value = true
     viewModelScope.launch {
         when (val result = request()) {
