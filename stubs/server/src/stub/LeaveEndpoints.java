@@ -15,13 +15,17 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 final class LeaveEndpoints {
   private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
   private static final String PENDING = "Pending";
-  /** The core's table of students (start.json). */
+  /** The core's tables (start.json) of students and of class divisions. */
   private static final String STUDENTS = "Students";
+  private static final String CLASSES = "Classes";
 
   private LeaveEndpoints() {
   }
@@ -152,7 +156,7 @@ final class LeaveEndpoints {
       JsonObject leave = application(r);
       leave.addProperty("StudentId", r.field("StudentId"));
       for (String key : new String[] {"StudentName", "ClassId", "DivId"}) leave.add(key, student.get(key));
-      JsonObject division = division(store, s(student, "ClassId"), s(student, "DivId"));
+      JsonObject division = first(store.rows(CLASSES, d -> is(d, "ClassId", s(student, "ClassId")) && is(d, "DivId", s(student, "DivId"))));
       leave.addProperty("ClassName", division == null ? "" : s(division, "ClassName") + "- " + s(division, "DivName"));
       store.insert("StudentLeave", "StudentLeaveId", leave);
       return ok("Leave applied");
@@ -176,12 +180,17 @@ final class LeaveEndpoints {
   private static void registerConfiguration(Store store, StubServer server) {
     server.route(GET_CONFIG_DATA, r -> {
       String school = r.field("SchoolId");
+      Map<String, JsonObject> courses = new LinkedHashMap<>();
       JsonArray divisions = new JsonArray();
       JsonArray classTeachers = new JsonArray();
       JsonArray subjectTeachers = new JsonArray();
-      for (JsonObject row : store.where("ClassDivision", "SchoolId", school)) {
-        JsonObject division = division(store, s(row, "ClassId"), s(row, "DivId"));
-        JsonObject classTeacher = allotment(store, "AllottedClass", "ClassId", s(row, "ClassId"), s(row, "DivId"));
+      for (JsonObject row : store.where(CLASSES, "SchoolId", school)) {
+        JsonObject course = new JsonObject();
+        course.add("ClassId", row.get("ClassId"));
+        course.add("ClassName", row.get("ClassName"));
+        courses.putIfAbsent(s(row, "ClassId"), course);
+        JsonObject division = row.deepCopy();
+        JsonObject classTeacher = allotment(store, "ClassTeacher", "ClassId", s(row, "ClassId"), s(row, "DivId"));
         division.addProperty("IsAssigned", classTeacher != null);
         divisions.add(division);
         classTeachers.add(allotted(store, division, classTeacher));
@@ -192,7 +201,7 @@ final class LeaveEndpoints {
           subjectTeachers.add(subjectTeacher);
         }
       }
-      JsonObject answer = list("CourseList", store.where("CourseMaster", "SchoolId", school));
+      JsonObject answer = list("CourseList", new ArrayList<>(courses.values()));
       answer.add("SectionList", store.table("SectionMaster"));
       answer.add("ClassDivision", divisions);
       answer.add("AllottedClass", classTeachers);
@@ -216,16 +225,16 @@ final class LeaveEndpoints {
           found(store.first("Medium", "MediumId", r.field("MediumId")), "medium").addProperty("IsSelected", Boolean.parseBoolean(r.field("IsSelected")));
           return ok("Medium saved");
         case 2:
-          return add(store, r, "ClassDivision", "DivId", "DivName", "Division");
+          return add(store, r, CLASSES, "DivId", "DivName", "Division", found(store.first(CLASSES, "ClassId", r.field("ClassId")), "class").get("ClassName"));
         case 3:
-          return add(store, r, "Subject", "SubjectId", "SubName", "Subject");
+          return add(store, r, "Subject", "SubjectId", "SubName", "Subject", null);
         case 4:
           found(store.first("Faculty", "FacultyId", r.field("FacultyId")), "teacher").addProperty("IsActive", Boolean.parseBoolean(r.field("IsActive")));
           return ok("Teacher saved");
         case 5:
           return allot(store, "AllottedSubject", "SubjectId", r);
         case 6:
-          return allot(store, "AllottedClass", "ClassId", r);
+          return allot(store, "ClassTeacher", "ClassId", r);
         default:
           throw refused("No such configuration");
       }
@@ -380,23 +389,14 @@ final class LeaveEndpoints {
     return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
   }
 
-  /** A division with its class's name. */
-  private static JsonObject division(Store store, String classId, String divId) {
-    JsonObject division = first(store.rows("ClassDivision", d -> is(d, "ClassId", classId) && is(d, "DivId", divId)));
-    if (division == null) return null;
-    JsonObject named = division.deepCopy();
-    JsonObject course = store.first("CourseMaster", "ClassId", classId);
-    named.add("ClassName", course == null ? null : course.get("ClassName"));
-    return named;
-  }
-
   /** Adds a named division or subject to a class, refused when the class has one of that name. */
-  private static Object add(Store store, Request r, String table, String idKey, String nameKey, String what) {
+  private static Object add(Store store, Request r, String table, String idKey, String nameKey, String what, JsonElement className) {
     String name = r.field("Name");
     if (!store.rows(table, d -> is(d, "ClassId", r.field("ClassId")) && s(d, nameKey).equalsIgnoreCase(name)).isEmpty()) throw refused(what + " " + name + " already exists");
     JsonObject row = new JsonObject();
     row.addProperty("ClassId", r.intField("ClassId"));
     row.addProperty(nameKey, name);
+    row.add("ClassName", className);
     row.addProperty("SchoolId", r.field("SchoolId"));
     store.insert(table, idKey, row);
     return ok(what + " added");
@@ -435,7 +435,7 @@ final class LeaveEndpoints {
   }
 
   private static boolean classTeacher(Store store, JsonObject leave, String regId) {
-    JsonObject allotted = allotment(store, "AllottedClass", "ClassId", s(leave, "ClassId"), s(leave, "DivId"));
+    JsonObject allotted = allotment(store, "ClassTeacher", "ClassId", s(leave, "ClassId"), s(leave, "DivId"));
     return allotted != null && is(allotted, "FacultyId", regId);
   }
 }
