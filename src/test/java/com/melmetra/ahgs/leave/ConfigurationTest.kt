@@ -1,0 +1,107 @@
+package com.melmetra.ahgs.leave
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.ui.view.activity.HomeActivity
+import com.melmetra.ahgs.ui.view.fragment.ConfigurationDivisionFragment
+import com.melmetra.ahgs.ui.view.fragment.ConfigurationMediumFragment
+import com.melmetra.ahgs.ui.view.fragment.ConfigurationSubjectFragment
+import com.melmetra.ahgs.ui.view.fragment.ConfigurationTeacherFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The configuration screens, which no menu opens (reached by their destination id), as the admin.
+ */
+class ConfigurationTest : LeaveAppTest() {
+    /** Opens the configuration screen and one of its steps. */
+    private fun step(home: HomeActivity, title: String): Fragment {
+        val configuration = navigate(home, R.id.navigation_configuration)
+        tap({ configuration.requireView() }, title)
+        waitUntil { current(home) !== configuration && current(home)?.isResumed == true }
+        return current(home)!!
+    }
+
+    private fun rowsShown(list: ListView) = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
+
+    @Test
+    fun divisionIsAddedAfterTheConfirmation() {
+        val division = step(signIn(1), "Class divisions") as ConfigurationDivisionFragment
+        waitUntil { texts(division.requireView()).containsAll(listOf("Class 5", "A, B", "Class 6")) }
+        division.binding.fabAdd.performClick()
+        val sheet = dialog().window!!.decorView
+        sheet.findViewById<View>(R.id.tv_class).performClick()
+        pick("Class 5")
+        sheet.findViewById<View>(R.id.tv_division).performClick()
+        pick("C")
+        sheet.findViewById<View>(R.id.btn_add).performClick()
+        waitUntil { dialog() is AlertDialog }
+        (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { snack(division) == "Division added successfully" && texts(division.requireView()).contains("A, B, C") }
+        assertEquals("Class 5", rows("Classes", "DivName", "C").single()["ClassName"].asString)
+    }
+
+    @Test
+    fun teacherIsAddedAndMadeInactiveAfterTheConfirmation() {
+        val teachers = step(signIn(1), "Teachers") as ConfigurationTeacherFragment
+        waitUntil { texts(teachers.requireView()).contains("Priya Nair") }
+        teachers.binding.fabAdd.performClick()
+        val add = dialog().window!!.decorView
+        add.findViewById<EditText>(R.id.edt_name).setText("Neha Iyer")
+        add.findViewById<EditText>(R.id.edt_mobile).setText("9000000013")
+        add.findViewById<View>(R.id.btn_save).performClick()
+        waitUntil { texts(teachers.requireView()).contains("Neha Iyer") }
+        tap({ teachers.requireView() }, "Priya Nair")
+        tap({ dialog().window!!.decorView }, "Yes")
+        waitUntil { snack(teachers) == "Teacher saved" }
+        assertEquals(false, rows("Faculty", "FacultyName", "Priya Nair").single()["IsActive"].asBoolean)
+        assertEquals("9000000013", rows("Faculty", "FacultyName", "Neha Iyer").single()["MobileNo"].asString)
+    }
+
+    @Test
+    fun classTeacherIsAllotted() {
+        val screen = step(signIn(1), "Class teachers")
+        val list = screen.requireView().findViewById<ListView>(R.id.lv_class_teacher)
+        waitUntil { list.adapter?.count == 3 }
+        assertEquals(listOf("Class 5- A: Ravi Kumar", "Class 5- B: -", "Class 6- A: Ravi Kumar"), rowsShown(list))
+        list.performItemClick(null, 1, 1)
+        pick("Priya Nair")
+        waitUntil { rowsShown(screen.requireView().findViewById(R.id.lv_class_teacher))[1] == "Class 5- B: Priya Nair" }
+    }
+
+    @Test
+    fun subjectTeacherIsAllotted() {
+        val screen = step(signIn(1), "Subject teachers")
+        val list = screen.requireView().findViewById<ListView>(R.id.lv_subject_teacher)
+        waitUntil { list.adapter?.count == 5 }
+        assertEquals("English (Class 5- A): -", rowsShown(list)[0])
+        list.performItemClick(null, 0, 0)
+        pick("Priya Nair")
+        waitUntil { rowsShown(screen.requireView().findViewById(R.id.lv_subject_teacher))[0] == "English (Class 5- A): Priya Nair" }
+    }
+
+    @Test
+    fun subjectIsAddedToTheChosenClass() {
+        val subjects = step(signIn(1), "Subjects") as ConfigurationSubjectFragment
+        subjects.binding.tvClass.performClick()
+        pick("Class 6")
+        waitUntil { texts(subjects.binding.rvSubject) == listOf("Science") }
+        subjects.binding.edtSubject.setText("History")
+        subjects.binding.btnAdd.performClick()
+        waitUntil { texts(subjects.binding.rvSubject) == listOf("Science", "History") }
+        assertEquals("2", rows("Subject", "SubName", "History").single()["ClassId"].asString)
+    }
+
+    @Test
+    fun mediumIsSwitchedOn() {
+        val mediums = step(signIn(1), "Mediums") as ConfigurationMediumFragment
+        tap({ mediums.binding.rvMedium }, "Hindi")
+        waitUntil { snack(mediums) == "Medium saved" }
+        assertTrue(rows("Medium", "MediumName", "Hindi").single()["IsSelected"].asBoolean)
+    }
+}

@@ -1,0 +1,61 @@
+package com.melmetra.ahgs.leave
+
+import android.app.DatePickerDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.google.android.material.snackbar.Snackbar
+import com.melmetra.ahgs.AppTest
+import com.melmetra.ahgs.ui.view.activity.HomeActivity
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Helpers of the leave area's tests: finding and tapping what a user sees, the drawer, pickers.
+ */
+abstract class LeaveAppTest : AppTest() {
+    fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+
+    /** Taps the view that shows the text (or its clickable row, or its list item), once it shows. */
+    fun tap(root: () -> View, text: String) {
+        waitUntil { texts(root()).contains(text) }
+        var view = views(root()).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (!view.hasOnClickListeners() && view.parent !is AdapterView<*>) view = view.parent as View
+        val list = view.parent as? AdapterView<*>
+        if (list == null || view.hasOnClickListeners()) view.performClick() else list.performItemClick(view, list.getPositionForView(view), 0)
+    }
+
+    fun dialog() = ShadowDialog.getShownDialogs().last { it.isShowing && it.window != null }
+
+    /** Opens the drawer sheet and one of its entries; gives the screen it opens. */
+    fun drawer(home: HomeActivity, entry: String): Fragment {
+        val before = current(home)
+        home.binding.navLayout.bottomDrawer.performClick()
+        tap({ dialog().window!!.decorView }, entry)
+        waitUntil { current(home) !== before && current(home)?.isResumed == true }
+        return current(home)!!
+    }
+
+    /** Picks an item of the latest pick-one dialog. */
+    fun pick(item: String) = tap({ (dialog() as AlertDialog).listView }, item)
+
+    /** Taps a date field and picks the date (month 1-12) in its picker. */
+    fun date(field: View, year: Int, month: Int, day: Int) {
+        field.performClick()
+        val picker = dialog() as DatePickerDialog
+        picker.updateDate(year, month - 1, day)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    fun snack(fragment: Fragment): String? = views(fragment.requireView().rootView).filterIsInstance<Snackbar.SnackbarLayout>()
+        .firstOrNull()?.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    fun rows(table: String, key: String, value: String) = server.store.where(table, key, value)
+}
