@@ -1,17 +1,8 @@
 package com.melmetra.ahgs.ui.view.adapter
 
-import androidx.databinding.ViewDataBinding
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.OdLeaveItem
+import com.melmetra.ahgs.databinding.OdLeaveListAdapterBinding
 import javax.inject.Inject
 
-/**
- * A faculty member's OD leaves; tapping one opens it for editing.
- */
-class OdLeaveListAdapter @Inject constructor() : DataListAdapter<OdLeaveItem>(R.layout.item_od_leave_list) {
-    var onSelect: (OdLeaveItem) -> Unit = {}
-
-    override fun bind(binding: ViewDataBinding, item: OdLeaveItem) {
-        binding.root.setOnClickListener { onSelect(item) }
-    }
-}
+class OdLeaveListAdapter @Inject constructor() : RowAdapter<OdLeaveItem, OdLeaveListAdapterBinding>(R.layout.item_od_leave_list, { b, row -> b.data = row })

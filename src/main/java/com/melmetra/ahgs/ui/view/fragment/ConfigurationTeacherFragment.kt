@@ -25,11 +25,11 @@ class ConfigurationTeacherFragment @Inject constructor() : ConfigurationBaseFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.adapter = adapter
-        adapter.onSelect = { confirmStatus(it) }
+        adapter.onClick = { confirmStatus(it) }
         binding.fabAdd.setOnClickListener { addTeacher() }
     }
 
-    override fun showConfig(config: ConfigData) = adapter.show(config.facultyList.orEmpty())
+    override fun showConfig(config: ConfigData) = adapter.setList(config.facultyList.orEmpty())
 
     private fun confirmStatus(teacher: Teacher) {
         val confirm: ConfigTeacherConfirmDialog = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_teacher_config, null, false)
