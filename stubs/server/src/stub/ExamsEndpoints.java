@@ -26,16 +26,16 @@ final class ExamsEndpoints {
   static void register(StubServer server) {
     Store store = server.store;
     StubServer.Handler sessions = r -> {
-      String cls = classOf(store, r.field("StudentId")).get("StudClassId").getAsString();
+      String cls = classOf(store, r.field("StudentId"));
       List<JsonObject> list = store.rows("ExamSession", s -> !store.rows("ClassExam", e -> is(e, "ClassId", cls) && is(e, "ExamSessionId", s.get("ExamSessionId").getAsString())).isEmpty());
       return list.isEmpty() ? new JsonObject() : obj("ExamSessionList", Store.array(list));
     };
     server.route("Result/GetExamSession", sessions);
     server.route("SubExamPublish/getExamSession", sessions);
     StubServer.Handler classes = r -> {
-      JsonObject child = classOf(store, r.field("StudentId"));
+      String cls = classOf(store, r.field("StudentId"));
       JsonArray list = new JsonArray();
-      list.add(obj("ExamClassId", child.get("StudClassId").getAsString(), "ExamClassName", child.get("StudClassName").getAsString()));
+      list.add(obj("ExamClassId", cls, "ExamClassName", store.first("ClassExam", "ClassId", cls).get("ClassName").getAsString()));
       return obj("ExamClassList", list, "ExamResultFormatList", store.table("ResultFormat"));
     };
     server.route("Result/GetExamClass", classes);
@@ -53,7 +53,7 @@ final class ExamsEndpoints {
     server.route("SubExamPublish/GetStudentMarksheet", r -> report(store, r, r.field("ClassExamId")));
     server.route("SubExamPublish/getClassExam", r -> {
       JsonArray list = new JsonArray();
-      for (JsonObject e : exams(store, r.field("ExamSessionId"), classOf(store, r.field("StudentId")).get("StudClassId").getAsString())) {
+      for (JsonObject e : exams(store, r.field("ExamSessionId"), classOf(store, r.field("StudentId")))) {
         list.add(obj("ExamClassId", e.get("ClassExamId").getAsString(), "ExamClassName", e.get("ExamName").getAsString()));
       }
       return obj("ExamClassList", list);
@@ -130,7 +130,7 @@ final class ExamsEndpoints {
       JsonArray upcoming = new JsonArray();
       JsonArray completed = new JsonArray();
       JsonArray expired = new JsonArray();
-      String cls = classOf(store, r.field("StudentId")).get("StudClassId").getAsString();
+      String cls = classOf(store, r.field("StudentId"));
       for (JsonObject test : store.where("OnlineTest", "ClassId", cls)) {
         JsonObject row = obj("TestId", test.get("TestId").getAsString());
         for (String key : new String[] {"TestName", "SubjectName", "StartTime", "EndTime", "TestDuration"}) row.add(key, test.get(key));
@@ -251,11 +251,11 @@ final class ExamsEndpoints {
     return LocalDateTime.parse(row.get(key).getAsString(), TIME);
   }
 
-  /** The student's row (its class) among the children the start data holds. */
-  private static JsonObject classOf(Store store, String studentId) {
-    JsonObject child = store.first("Child", "UserId", studentId);
-    if (child == null) throw new StubServer.Failure(404, "No such student");
-    return child;
+  /** The class of the student (by user id) among the students the start data holds. */
+  private static String classOf(Store store, String studentId) {
+    JsonObject student = store.first("Students", "UserId", studentId);
+    if (student == null) throw new StubServer.Failure(404, "No such student");
+    return student.get("ClassId").getAsString();
   }
 
   private static List<JsonObject> exams(Store store, String sessionId, String classId) {
@@ -303,7 +303,7 @@ final class ExamsEndpoints {
   private static JsonObject students(Store store, Request r, String table) {
     JsonArray list = new JsonArray();
     Map<String, JsonObject> seen = new LinkedHashMap<>();
-    for (JsonObject child : store.where("Child", "StudClassId", r.field("CourseId"))) seen.putIfAbsent(child.get("UserId").getAsString(), child);
+    for (JsonObject child : store.where("Students", "ClassId", r.field("CourseId"))) seen.putIfAbsent(child.get("UserId").getAsString(), child);
     for (JsonObject child : seen.values()) {
       JsonObject row = obj("StudentId", child.get("UserId").getAsString(), "StudentName", child.get("StudentName").getAsString());
       JsonObject key = obj("StudentId", row.get("StudentId").getAsString(), "ClassExamId", r.field("ClassExamId"),
@@ -364,9 +364,9 @@ final class ExamsEndpoints {
 
   /** A one-page PDF of the student's stored marks and grades, of one exam or (null) all; section 1 marks only, 2 grades only. */
   private static byte[] report(Store store, Request r, String classExamId) {
-    JsonObject child = classOf(store, r.field("StudentId"));
+    JsonObject student = store.first("Students", "UserId", r.field("StudentId"));
     List<String> lines = new ArrayList<>();
-    lines.add(child.get("StudentName").getAsString() + " - " + child.get("StudClassName").getAsString());
+    lines.add(student.get("StudentName").getAsString() + " - " + store.first("ClassExam", "ClassId", classOf(store, r.field("StudentId"))).get("ClassName").getAsString());
     for (JsonObject m : entries(store, r.field("StudentId"), classExamId)) {
       boolean grade = m.has("Grade");
       if (r.field("ExamSectionId").equals(grade ? "1" : "2")) continue;

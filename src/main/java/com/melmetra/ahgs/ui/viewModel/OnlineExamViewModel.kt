@@ -25,27 +25,27 @@ class OnlineExamViewModel @Inject constructor(private val repository: OnlineExam
     val review = MutableLiveData<QuestionsPaperReviewDetails>()
     val submitted = MutableLiveData<Status>()
 
-    fun getExamDetail() = load({ repository.getExamDetail() }) { examData.value = it }
+    fun getExamDetail() = request({ repository.getExamDetail() }) { examData.value = it }
 
-    fun getResult(testId: String) = load({ repository.getResult(testId) }) { result.value = it }
+    fun getResult(testId: String) = request({ repository.getResult(testId) }) { result.value = it }
 
-    fun getInstruction(testId: String) = load({ repository.getInstruction(testId) }) { instruction.value = it.instructionData }
+    fun getInstruction(testId: String) = request({ repository.getInstruction(testId) }) { instruction.value = it.instructionData }
 
     /** Checks the test's OTP, then opens the student's log of the test. */
-    fun startTest(exam: StudExamData, otp: String) = load({ repository.validateTest(exam.testId!!, otp) }) {
-        load({ repository.getExamLogId(exam) }) { examLogId.value = it }
+    fun startTest(exam: StudExamData, otp: String) = request({ repository.validateTest(exam.testId!!, otp) }) {
+        request({ repository.getExamLogId(exam) }) { examLogId.value = it }
     }
 
-    fun getQuestions(examLogId: String) = load({ repository.getQuestions(examLogId) }) { questions.value = it.questionList.orEmpty() }
+    fun getQuestions(examLogId: String) = request({ repository.getQuestions(examLogId) }) { questions.value = it.questionList.orEmpty() }
 
-    fun getLatestExamTime(examLogId: String) = load({ repository.getLatestExamTime(examLogId) }) { latestTime.value = it }
+    fun getLatestExamTime(examLogId: String) = request({ repository.getLatestExamTime(examLogId) }) { latestTime.value = it }
 
     fun answer(status: String, examLogId: String, questionId: String, optionId: String) =
-        load({ repository.answer(status, examLogId, questionId, optionId) }) { success.value = it }
+        request({ repository.answer(status, examLogId, questionId, optionId) }) { success.value = it }
 
-    fun getExamStatus(interval: SubmitInterval) = load({ repository.getExamStatus(interval) }) { examStatus.value = it }
+    fun getExamStatus(interval: SubmitInterval) = request({ repository.getExamStatus(interval) }) { examStatus.value = it }
 
-    fun getPaperReview(examLogId: String) = load({ repository.getPaperReview(examLogId) }) { review.value = it }
+    fun getPaperReview(examLogId: String) = request({ repository.getPaperReview(examLogId) }) { review.value = it }
 
-    fun submitExam(examLogId: String, submitTestBy: Int) = load({ repository.submitExam(examLogId, submitTestBy) }) { submitted.value = it }
+    fun submitExam(examLogId: String, submitTestBy: Int) = request({ repository.submitExam(examLogId, submitTestBy) }) { submitted.value = it }
 }

@@ -44,8 +44,13 @@ class OnlineExamActivity : BaseActivity<OnlineExamViewModel, OnlineExamActivityB
         super.onCreate(savedInstanceState)
         binding.rvOptions.adapter = adapter
         binding.rvQuestionNo.adapter = questionsNumberAdapter
+        questionsNumberAdapter.onClick = { showQuestion(questionsNumberAdapter.rows.indexOf(it)) }
+        adapter.onClick = {
+            adapter.selectedId = it.optionId
+            adapter.notifyDataSetChanged()
+        }
         viewModel.questions.observe(this) { list ->
-            questionsNumberAdapter.setList(list) { showQuestion(list.indexOf(it)) }
+            questionsNumberAdapter.setList(list)
             if (list.isNotEmpty()) showQuestion(0)
         }
         viewModel.latestTime.observe(this) {
@@ -76,8 +81,8 @@ class OnlineExamActivity : BaseActivity<OnlineExamViewModel, OnlineExamActivityB
         val question = viewModel.questions.value!![index]
         binding.tvQuestion.text = getString(R.string.question_text, index + 1, question.question)
         adapter.selectedId = question.selectedOptionId
-        adapter.setList(question.optionList) { adapter.selectedId = it.optionId }
-        questionsNumberAdapter.selected = index
+        adapter.setList(question.optionList)
+        questionsNumberAdapter.current = index
         questionsNumberAdapter.notifyDataSetChanged()
     }
 

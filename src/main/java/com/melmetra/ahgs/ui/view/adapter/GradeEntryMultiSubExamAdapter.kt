@@ -5,8 +5,5 @@ import com.melmetra.ahgs.data.model.EntryExam
 import com.melmetra.ahgs.databinding.GradeEntryMultiSubjExamAdapterBinding
 import javax.inject.Inject
 
-class GradeEntryMultiSubExamAdapter @Inject constructor() : BoundListAdapter<EntryExam, GradeEntryMultiSubjExamAdapterBinding>(R.layout.item_grade_entry_multi_sub_exam) {
-    override fun bind(binding: GradeEntryMultiSubjExamAdapterBinding, item: EntryExam, position: Int) {
-        binding.tvSubExamName.text = item.name
-    }
-}
+class GradeEntryMultiSubExamAdapter @Inject constructor() :
+    RowAdapter<EntryExam, GradeEntryMultiSubjExamAdapterBinding>(R.layout.item_grade_entry_multi_sub_exam, { binding, row -> binding.tvSubExamName.text = row.name })

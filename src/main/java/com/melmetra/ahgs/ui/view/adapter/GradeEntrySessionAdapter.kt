@@ -5,8 +5,5 @@ import com.melmetra.ahgs.data.model.EntryExam
 import com.melmetra.ahgs.databinding.GradeEntrySessionAdapterBinding
 import javax.inject.Inject
 
-class GradeEntrySessionAdapter @Inject constructor() : BoundListAdapter<EntryExam, GradeEntrySessionAdapterBinding>(R.layout.item_grade_entry_session) {
-    override fun bind(binding: GradeEntrySessionAdapterBinding, item: EntryExam, position: Int) {
-        binding.tvExamName.text = item.name
-    }
-}
+class GradeEntrySessionAdapter @Inject constructor() :
+    RowAdapter<EntryExam, GradeEntrySessionAdapterBinding>(R.layout.item_grade_entry_session, { binding, row -> binding.tvExamName.text = row.name })

@@ -5,11 +5,11 @@ import com.melmetra.ahgs.data.model.EntryStudent
 import com.melmetra.ahgs.databinding.GradeEntryStudentAdapterBinding
 import javax.inject.Inject
 
-class GradeEntryStudentAdapter @Inject constructor() : BoundListAdapter<EntryStudent, GradeEntryStudentAdapterBinding>(R.layout.item_grade_entry_student) {
+class GradeEntryStudentAdapter @Inject constructor() : RowAdapter<EntryStudent, GradeEntryStudentAdapterBinding>(R.layout.item_grade_entry_student) {
     var grades: List<String> = emptyList()
 
-    override fun bind(binding: GradeEntryStudentAdapterBinding, item: EntryStudent, position: Int) {
-        binding.tvStudentName.text = item.studentName
-        binding.spiGrade.bindGrade(grades, item)
+    override fun bind(binding: GradeEntryStudentAdapterBinding, row: EntryStudent) {
+        binding.tvStudentName.text = row.studentName
+        binding.spiGrade.bindGrade(grades, row)
     }
 }

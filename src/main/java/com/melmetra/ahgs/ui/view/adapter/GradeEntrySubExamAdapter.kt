@@ -5,8 +5,5 @@ import com.melmetra.ahgs.data.model.EntryExam
 import com.melmetra.ahgs.databinding.GradeEntrySubjExamAdapterBinding
 import javax.inject.Inject
 
-class GradeEntrySubExamAdapter @Inject constructor() : BoundListAdapter<EntryExam, GradeEntrySubjExamAdapterBinding>(R.layout.item_grade_entry_sub_exam) {
-    override fun bind(binding: GradeEntrySubjExamAdapterBinding, item: EntryExam, position: Int) {
-        binding.tvSubExamName.text = item.name
-    }
-}
+class GradeEntrySubExamAdapter @Inject constructor() :
+    RowAdapter<EntryExam, GradeEntrySubjExamAdapterBinding>(R.layout.item_grade_entry_sub_exam, { binding, row -> binding.tvSubExamName.text = row.name })

@@ -5,8 +5,5 @@ import com.melmetra.ahgs.data.model.EntryExam
 import com.melmetra.ahgs.databinding.MarkEntryMultiSubjExamAdapterBinding
 import javax.inject.Inject
 
-class MarkEntryMultiSubExamAdapter @Inject constructor() : BoundListAdapter<EntryExam, MarkEntryMultiSubjExamAdapterBinding>(R.layout.item_mark_entry_multi_sub_exam) {
-    override fun bind(binding: MarkEntryMultiSubjExamAdapterBinding, item: EntryExam, position: Int) {
-        binding.tvSubExamName.text = item.name
-    }
-}
+class MarkEntryMultiSubExamAdapter @Inject constructor() :
+    RowAdapter<EntryExam, MarkEntryMultiSubjExamAdapterBinding>(R.layout.item_mark_entry_multi_sub_exam, { binding, row -> binding.tvSubExamName.text = row.name })

@@ -5,8 +5,5 @@ import com.melmetra.ahgs.data.model.EntryExam
 import com.melmetra.ahgs.databinding.MarkEntrySessionAdapterBinding
 import javax.inject.Inject
 
-class MarkEntrySessionAdapter @Inject constructor() : BoundListAdapter<EntryExam, MarkEntrySessionAdapterBinding>(R.layout.item_mark_entry_session) {
-    override fun bind(binding: MarkEntrySessionAdapterBinding, item: EntryExam, position: Int) {
-        binding.tvExamName.text = item.name
-    }
-}
+class MarkEntrySessionAdapter @Inject constructor() :
+    RowAdapter<EntryExam, MarkEntrySessionAdapterBinding>(R.layout.item_mark_entry_session, { binding, row -> binding.tvExamName.text = row.name })

@@ -5,9 +5,8 @@ import com.melmetra.ahgs.data.model.EntryStudent
 import com.melmetra.ahgs.databinding.MarkEntrySubExamStudentAdapterBinding
 import javax.inject.Inject
 
-class MarkEntrySubExamStudentAdapter @Inject constructor() : BoundListAdapter<EntryStudent, MarkEntrySubExamStudentAdapterBinding>(R.layout.item_mark_entry_sub_exam_student) {
-    override fun bind(binding: MarkEntrySubExamStudentAdapterBinding, item: EntryStudent, position: Int) {
-        binding.tvStudentName.text = item.studentName
-        binding.edtMark.bindMark(item)
-    }
-}
+class MarkEntrySubExamStudentAdapter @Inject constructor() :
+    RowAdapter<EntryStudent, MarkEntrySubExamStudentAdapterBinding>(R.layout.item_mark_entry_sub_exam_student, { binding, row ->
+        binding.tvStudentName.text = row.studentName
+        binding.edtMark.bindMark(row)
+    })

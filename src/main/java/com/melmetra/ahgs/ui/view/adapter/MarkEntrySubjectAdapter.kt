@@ -5,8 +5,5 @@ import com.melmetra.ahgs.data.model.EntryExam
 import com.melmetra.ahgs.databinding.MarkEntrySubjectAdapterBinding
 import javax.inject.Inject
 
-class MarkEntrySubjectAdapter @Inject constructor() : BoundListAdapter<EntryExam, MarkEntrySubjectAdapterBinding>(R.layout.item_mark_entry_subject) {
-    override fun bind(binding: MarkEntrySubjectAdapterBinding, item: EntryExam, position: Int) {
-        binding.tvSubjectName.text = item.name
-    }
-}
+class MarkEntrySubjectAdapter @Inject constructor() :
+    RowAdapter<EntryExam, MarkEntrySubjectAdapterBinding>(R.layout.item_mark_entry_subject, { binding, row -> binding.tvSubjectName.text = row.name })

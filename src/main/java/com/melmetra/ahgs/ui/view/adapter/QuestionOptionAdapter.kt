@@ -6,11 +6,11 @@ import com.melmetra.ahgs.databinding.QuestionOptionAdapterBinding
 import javax.inject.Inject
 
 class QuestionOptionAdapter @Inject constructor() :
-    BoundListAdapter<QuestionOption, QuestionOptionAdapterBinding>(R.layout.item_options) {
+    RowAdapter<QuestionOption, QuestionOptionAdapterBinding>(R.layout.item_options) {
     var selectedId: String? = null
 
-    override fun bind(binding: QuestionOptionAdapterBinding, item: QuestionOption, position: Int) {
-        binding.rbOption.text = item.optionText
-        binding.rbOption.isChecked = item.optionId == selectedId
+    override fun bind(binding: QuestionOptionAdapterBinding, row: QuestionOption) {
+        binding.rbOption.text = row.optionText
+        binding.rbOption.isChecked = row.optionId == selectedId
     }
 }

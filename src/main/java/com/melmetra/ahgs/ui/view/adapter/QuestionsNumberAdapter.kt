@@ -7,13 +7,19 @@ import com.melmetra.ahgs.databinding.QuestionsNumberBindingAdapter
 import javax.inject.Inject
 
 /**
- * Question numbers coloured by what the student did: answered, marked for review, skipped or not seen.
+ * Question numbers coloured by what the student did: answered, marked for review, skipped or not
+ * seen; the shown one is framed.
  */
 class QuestionsNumberAdapter @Inject constructor() :
-    BoundListAdapter<OnlineExamQuestion, QuestionsNumberBindingAdapter>(R.layout.item_questions_number) {
-    override fun bind(binding: QuestionsNumberBindingAdapter, item: OnlineExamQuestion, position: Int) {
+    RowAdapter<OnlineExamQuestion, QuestionsNumberBindingAdapter>(R.layout.item_questions_number) {
+    var current = 0
+
+    override fun bind(binding: QuestionsNumberBindingAdapter, row: OnlineExamQuestion) {
+        val context = binding.root.context
+        val position = rows.indexOf(row)
         binding.tvNumber.text = (position + 1).toString()
-        binding.tvNumber.setBackgroundColor(ContextCompat.getColor(binding.root.context, when (item.questionStatus) {
+        binding.root.setBackgroundColor(if (position == current) ContextCompat.getColor(context, R.color.colorBlack) else 0)
+        binding.tvNumber.setBackgroundColor(ContextCompat.getColor(context, when (row.questionStatus) {
             "Answered" -> R.color.themeGreenShade
             "Review" -> R.color.themeYellowShade
             "Skipped" -> R.color.themeRedShade

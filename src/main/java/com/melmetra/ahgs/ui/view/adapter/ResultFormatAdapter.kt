@@ -5,15 +5,15 @@ import com.melmetra.ahgs.data.model.FormatList
 import com.melmetra.ahgs.databinding.ResultFormatAdapterBinding
 import javax.inject.Inject
 
-class ResultFormatAdapter @Inject constructor() :
-    BoundListAdapter<FormatList, ResultFormatAdapterBinding>(R.layout.item_result_format) {
+class ResultFormatAdapter @Inject constructor() : RowAdapter<FormatList, ResultFormatAdapterBinding>(
+    R.layout.item_result_format, { binding, row -> binding.tvFormatName.text = row.formatName }
+) {
     interface FormatClickListener {
         fun onFormatClick(data: FormatList)
     }
 
-    fun addFormatList(list: ArrayList<FormatList>, listener: FormatClickListener) = setList(list) { listener.onFormatClick(it) }
-
-    override fun bind(binding: ResultFormatAdapterBinding, item: FormatList, position: Int) {
-        binding.tvFormatName.text = item.formatName
+    fun addFormatList(list: ArrayList<FormatList>, listener: FormatClickListener) {
+        onClick = { listener.onFormatClick(it) }
+        setList(list)
     }
 }

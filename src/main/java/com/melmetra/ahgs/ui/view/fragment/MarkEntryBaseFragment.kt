@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.melmetra.ahgs.data.model.EntryExam
 import com.melmetra.ahgs.data.model.EntryStudent
 import com.melmetra.ahgs.ui.base.BaseFragment
-import com.melmetra.ahgs.ui.view.adapter.BoundListAdapter
+import com.melmetra.ahgs.ui.view.adapter.RowAdapter
 import com.melmetra.ahgs.ui.viewModel.MarkEntryViewModel
 
 /**
@@ -31,17 +31,17 @@ abstract class MarkEntryBaseFragment<B : ViewDataBinding> : BaseFragment<MarkEnt
 
     /** Shows the exams (or exam subjects) and, for a picked one, its subjects (or sub exams). */
     protected fun bindLists(
-        exams: BoundListAdapter<EntryExam, *>, subjects: BoundListAdapter<EntryExam, *>,
+        exams: RowAdapter<EntryExam, *>, subjects: RowAdapter<EntryExam, *>,
         onExam: (EntryExam) -> Unit, nextScreen: (EntryExam) -> Int
     ) {
-        viewModel.exams.observe(viewLifecycleOwner) { exams.setList(it, onExam) }
-        viewModel.subjects.observe(viewLifecycleOwner) {
-            subjects.setList(it) { subject -> navigate(nextScreen(subject), bundleOf("EXAM" to subject)) }
-        }
+        exams.onClick = onExam
+        subjects.onClick = { navigate(nextScreen(it), bundleOf("EXAM" to it)) }
+        viewModel.exams.observe(viewLifecycleOwner) { exams.setList(it) }
+        viewModel.subjects.observe(viewLifecycleOwner) { subjects.setList(it) }
     }
 
     /** Lists the students of the picked exam with their marks or grades; saves or locks what is entered. */
-    protected fun bindStudents(kind: Int, adapter: BoundListAdapter<EntryStudent, *>, detail: TextView, submit: View, lock: View) {
+    protected fun bindStudents(kind: Int, adapter: RowAdapter<EntryStudent, *>, detail: TextView, submit: View, lock: View) {
         detail.text = exam.name
         viewModel.students.observe(viewLifecycleOwner) { adapter.setList(it) }
         viewModel.success.observe(viewLifecycleOwner) { showSnackBar(it.message.orEmpty()) }

@@ -49,13 +49,14 @@ class OnlineExamListFragment : BaseFragment<OnlineExamViewModel, OnlineExamListF
         val tab = binding.tabLayout.selectedTabPosition
         val list = listOf(data.upcomingExam, data.completedExam, data.expiredExam)[tab].orEmpty()
         binding.tvNoData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-        adapter.setList(list) {
+        adapter.onClick = {
             when (tab) {
                 0 -> navigate(R.id.navigation_exam_instruction, bundleOf("EXAM" to it))
                 1 -> viewModel.getResult(it.testId!!)
                 else -> showSnackBar(getString(R.string.error_exam_expired))
             }
         }
+        adapter.setList(list)
     }
 
     private fun showResult(result: OnlineExamResult) {
