@@ -35,7 +35,7 @@ final class ExamsEndpoints {
     StubServer.Handler classes = r -> {
       String cls = classOf(store, r.field("StudentId"));
       JsonArray list = new JsonArray();
-      list.add(obj("ExamClassId", cls, "ExamClassName", store.first("ClassExam", "ClassId", cls).get("ClassName").getAsString()));
+      list.add(obj("ExamClassId", cls, "ExamClassName", className(store, cls)));
       return obj("ExamClassList", list, "ExamResultFormatList", store.table("ResultFormat"));
     };
     server.route("Result/GetExamClass", classes);
@@ -85,7 +85,7 @@ final class ExamsEndpoints {
         JsonObject session = store.first("ExamSession", "ExamSessionId", e.get("ExamSessionId").getAsString());
         list.add(obj("ExamSessionId", e.get("ExamSessionId").getAsString(), "CourseId", e.get("ClassId").getAsString(),
             "ClassExamId", e.get("ClassExamId").getAsString(), "Name", e.get("ExamName").getAsString() + " - "
-                + e.get("ClassName").getAsString() + " - " + session.get("ExamSessionName").getAsString()));
+                + className(store, e.get("ClassId").getAsString()) + " - " + session.get("ExamSessionName").getAsString()));
       }
       return obj("ExamList", list);
     };
@@ -258,6 +258,10 @@ final class ExamsEndpoints {
     return student.get("ClassId").getAsString();
   }
 
+  private static String className(Store store, String classId) {
+    return store.first("Classes", "ClassId", classId).get("ClassName").getAsString();
+  }
+
   private static List<JsonObject> exams(Store store, String sessionId, String classId) {
     return store.rows("ClassExam", e -> is(e, "ExamSessionId", sessionId) && is(e, "ClassId", classId));
   }
@@ -287,7 +291,7 @@ final class ExamsEndpoints {
       JsonObject exam = store.first("ClassExam", "ClassExamId", examId);
       list.add(obj("ExamSessionId", exam.get("ExamSessionId").getAsString(), "CourseId", exam.get("ClassId").getAsString(),
           "ClassExamId", examId, "SubjectId", subjectId, "IsMultipleSubExam", String.valueOf(multiple),
-          "Name", exam.get("ExamName").getAsString() + " - " + exam.get("ClassName").getAsString() + " - " + s.get("SubjectName").getAsString()));
+          "Name", exam.get("ExamName").getAsString() + " - " + className(store, exam.get("ClassId").getAsString()) + " - " + s.get("SubjectName").getAsString()));
     }
     return list;
   }
@@ -366,7 +370,7 @@ final class ExamsEndpoints {
   private static byte[] report(Store store, Request r, String classExamId) {
     JsonObject student = store.first("Students", "UserId", r.field("StudentId"));
     List<String> lines = new ArrayList<>();
-    lines.add(student.get("StudentName").getAsString() + " - " + store.first("ClassExam", "ClassId", classOf(store, r.field("StudentId"))).get("ClassName").getAsString());
+    lines.add(student.get("StudentName").getAsString() + " - " + className(store, classOf(store, r.field("StudentId"))));
     for (JsonObject m : entries(store, r.field("StudentId"), classExamId)) {
       boolean grade = m.has("Grade");
       if (r.field("ExamSectionId").equals(grade ? "1" : "2")) continue;
