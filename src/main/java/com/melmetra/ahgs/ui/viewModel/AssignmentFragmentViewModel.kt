@@ -7,6 +7,7 @@ import com.melmetra.ahgs.data.model.AssignmentStudent
 import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.data.model.TaskType
 import com.melmetra.ahgs.data.repository.AssignmentRepository
+import com.melmetra.ahgs.data.repository.filePart
 import com.melmetra.ahgs.ui.base.BaseViewModel
 import java.io.File
 import javax.inject.Inject
@@ -24,10 +25,10 @@ class AssignmentFragmentViewModel @Inject constructor(
     val saveSuccess = MutableLiveData<Status>()
 
     fun getTaskType(schoolId: String) =
-        launchCall({ assignmentRepository.getTaskType(schoolId) }) { taskTypes.value = it.data.orEmpty() }
+        request({ assignmentRepository.getTaskType(schoolId) }) { taskTypes.value = it.data.orEmpty() }
 
     fun getAssignmentStudentList(schoolId: String, sessionId: String, subjectId: String) =
-        launchCall({ assignmentRepository.getAssignmentStudentList(schoolId, sessionId, subjectId) }) {
+        request({ assignmentRepository.getAssignmentStudentList(schoolId, sessionId, subjectId) }) {
             students.value = it.data.orEmpty()
         }
 
@@ -37,25 +38,25 @@ class AssignmentFragmentViewModel @Inject constructor(
     fun addAssignment(
         schoolId: String, userId: String, sessionId: String, subjectId: String, taskTypeId: String, title: String,
         description: String, submissionDate: String, studentIds: String, files: List<File>
-    ) = launchCall({
+    ) = request({
         assignmentRepository.addAssignment(
             "0".toPart(), schoolId.toPart(), userId.toPart(), sessionId.toPart(), subjectId.toPart(), taskTypeId.toPart(),
-            title.toPart(), description.toPart(), submissionDate.toPart(), studentIds.toPart(), fileParts(files)
+            title.toPart(), description.toPart(), submissionDate.toPart(), studentIds.toPart(), files.mapNotNull(::filePart)
         )
     }) { saveSuccess.value = it }
 
     fun getAssignments(isStudent: Boolean, userId: String, sessionId: String, subjectId: String, schoolId: String) =
-        launchCall({ assignmentRepository.getAssignments(isStudent, userId, sessionId, subjectId, schoolId) }) {
+        request({ assignmentRepository.getAssignments(isStudent, userId, sessionId, subjectId, schoolId) }) {
             assignments.value = it.data.orEmpty()
         }
 
     fun getAssignmentById(isStudent: Boolean, userId: String, assignmentId: String, schoolId: String) =
-        launchCall({ assignmentRepository.getAssignmentById(isStudent, userId, assignmentId, schoolId) }) {
+        request({ assignmentRepository.getAssignmentById(isStudent, userId, assignmentId, schoolId) }) {
             it.data?.firstOrNull()?.let { details -> assignmentDetails.value = details }
         }
 
     fun replyAssignment(assignmentId: String, userId: String, schoolId: String, replyText: String, files: List<File>) =
-        launchCall({
-            assignmentRepository.replyAssignment(assignmentId.toPart(), userId.toPart(), schoolId.toPart(), replyText.toPart(), fileParts(files))
+        request({
+            assignmentRepository.replyAssignment(assignmentId.toPart(), userId.toPart(), schoolId.toPart(), replyText.toPart(), files.mapNotNull(::filePart))
         }) { saveSuccess.value = it }
 }

@@ -17,15 +17,15 @@ class CheckAssignmentViewModel @Inject constructor(
     val saveSuccess = MutableLiveData<Status>()
 
     fun getCheckAssignmentList(userId: String, schoolId: String) =
-        launchCall({ checkAssignmentRepository.getCheckAssignmentList(userId, schoolId) }) { checkList.value = it.data.orEmpty() }
+        request({ checkAssignmentRepository.getCheckAssignmentList(userId, schoolId) }) { checkList.value = it.data.orEmpty() }
 
     fun getCheckAssignmentStudentList(assignmentId: String, schoolId: String) =
-        launchCall({ checkAssignmentRepository.getCheckAssignmentStudentList(assignmentId, schoolId) }) {
+        request({ checkAssignmentRepository.getCheckAssignmentStudentList(assignmentId, schoolId) }) {
             studentList.value = it.data.orEmpty()
         }
 
     fun checkAssignment(assignmentId: String, studentId: String, marks: String, remark: String, userId: String, schoolId: String) =
-        launchCall({ checkAssignmentRepository.checkAssignment(assignmentId, studentId, marks, remark, userId, schoolId) }) {
+        request({ checkAssignmentRepository.checkAssignment(assignmentId, studentId, marks, remark, userId, schoolId) }) {
             saveSuccess.value = it
         }
 }

@@ -18,16 +18,16 @@ class ITLEViewModel @Inject constructor(private val itleRepository: ITLEReposito
     val onlineClasses = MutableLiveData<List<OnlineClass>>()
 
     fun getSessions(schoolId: String) =
-        launchCall({ itleRepository.getItleSession(schoolId) }) { sessions.value = it.data.orEmpty() }
+        request({ itleRepository.getItleSession(schoolId) }) { sessions.value = it.data.orEmpty() }
 
     fun getSubjects(schoolId: String, sessionId: String, userId: String, uaType: String) =
-        launchCall({ itleRepository.getItleSubject(schoolId, sessionId, userId, uaType) }) { subjects.value = it.data.orEmpty() }
+        request({ itleRepository.getItleSubject(schoolId, sessionId, userId, uaType) }) { subjects.value = it.data.orEmpty() }
 
     fun getOnlineClasses(kind: Int, schoolId: String, sessionId: String, subjectId: String, userId: String, uaType: String) =
-        launchCall({ itleRepository.getOnlineClasses(kind, schoolId, sessionId, subjectId, userId, uaType) }) {
+        request({ itleRepository.getOnlineClasses(kind, schoolId, sessionId, subjectId, userId, uaType) }) {
             onlineClasses.value = it.data.orEmpty()
         }
 
     fun saveOnlineAttendance(meetingId: String, userId: String, schoolId: String) =
-        launchCall({ itleRepository.saveOnlineAttendance(meetingId, userId, schoolId) }) { success.value = it }
+        request({ itleRepository.saveOnlineAttendance(meetingId, userId, schoolId) }) { success.value = it }
 }

@@ -9,6 +9,7 @@ import com.melmetra.ahgs.data.model.SyllabusItem
 import com.melmetra.ahgs.data.model.TopicItem
 import com.melmetra.ahgs.data.model.UnitItem
 import com.melmetra.ahgs.data.repository.LectureNoteRepository
+import com.melmetra.ahgs.data.repository.filePart
 import com.melmetra.ahgs.ui.base.BaseViewModel
 import java.io.File
 import javax.inject.Inject
@@ -28,41 +29,41 @@ class LectureNoteFragmentViewModel @Inject constructor(
     fun getLectureNoteDetails(): LiveData<List<LectureListItem>?> = lectureNoteDetails
 
     fun getLectureNoteSyllabus(sessionId: String, subjectId: String, schoolId: String) =
-        launchCall({ lectureNoteRepository.getLectureNoteSyllabus(sessionId, subjectId, schoolId) }) { syllabus.value = it.data }
+        request({ lectureNoteRepository.getLectureNoteSyllabus(sessionId, subjectId, schoolId) }) { syllabus.value = it.data }
 
     fun getLectureNoteUnit(syllabusId: String) =
-        launchCall({ lectureNoteRepository.getLectureNoteUnit(syllabusId) }) { unit.value = it.data }
+        request({ lectureNoteRepository.getLectureNoteUnit(syllabusId) }) { unit.value = it.data }
 
     fun getLectureNoteTopic(syllabusId: String, unitId: String) =
-        launchCall({ lectureNoteRepository.getLectureNoteTopic(syllabusId, unitId) }) { topic.value = it.data }
+        request({ lectureNoteRepository.getLectureNoteTopic(syllabusId, unitId) }) { topic.value = it.data }
 
     fun getLectureNotesForFaculty(regId: String, sessionId: String, subjectId: String, schoolId: String) =
-        launchCall({ lectureNoteRepository.getLectureNotesForFaculty(regId, sessionId, subjectId, schoolId, "0") }) {
+        request({ lectureNoteRepository.getLectureNotesForFaculty(regId, sessionId, subjectId, schoolId, "0") }) {
             lectureNoteDetails.value = it.lectureNotes
         }
 
     fun getLectureNotesForStudent(uaId: String, sessionId: String, subjectId: String, schoolId: String) =
-        launchCall({ lectureNoteRepository.getLectureNotesForStudent(uaId, sessionId, subjectId, schoolId, "0") }) {
+        request({ lectureNoteRepository.getLectureNotesForStudent(uaId, sessionId, subjectId, schoolId, "0") }) {
             lectureNoteDetails.value = it.lectureNotes
         }
 
     fun getLectureNotesForFacultyById(regId: String, sessionId: String, subjectId: String, schoolId: String, lectureNoteId: String) =
-        launchCall({ lectureNoteRepository.getLectureNotesForFacultyById(regId, sessionId, subjectId, schoolId, lectureNoteId) }) {
+        request({ lectureNoteRepository.getLectureNotesForFacultyById(regId, sessionId, subjectId, schoolId, lectureNoteId) }) {
             lectureNoteDetails.value = it.lectureNotes
         }
 
     fun getLectureNotesForStudentById(uaId: String, sessionId: String, subjectId: String, schoolId: String, lectureNoteId: String) =
-        launchCall({ lectureNoteRepository.getLectureNotesForStudentById(uaId, sessionId, subjectId, schoolId, lectureNoteId) }) {
+        request({ lectureNoteRepository.getLectureNotesForStudentById(uaId, sessionId, subjectId, schoolId, lectureNoteId) }) {
             lectureNoteDetails.value = it.lectureNotes
         }
 
     fun addLectureNotes(
         id: String, schoolId: String, regId: String, unitId: String, topicId: String, description: String,
         link: String, isActive: Boolean, date: String, file: File
-    ) = launchCall({
+    ) = request({
         lectureNoteRepository.addLectureNotes(
             id.toPart(), schoolId.toPart(), regId.toPart(), unitId.toPart(), topicId.toPart(), description.toPart(),
-            link.toPart(), isActive.toString().toPart(), file.name.toPart(), date.toPart(), fileParts(listOf(file))
+            link.toPart(), isActive.toString().toPart(), file.name.toPart(), date.toPart(), listOfNotNull(filePart(file))
         )
     }) { saveSuccess.value = it }
 }

@@ -52,7 +52,7 @@ class AddLectureNoteFragment @Inject constructor() :
                     file = FileUtil.from(requireContext(), data)
                     if (file != null) {
                         // Only files of up to 2 MB are accepted
-                        if (file!!.length() / 1024 / 1024 <= 2) {
+                        if (file!!.length() <= 2 * 1024 * 1024) {
                             binding.tvAttachment.text = file!!.absoluteFile.name
                             binding.btnClear.visibility = View.VISIBLE
                         } else {
