@@ -1,0 +1,329 @@
+package com.melmetra.ahgs
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonParser
+import com.melmetra.ahgs.ui.view.activity.HomeActivity
+import com.melmetra.ahgs.ui.view.fragment.AddAssignmentFragment
+import com.melmetra.ahgs.ui.view.fragment.AddLectureNoteFragment
+import com.melmetra.ahgs.ui.view.fragment.AssignHomeworkFragment
+import com.melmetra.ahgs.ui.view.fragment.AssignmentDetailsFragment
+import com.melmetra.ahgs.ui.view.fragment.AssignmentFragment
+import com.melmetra.ahgs.ui.view.fragment.CheckAssignmentFragment
+import com.melmetra.ahgs.ui.view.fragment.CheckAssignmentStudentListFragment
+import com.melmetra.ahgs.ui.view.fragment.ITLEFragment
+import com.melmetra.ahgs.ui.view.fragment.LectureNoteDetailFragment
+import com.melmetra.ahgs.ui.view.fragment.LectureNoteFragment
+import com.melmetra.ahgs.ui.view.fragment.OnlineClassFragment
+import com.melmetra.ahgs.ui.view.fragment.TabFragment
+import com.melmetra.ahgs.ui.view.fragment.ViewHomeworkFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+class LearningTest : AppTest() {
+    private val teacher = 2
+    private val parent = 3
+
+    @Test
+    fun lmsMenuOffersTheStudentsSubjectAndScreens() {
+        val itle = lms(signIn(parent))
+        assertEquals("2025-2026", itle.binding.tvSession.text.toString())
+        assertEquals("Mathematics", itle.binding.tvSubject.text.toString())
+        assertEquals("Online Class|Lecture Notes|Assignment", texts(itle.binding.rvMenu))
+    }
+
+    @Test
+    fun studentJoinsTodaysOnlineClass() {
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        row("Meetings", "MeetingId", """{"Title": "Live fractions", "SubjectId": 1, "SessionId": 1, "MeetingDate": "$today", "StartTime": "09:00", "EndTime": "09:40", "MeetingLink": "https://meet.example/live"}""")
+        val home = signIn(parent)
+        val classes = open<OnlineClassFragment>(home, "Online Class")
+        waitUntil { texts(classes.binding.rvOnlineClass).startsWith("Live fractions") }
+        click(classes.binding.rvOnlineClass, "Live fractions")
+        waitUntil { texts(classes.binding.rvOnlineClass).endsWith("Joined") }
+        assertEquals(101, server.store.table("MeetingAttendance")[0].asJsonObject["UserId"].asInt)
+        assertEquals("https://meet.example/live", shadowOf(home).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun teacherAddsLectureNoteThroughThePickers() {
+        val home = signIn(teacher)
+        val list = open<LectureNoteFragment>(home, "Lecture Notes")
+        list.binding.btnAdd.performClick()
+        val add = screen<AddLectureNoteFragment>(home)
+        waitUntil { add.binding.tvTopic.text.isNotEmpty() }
+        assertEquals("Mathematics Part 1 Fractions Adding fractions", "${add.binding.tvSyllabus.text} ${add.binding.tvUnit.text} ${add.binding.tvTopic.text}")
+        add.binding.tvSyllabus.performClick()
+        choose("Mathematics Part 2")
+        waitUntil { add.binding.tvTopic.text.toString() == "Angles" }
+        assertEquals("Geometry", add.binding.tvUnit.text.toString())
+        add.binding.llPickImage.performClick()
+        pick(home, "angles.pdf", 1000)
+        pickDate(add.binding.tvDate, 2030, 5, 4)
+        add.binding.edtDescription.setText("Read <b>page 4</b>")
+        add.binding.edtLink.setText("https://school.example/angles")
+        add.binding.btnCreate.performClick()
+        waitUntil { server.store.table("LectureNotes").size() == 1 }
+        val note = server.store.table("LectureNotes")[0].asJsonObject
+        assertEquals("Angles 04/06/2030 angles.pdf", "${note["TopicName"].asString} ${note["LectureDate"].asString} ${note["FilePathList"].asJsonArray[0].asJsonObject["FileName"].asString}")
+        home.onBackPressedDispatcher.onBackPressed()
+        waitUntil { texts(screen<LectureNoteFragment>(home).binding.rvLectureNote) == "Geometry / Angles|04/06/2030" }
+    }
+
+    @Test
+    fun studentOpensClassNoteAndDownloadsItsAttachment() {
+        server.store.putFile("a1.pdf", "fractions sheet".toByteArray())
+        note("Fractions for class 5 A", true)
+        note("Draft", false)
+        val home = signIn(parent)
+        val list = open<LectureNoteFragment>(home, "Lecture Notes")
+        waitUntil { texts(list.binding.rvLectureNote) == "Fractions / Adding fractions|01/07/2025" }
+        assertEquals(View.GONE, list.binding.btnAdd.visibility)
+        click(list.binding.rvLectureNote, "01/07/2025")
+        val detail = screen<LectureNoteDetailFragment>(home)
+        waitUntil { detail.binding.tvDescription.text.toString() == "Fractions for class 5 A" }
+        assertEquals(View.GONE, detail.binding.tvActive.visibility)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_AUDIO)
+        detail.binding.tvAttachment.performClick()
+        val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "sheet.pdf")
+        waitUntil { file.exists() && file.readText() == "fractions sheet" }
+    }
+
+    @Test
+    fun studentSeesHomeworkGivenToTheirClassOnly() {
+        assignment("Fractions sheet", 101)
+        assignment("Other child's task", 103)
+        val home = signIn(parent)
+        drawer(home, "Homework")
+        val homework = screen<ViewHomeworkFragment>(home)
+        waitUntil { texts(homework.binding.rvHomework).isNotEmpty() }
+        assertEquals("Fractions sheet|Mathematics · Homework|01/08/2030|", texts(homework.binding.rvHomework))
+    }
+
+    @Test
+    fun staffHomeworkPageListsAndAddsForTheSubject() {
+        assignment("Fractions sheet", 101)
+        val home = signIn(teacher)
+        drawer(home, "Homework")
+        val tabs = screen<TabFragment>(home)
+        val page = tabs.childFragmentManager.fragments.filterIsInstance<AssignHomeworkFragment>().single()
+        waitUntil { texts(page.binding.rvHomework).startsWith("Fractions sheet") }
+        page.binding.btnAssign.performClick()
+        assertTrue(screen<Fragment>(home) is AddAssignmentFragment)
+        assertEquals("1", current(home)!!.requireArguments().getString("SubjectId"))
+    }
+
+    @Test
+    fun teacherGivesAssignmentToTickedStudents() {
+        val home = signIn(teacher)
+        val list = open<AssignmentFragment>(home, "Assignment")
+        list.binding.btnAdd.performClick()
+        val add = screen<AddAssignmentFragment>(home)
+        waitUntil { add.binding.tvStudents.text.toString() == "2 of 2 students" }
+        add.binding.tvTaskType.performClick()
+        choose("Project")
+        add.binding.edtTitle.setText("Fraction poster")
+        pickDate(add.binding.tvDate, 2030, 8, 1)
+        add.binding.tvPickFile.performClick()
+        pick(home, "brief.pdf", 10)
+        assertEquals("brief.pdf", add.binding.rvSelectedImage.findViewById<TextView>(R.id.tv_file_name).text.toString())
+        add.binding.tvStudents.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        click(dialog.findViewById(R.id.rv_students), "Isha Rao")
+        dialog.findViewById<View>(R.id.btn_done).performClick()
+        assertEquals("1 of 2 students", add.binding.tvStudents.text.toString())
+        add.binding.btnSubmit.performClick()
+        waitUntil { server.store.table("AssignmentStudents").size() == 1 }
+        assertEquals(101, server.store.table("AssignmentStudents")[0].asJsonObject["StudentId"].asInt)
+        home.onBackPressedDispatcher.onBackPressed()
+        waitUntil { texts(screen<AssignmentFragment>(home).binding.rvAssignment) == "Fraction poster|Mathematics · Project|01/09/2030|" }
+    }
+
+    @Test
+    fun studentRepliesToHomework() {
+        assignment("Fractions sheet", 101)
+        val home = signIn(parent)
+        drawer(home, "Homework")
+        val homework = screen<ViewHomeworkFragment>(home)
+        waitUntil { texts(homework.binding.rvHomework).isNotEmpty() }
+        click(homework.binding.rvHomework, "Fractions sheet")
+        val details = screen<AssignmentDetailsFragment>(home)
+        waitUntil { details.binding.btnReply.visibility == View.VISIBLE }
+        details.binding.btnReply.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("Write a reply", dialog.findViewById<TextView>(R.id.edt_reply).error.toString())
+        dialog.findViewById<TextView>(R.id.edt_reply).text = "All done"
+        dialog.findViewById<View>(R.id.tv_attachment).performClick()
+        pick(home, "answers.pdf", 20)
+        dialog.findViewById<View>(R.id.btn_submit).performClick()
+        waitUntil { details.binding.tvReply.text.toString() == "All done" }
+        val given = server.store.table("AssignmentStudents")[0].asJsonObject
+        assertEquals("answers.pdf", given["ReplyFiles"].asJsonArray[0].asJsonObject["FileName"].asString)
+    }
+
+    @Test
+    fun teacherEvaluatesReplyAndStudentSeesIt() {
+        assignment("Fractions sheet", 101, 103)
+        server.store.putFile("r1.pdf", "my answers".toByteArray())
+        val given = server.store.table("AssignmentStudents")[0].asJsonObject
+        given.addProperty("IsReplied", true)
+        given.addProperty("ReplyText", "Solved all")
+        given.add("ReplyFiles", JsonParser.parseString("""[{"FileName": "answers.pdf", "FilePath": "${server.fileUrl("r1.pdf")}"}]"""))
+        var home = signIn(teacher)
+        val check = open<CheckAssignmentFragment>(home, "Check Assignment")
+        waitUntil { texts(check.binding.rvCheckAssignment) == "Fractions sheet|Mathematics|Replied 1 of 2, checked 0" }
+        click(check.binding.rvCheckAssignment, "Fractions sheet")
+        val students = screen<CheckAssignmentStudentListFragment>(home)
+        waitUntil { texts(students.binding.rvStudents) == "Anya Shah|Replied|Isha Rao|Not replied" }
+        click(students.binding.rvStudents, "Anya Shah")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Solved all answers.pdf", "${dialog.findViewById<TextView>(R.id.tv_reply).text} ${dialog.findViewById<TextView>(R.id.tv_attachment).text}")
+        dialog.findViewById<TextView>(R.id.edt_marks).text = "9"
+        dialog.findViewById<TextView>(R.id.edt_remark).text = "Neat work"
+        dialog.findViewById<View>(R.id.btn_submit).performClick()
+        waitUntil { texts(students.binding.rvStudents) == "Anya Shah|Checked|Isha Rao|Not replied" }
+        home.finish()
+        home = signIn(parent)
+        drawer(home, "Homework")
+        click(screen<ViewHomeworkFragment>(home).binding.rvHomework, "Fractions sheet")
+        val details = screen<AssignmentDetailsFragment>(home)
+        waitUntil { details.binding.tvEvaluation.text.toString() == "Marks: 9\nNeat work" }
+        assertEquals(View.GONE, details.binding.btnReply.visibility)
+    }
+
+    @Test
+    fun attachmentOverTwoMegabytesIsRefused() {
+        val home = signIn(teacher)
+        open<LectureNoteFragment>(home, "Lecture Notes").binding.btnAdd.performClick()
+        val add = screen<AddLectureNoteFragment>(home)
+        waitUntil { add.binding.tvTopic.text.isNotEmpty() }
+        add.binding.llPickImage.performClick()
+        pick(home, "large.pdf", 2 * 1024 * 1024 + 1)
+        assertEquals(app.getString(R.string.gallery), add.binding.tvAttachment.text.toString())
+        assertEquals(View.GONE, add.binding.btnClear.visibility)
+        add.binding.llPickImage.performClick()
+        pick(home, "exact.pdf", 2 * 1024 * 1024)
+        assertEquals("exact.pdf", add.binding.tvAttachment.text.toString())
+        add.binding.btnClear.performClick()
+        pickDate(add.binding.tvDate, 2030, 0, 1)
+        add.binding.edtDescription.setText("Notes")
+        add.binding.edtLink.setText("https://school.example")
+        add.binding.btnCreate.performClick()
+        assertEquals(app.getString(R.string.error_note_file), snackbar(home))
+        assertFalse(server.store.table("LectureNotes").size() > 0)
+    }
+
+    private fun lms(home: HomeActivity): ITLEFragment {
+        home.binding.navLayout.bottomNavigation.selectedItemId = R.id.menu_itle
+        val itle = screen<ITLEFragment>(home)
+        waitUntil { itle.binding.tvSubject.text.isNotEmpty() }
+        return itle
+    }
+
+    private fun <T : Fragment> open(home: HomeActivity, entry: String): T {
+        click(lms(home).binding.rvMenu, entry)
+        return screen(home)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> screen(home: HomeActivity): T {
+        waitUntil { current(home)?.isResumed == true }
+        return current(home) as T
+    }
+
+    private fun drawer(home: HomeActivity, entry: String) {
+        home.binding.navLayout.bottomDrawer.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, entry)
+    }
+
+    /** Lays the list out and gives the texts of its rows, joined by |. */
+    private fun texts(list: View): String {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return allTexts(list).joinToString("|")
+    }
+
+    private fun allTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun click(list: View, text: String) {
+        waitUntil { texts(list).isNotEmpty() && find(list, text) != null }
+        clickText(list, text)
+    }
+
+    /** Taps the nearest clickable view around the text. */
+    private fun clickText(root: View, text: String) {
+        var view: View? = find(root, text) ?: error("No $text")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun choose(item: String) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val items = (0 until dialog.listView.adapter.count).map { dialog.listView.adapter.getItem(it).toString() }
+        dialog.listView.performItemClick(null, items.indexOf(item), 0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun pickDate(field: View, year: Int, month: Int, day: Int) {
+        field.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(year, month, day)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Answers the file chooser the screen opened with a file of the size. */
+    private fun pick(home: HomeActivity, name: String, size: Int) {
+        val file = File(app.filesDir, name).apply { writeBytes(ByteArray(size)) }
+        val request = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun snackbar(home: HomeActivity): String =
+        home.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString()
+
+    private fun row(table: String, key: String, json: String) =
+        server.store.insert(table, key, JsonParser.parseString(json).asJsonObject)
+
+    private fun note(description: String, active: Boolean) = row("LectureNotes", "LectureNoteId", """{"SchoolId": 1, "FacultyId": 11, "SessionId": 1,
+        "SubjectId": 1, "UnitName": "Fractions", "TopicName": "Adding fractions", "Description": "$description", "IsActive": $active,
+        "LectureDate": "01/07/2025", "FilePathList": [{"FileName": "sheet.pdf", "FilePath": "${server.fileUrl("a1.pdf")}"}]}""")
+
+    private fun assignment(title: String, vararg students: Int) {
+        val id = row("Assignments", "AssignmentId", """{"SchoolId": 1, "SessionId": 1, "SubjectId": 1, "TaskTypeId": 1, "FacultyId": 11,
+            "Title": "$title", "SubmissionDate": "01/08/2030", "FilePathList": []}""")["AssignmentId"].asInt
+        for (student in students) row("AssignmentStudents", "Id", """{"AssignmentId": $id, "StudentId": $student,
+            "StudentName": "${if (student == 101) "Anya Shah" else "Isha Rao"}", "IsReplied": false, "IsChecked": false}""")
+    }
+}
