@@ -7,6 +7,7 @@ import com.melmetra.ahgs.data.model.AssignmentStudent
 import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.data.model.TaskType
 import com.melmetra.ahgs.data.repository.AssignmentRepository
+import com.melmetra.ahgs.data.repository.filePart
 import com.melmetra.ahgs.ui.base.BaseViewModel
 import java.io.File
 import javax.inject.Inject
@@ -40,7 +41,7 @@ class AssignmentFragmentViewModel @Inject constructor(
     ) = request({
         assignmentRepository.addAssignment(
             "0".toPart(), schoolId.toPart(), userId.toPart(), sessionId.toPart(), subjectId.toPart(), taskTypeId.toPart(),
-            title.toPart(), description.toPart(), submissionDate.toPart(), studentIds.toPart(), fileParts(files)
+            title.toPart(), description.toPart(), submissionDate.toPart(), studentIds.toPart(), files.mapNotNull(::filePart)
         )
     }) { saveSuccess.value = it }
 
@@ -56,6 +57,6 @@ class AssignmentFragmentViewModel @Inject constructor(
 
     fun replyAssignment(assignmentId: String, userId: String, schoolId: String, replyText: String, files: List<File>) =
         request({
-            assignmentRepository.replyAssignment(assignmentId.toPart(), userId.toPart(), schoolId.toPart(), replyText.toPart(), fileParts(files))
+            assignmentRepository.replyAssignment(assignmentId.toPart(), userId.toPart(), schoolId.toPart(), replyText.toPart(), files.mapNotNull(::filePart))
         }) { saveSuccess.value = it }
 }
