@@ -13,10 +13,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 final class RecordsEndpoints {
   private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -26,17 +28,7 @@ final class RecordsEndpoints {
 
   static void register(StubServer server) {
     Store store = server.store;
-    server.route(ApiConstant.GET_STUDENT_FOR_REMARK, r -> {
-      JsonArray students = new JsonArray();
-      for (JsonObject student : store.where("Students", "SchoolId", r.field("SchoolId"))) {
-        JsonObject code = new JsonObject();
-        code.add("UniqueCodeId", student.get("StudentRegistrationId"));
-        code.add("RegId", student.get("StudentRegistrationId"));
-        code.add("StudentFirstName", student.get("StudentName"));
-        students.add(code);
-      }
-      return students;
-    });
+    // GET_STUDENT_FOR_REMARK is the path of GET_STUDENT_FOR_MESSAGE, which MessagesEndpoints answers.
     server.route(ApiConstant.ADD_REMARK, r -> {
       JsonObject remark = JsonParser.parseString(r.field("RemarkData")).getAsJsonObject();
       String text = remark.has("Remark") ? remark.get("Remark").getAsString().trim() : "";
@@ -86,7 +78,7 @@ final class RecordsEndpoints {
       JsonArray schedule = new JsonArray();
       for (JsonObject row : lectures(store, r.field("SchoolId"), r.field("UserType").equals("2") ? "FacultyId" : null, r.field("UserId"), r.field("ClassId"), r.field("DivId"))) {
         JsonObject slot = new JsonObject();
-        slot.addProperty("day", DayOfWeek.of(row.get("DayNo").getAsInt()).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.UK));
+        slot.addProperty("day", DayOfWeek.of(row.get("DayNo").getAsInt()).getDisplayName(TextStyle.FULL, Locale.UK));
         slot.add("dayNo", row.get("DayNo"));
         slot.add("timeFrom", row.get("StartTime"));
         slot.add("timeTo", row.get("EndTime"));
@@ -153,7 +145,7 @@ final class RecordsEndpoints {
   }
 
   private static String amount(double value) {
-    return String.format(java.util.Locale.US, "%.2f", value);
+    return String.format(Locale.US, "%.2f", value);
   }
 
   /** A one-page PDF showing the line. */

@@ -3,11 +3,11 @@ package com.melmetra.ahgs.data.api
 import com.melmetra.ahgs.data.model.ApproveRemarkStudent
 import com.melmetra.ahgs.data.model.ClassSchedule
 import com.melmetra.ahgs.data.model.FeesDetailsResponse
+import com.melmetra.ahgs.data.model.Message
 import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.data.model.StudentCourseList
 import com.melmetra.ahgs.data.model.StudentInstallmentFeesDetails
 import com.melmetra.ahgs.data.model.StudentRemarkResponse
-import com.melmetra.ahgs.data.model.StudentUniqueCode
 import com.melmetra.ahgs.data.model.TimeTableDataResponse
 import com.melmetra.ahgs.ui.utils.ApiConstant
 import okhttp3.ResponseBody
@@ -22,7 +22,7 @@ import retrofit2.http.POST
 interface RecordsApi {
     @FormUrlEncoded
     @POST(ApiConstant.GET_STUDENT_FOR_REMARK)
-    suspend fun getStudentForRemark(@Field("SchoolId") schoolId: String, @Field("RegId") regId: String): Response<List<StudentUniqueCode>>
+    suspend fun getStudentForRemark(@Field("SchoolId") schoolId: String, @Field("RegId") regId: String): Response<Message>
 
     /** data: an AddRemark as JSON. */
     @FormUrlEncoded

@@ -19,7 +19,7 @@ class RemarkViewModel @Inject constructor(private val repository: RemarkReposito
         request({ repository.getStudentRemark(schoolId.toString(), regId.toString()) }) { studentRemark.value = it }
 
     fun getStudentForRemark(schoolId: String, regId: String) =
-        request({ repository.getStudentForRemark(schoolId, regId) }) { studentList.value = it }
+        request({ repository.getStudentForRemark(schoolId, regId) }) { studentList.value = it.students.orEmpty() }
 
     fun addRemark(addRemark: AddRemark) = request({ repository.addRemark(addRemark) }) { success.value = it }
 

@@ -24,7 +24,7 @@ class StudentFeesViewModel @Inject constructor(private val repository: StudentFe
     fun getCourseNotFound(): LiveData<Status> = courseNotFound
 
     fun getStudentCourse(schoolId: String, studentId: String) =
-        request({ repository.getStudentCourse(schoolId, studentId) }, courseNotFound) { courseData.value = it }
+        request({ repository.getStudentCourse(schoolId, studentId) }, { courseNotFound.value = it }) { courseData.value = it }
 
     fun getFeesDetails(schoolId: String, studentId: String, courseId: String) =
         request({ repository.getFeesDetails(schoolId, studentId, courseId) }) { feesDetails.value = it }
