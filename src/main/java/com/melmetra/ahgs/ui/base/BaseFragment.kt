@@ -56,7 +56,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : DaggerFra
 
     fun isLoading(show: Boolean) {
         if (show && !progressDialogFragment.isAdded) {
-            progressDialogFragment.show(childFragmentManager, ProgressDialogFragment::class.java.simpleName)
+            progressDialogFragment.showNow(childFragmentManager, ProgressDialogFragment::class.java.simpleName)
         } else if (!show && progressDialogFragment.isAdded) {
             progressDialogFragment.dismissAllowingStateLoss()
         }

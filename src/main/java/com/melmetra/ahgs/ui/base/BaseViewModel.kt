@@ -27,8 +27,8 @@ abstract class BaseViewModel : ViewModel() {
     fun isLoading(): MutableLiveData<Boolean> = loading
 
     /**
-     * Runs a repository call with the loading flag up (raised once while calls overlap): its body goes
-     * to onSuccess, a refusal to onFailure (by default failed), a refused sign-in too.
+     * Runs a repository call with the loading flag up: its body goes to onSuccess, a refusal to
+     * onFailure (by default failed), a refused sign-in too.
      */
     fun <T> request(
         call: suspend () -> Resource<T>,
@@ -36,7 +36,7 @@ abstract class BaseViewModel : ViewModel() {
         onSuccess: suspend (T) -> Unit
     ) {
         viewModelScope.launch {
-            if (isLoading().value != true) isLoading().value = true
+            isLoading().value = true
             when (val result = call()) {
                 is Resource.Success -> onSuccess(result.value)
                 is Resource.Failure -> onFailure(result.status)

@@ -1,0 +1,71 @@
+package com.melmetra.ahgs.records
+
+import android.os.Environment
+import android.view.View
+import com.google.gson.JsonParser
+import com.melmetra.ahgs.ui.view.fragment.StudentFeesFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+class StudentFeesTest : RecordsTest() {
+    private fun fees(): StudentFeesFragment {
+        val fees = open(3, "Fees") as StudentFeesFragment
+        waitUntil { fees.receiptAdapter.itemCount > 0 && fees.viewModel.getStudentInstallmentFeesDetailsList().value != null }
+        return fees
+    }
+
+    @Test
+    fun studentSeesTheCourseFeesAndItsInstallments() {
+        val fees = fees()
+        with(fees.binding) {
+            assertEquals("Class 5 (2025-26)", spiCourse.selectedItem)
+            assertEquals(listOf("Total fees: 24000.00", "Paid: 8000.00", "Balance: 16000.00"), listOf(tvApplicable, tvPaid, tvBalance).map { it.text.toString() })
+            assertEquals(listOf(24000, 8000, 16000), listOf(progressTotal, progressPaid, progressBalance).map { it.progress })
+            assertEquals(View.VISIBLE, btnPay.visibility)
+            tvFeesInstallment.performClick()
+        }
+        waitUntil { fees.installmentFeesDetailsAdapter.itemCount == 3 }
+        assertEquals(listOf("Paid", "Due", "Due"), fees.installmentFeesDetailsAdapter.rows.map { it.status })
+    }
+
+    @Test
+    fun receiptDownloadsFromTheServer() {
+        val fees = fees()
+        tap(fees.binding.rvFeesTransaction, "Download")
+        waitUntil { fees.viewModel.success.value != null }
+        val receipt = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Receipt_1.pdf").readText()
+        assertTrue(receipt.startsWith("%PDF") && "R-2025-001" in receipt)
+    }
+
+    @Test
+    fun payOpensTheServersPaymentPage() {
+        val fees = fees()
+        fees.binding.btnPay.performClick()
+        val page = shadowOf(fees.requireActivity()).nextStartedActivity.data.toString()
+        assertEquals(server.baseUrl() + "Fees/Pay", page)
+        assertTrue("Fee payment" in URL(page).readText())
+    }
+
+    @Test
+    fun paidUpFeesHidePayAndMarkEveryInstallmentPaid() {
+        server.store.table("FeesReceipt").add(JsonParser.parseString(
+            """{"DcrId": "2", "SchoolId": 1, "StudentId": 3, "CourseId": 1, "ReceiptNo": "R-2", "ReceiptDate": "01/10/2025", "Amount": "16000"}"""))
+        val fees = fees()
+        assertEquals(View.GONE, fees.binding.btnPay.visibility)
+        fees.binding.tvFeesInstallment.performClick()
+        waitUntil { fees.installmentFeesDetailsAdapter.itemCount == 3 }
+        assertEquals(listOf("Paid", "Paid", "Paid"), fees.installmentFeesDetailsAdapter.rows.map { it.status })
+    }
+
+    @Test
+    fun studentWithoutCoursesIsToldSo() {
+        server.store.table("FeesCourse").removeAll { true }
+        val fees = open(3, "Fees") as StudentFeesFragment
+        waitUntil { fees.binding.llMainNoData.visibility == View.VISIBLE }
+        assertEquals("No course found", fees.binding.llNoData.tvErrorMessage.text.toString())
+    }
+}
