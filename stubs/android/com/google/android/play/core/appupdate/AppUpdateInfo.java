@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Play's in-app update answer (see AppUpdateManagerFactory).
+ * Stand-in for Google Play's in-app update info (see AppUpdateManagerFactory).
  */
 package com.google.android.play.core.appupdate;
 

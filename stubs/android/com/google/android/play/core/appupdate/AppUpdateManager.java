@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Play's in-app update manager (see AppUpdateManagerFactory): no update is ever
- * available, so no install state changes either.
+ * available, and no install state ever changes.
  */
 package com.google.android.play.core.appupdate;
 

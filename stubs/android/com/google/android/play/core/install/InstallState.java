@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Play's in-app update install state (see AppUpdateManagerFactory).
+ * Stand-in for Google Play's install state (see AppUpdateManagerFactory); the stand-in never reports one.
  */
 package com.google.android.play.core.install;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Play's in-app update listener (see AppUpdateManagerFactory).
+ * Stand-in for Google Play's install-state listener (see AppUpdateManagerFactory).
  */
 package com.google.android.play.core.install;
 
