@@ -117,8 +117,7 @@ final class StartEndpoints {
         case "33" -> answer.add("DashboardAttendanceDataList", counts);
         case "34" -> answer.add("DashboardAttendanceNotTakenDataList", notTaken);
         case "38" -> answer.add("DashboardAttendanceDataList", Store.array(List.of(total)));
-        case "39" -> answer.add("DashboardGetHomWorkDetail", Store.array(store.rows("Homework",
-            h -> same(h, request, "SchoolId") && h.get("Date").getAsString().equals(LocalDate.now().toString()))));
+        case "39" -> answer.add("DashboardGetHomWorkDetail", homework(store, schoolId));
         default -> throw new StubServer.Failure(400, "No such menu");
       }
       return answer;
@@ -193,13 +192,30 @@ final class StartEndpoints {
     });
   }
 
-  /** The teacher of a class division without attendance today, to remind. */
+  /** The homework (task type 1) the learning area's Assignments table holds, with class, subject and teacher. */
+  private static JsonArray homework(Store store, String schoolId) {
+    JsonArray rows = new JsonArray();
+    for (JsonObject task : store.rows("Assignments", a -> a.get("SchoolId").getAsString().equals(schoolId) && a.get("TaskTypeId").getAsInt() == 1)) {
+      JsonObject subject = store.first("ItleSubjects", "SubjectId", task.get("SubjectId").getAsString());
+      JsonObject division = store.rows("Classes", c -> same(c, subject, "ClassId") && same(c, subject, "DivId")).get(0);
+      JsonObject teacher = user(store, schoolId, "RegId", task.get("FacultyId").getAsString());
+      JsonObject row = new JsonObject();
+      row.addProperty("ClassName", division.get("ClassName").getAsString() + " - " + division.get("DivName").getAsString());
+      row.add("SubjectName", subject.get("SubjectName"));
+      row.add("FacultyName", teacher == null ? null : teacher.get("UsersName"));
+      row.add("Homework", task.get("Title"));
+      rows.add(row);
+    }
+    return rows;
+  }
+
+  /** The teacher (a user of type 2) of a class division without attendance today, to remind. */
   private static JsonObject notTaken(Store store, JsonObject division, String name) {
     JsonObject row = new JsonObject();
     row.addProperty("ClassName", name);
     for (JsonObject allotted : store.rows("AllottedClass", a -> same(a, division, "ClassId") && same(a, division, "DivId"))) {
       JsonObject teacher = user(store, division.get("SchoolId").getAsString(), "RegId", allotted.get("FacultyId").getAsString());
-      if (teacher == null) continue;
+      if (teacher == null || teacher.get("UaType").getAsInt() != 2) continue;
       row.add("FacultyName", teacher.get("UsersName"));
       row.add("ContactNo", teacher.get("ContactNo"));
       row.add("EmailAddress", teacher.get("EmailAddress"));

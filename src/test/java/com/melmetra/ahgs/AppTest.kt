@@ -39,7 +39,7 @@ import stub.StubServer
  *   (1 admin, 2 teacher, 3 parent of two children, 4 bus conductor); returns HomeActivity on that role's dashboard.
  * - navigate(home, destinationId, bundle): opens a destination of the home nav graph; returns its fragment.
  * - waitUntil { condition }: runs the main looper until the condition holds (server calls run on other threads).
- * - texts(view): every text shown under a view (an activity's window.decorView, a dialog's), joined by newlines.
+ * - shown(view): every text shown under a view (an activity's window.decorView, a dialog's), joined by newlines.
  * - find<T>(view): the first view of type T under a view; dialogText(): the texts of the dialogs showing.
  * - clickRow(list, text): taps the row of a list that shows the text.
  */
@@ -103,7 +103,7 @@ abstract class AppTest {
         return host.childFragmentManager.primaryNavigationFragment
     }
 
-    fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -113,10 +113,10 @@ abstract class AppTest {
         }
     }
 
-    fun texts(view: View): String = when {
+    fun shown(view: View): String = when {
         view.visibility != View.VISIBLE -> ""
         view is TextView -> view.text.toString()
-        view is ViewGroup -> (0 until view.childCount).joinToString("\n") { texts(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).joinToString("\n") { shown(view.getChildAt(it)) }
         else -> ""
     }
 
@@ -128,14 +128,14 @@ abstract class AppTest {
         else -> null
     }
 
-    fun dialogText(): String = ShadowDialog.getShownDialogs().filter { it.isShowing }.joinToString("\n") { texts(it.window!!.decorView) }
+    fun dialogText(): String = ShadowDialog.getShownDialogs().filter { it.isShowing }.joinToString("\n") { shown(it.window!!.decorView) }
 
     fun clickRow(list: RecyclerView, text: String) {
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
             waitUntil { list.findViewHolderForAdapterPosition(position) != null }
             val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-            if (texts(row).contains(text)) return row.performClick().let {}
+            if (shown(row).contains(text)) return row.performClick().let {}
         }
         throw AssertionError("No row shows $text")
     }

@@ -73,7 +73,7 @@ class ShellTest : AppTest() {
     fun bellAttendanceSheetAndBack() {
         val home = signIn(3)
         home.binding.ivNotification.performClick()
-        waitUntil { current(home) is NotificationFragment && texts(current(home)!!.requireView()).contains("Fee reminder") }
+        waitUntil { current(home) is NotificationFragment && shown(current(home)!!.requireView()).contains("Fee reminder") }
         home.binding.navLayout.bottomNavigation.selectedItemId = R.id.menu_attendance
         waitUntil { dialogText().contains("Subject Wise Attendance") }
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.ll_regular_attendance).performClick()
@@ -93,12 +93,13 @@ class ShellTest : AppTest() {
         val home = signIn(1)
         val notTaken = navigate(home, R.id.navigation_admin_menu_detail, android.os.Bundle().apply { putString("menu", "34") }) as AdminMenuDetailFragment
         assertEquals("Attendance Not Taken", title(home))
-        waitUntil { texts(notTaken.requireView()).contains("Ravi Kumar") }
+        waitUntil { shown(notTaken.requireView()).contains("Ravi Kumar") }
         notTaken.binding.btnSendSms.performClick()
-        waitUntil { texts(home.window.decorView).contains("SMS sent to 3 teacher(s)") }
+        waitUntil { shown(home.window.decorView).contains("SMS sent to 3 teacher(s)") }
         assertEquals(1, server.store.table("Reminders").size())
+        server.store.table("Assignments").add(JsonParser.parseString("""{"SchoolId": 1, "SubjectId": 1, "TaskTypeId": 1, "FacultyId": 11, "Title": "Fractions"}"""))
         val homework = navigate(home, R.id.navigation_admin_menu_detail, android.os.Bundle().apply { putString("menu", "39") })
-        waitUntil { texts(homework.requireView()).contains("No homework has been given today") }
+        waitUntil { shown(homework.requireView()).contains("Mathematics") && shown(homework.requireView()).contains("Fractions") }
         home.onBackPressed()
         home.onBackPressed()
         (current(home)!!.requireView().findViewById<android.view.View>(R.id.tv_student_strength)).performClick()
@@ -135,11 +136,11 @@ class ShellTest : AppTest() {
         val setting = navigate(teacher, R.id.navigation_setting) as SettingFragment
         setting.binding.tvFacultyProfile.performClick()
         val profile = current(teacher) as FacultyProfileFragment
-        waitUntil { profile.binding.tvEmail.text.toString() == "ravi.kumar@riverside.example" && texts(profile.requireView()).contains("Class 5") }
-        assertTrue(texts(profile.requireView()).contains("Mathematics-Class 5 - A"))
+        waitUntil { profile.binding.tvEmail.text.toString() == "ravi.kumar@riverside.example" && shown(profile.requireView()).contains("Class 5") }
+        assertTrue(shown(profile.requireView()).contains("Mathematics-Class 5 - A"))
         val parent = signIn(3)
         (navigate(parent, R.id.navigation_setting) as SettingFragment).binding.tvContact.performClick()
-        waitUntil { current(parent) is ProfileFragment && texts(current(parent)!!.requireView()).contains("Rahul Shah") }
+        waitUntil { current(parent) is ProfileFragment && shown(current(parent)!!.requireView()).contains("Rahul Shah") }
         assertEquals("Contact Details", title(parent))
     }
 
@@ -154,9 +155,9 @@ class ShellTest : AppTest() {
             change.binding.btnSubmit.performClick()
         }
         submit("wrong")
-        waitUntil { texts(home.window.decorView).contains("The current password is wrong") }
+        waitUntil { shown(home.window.decorView).contains("The current password is wrong") }
         submit("teacher123")
-        waitUntil { texts(home.window.decorView).contains("Password changed") }
+        waitUntil { shown(home.window.decorView).contains("Password changed") }
         assertEquals("fresh456", server.store.first("Users", "UserName", "teacher").get("Password").asString)
     }
 
@@ -184,6 +185,6 @@ class ShellTest : AppTest() {
         assertNotNull(rows.getViewAt(0))
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(MyWidgetProvider::class.java, R.layout.widget_layout)
-        assertTrue(texts(widgets.getViewFor(id)).contains("Riverside Academy for Girls"))
+        assertTrue(shown(widgets.getViewFor(id)).contains("Riverside Academy for Girls"))
     }
 }

@@ -35,7 +35,7 @@ class StartTest : AppTest() {
         val splash = launch(SplashActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         val choice = launch(SchoolSelectionActivity::class.java, startedBy(splash, SchoolSelectionActivity::class.java))
-        assertTrue(texts(choice.window.decorView).contains("Lakeview Children's School"))
+        assertTrue(shown(choice.window.decorView).contains("Lakeview Children's School"))
         find<RecyclerView>(choice.window.decorView)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(2, prefs.getInt("selected_school_id"))
         assertEquals("Lakeview Children's School", prefs.getString("selected_school_name"))
@@ -58,16 +58,16 @@ class StartTest : AppTest() {
         for (role in 1..4) {
             val home = signIn(role)
             assertEquals(expected[role - 1], current(home)!!::class)
-            waitUntil { texts(current(home)!!.requireView()).contains(shows[role - 1]) }
+            waitUntil { shown(current(home)!!.requireView()).contains(shows[role - 1]) }
         }
     }
 
     @Test
     fun badOrMissingCredentialsAreRefused() {
         val login = login("admin", "wrong")
-        waitUntil { texts(login.window.decorView).contains("Invalid user name or password") }
+        waitUntil { shown(login.window.decorView).contains("Invalid user name or password") }
         val empty = login("admin", "")
-        waitUntil { texts(empty.window.decorView).contains("Please enter your password") }
+        waitUntil { shown(empty.window.decorView).contains("Please enter your password") }
     }
 
     @Test
@@ -105,7 +105,7 @@ class StartTest : AppTest() {
         waitUntil { forgot.binding.tvCredential.text.toString() == "User name: teacher\nPassword: teacher123" }
         forgot.binding.edtMobileNo.setText("9999999999")
         forgot.binding.btnSubmit.performClick()
-        waitUntil { texts(forgot.window.decorView).contains("No user is registered with this mobile number") }
+        waitUntil { shown(forgot.window.decorView).contains("No user is registered with this mobile number") }
         login.binding.tvChangeSchool.performClick()
         startedBy(login, SchoolSelectionActivity::class.java)
     }

@@ -2,9 +2,10 @@ package com.melmetra.ahgs.ui.view.adapter
 
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.DashboardAttendanceData
+import com.melmetra.ahgs.databinding.AttendanceDetailAdapterBinding
 import javax.inject.Inject
 
 class AttendanceDetailAdapter @Inject constructor() :
-    DataListAdapter<DashboardAttendanceData>(R.layout.item_attendance_details) {
-    fun addMenu(list: List<DashboardAttendanceData>) = show(list)
+    RowAdapter<DashboardAttendanceData, AttendanceDetailAdapterBinding>(R.layout.item_attendance_details, { binding, row -> binding.data = row }) {
+    fun addMenu(list: List<DashboardAttendanceData>) = setList(list)
 }

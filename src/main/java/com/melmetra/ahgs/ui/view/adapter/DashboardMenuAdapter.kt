@@ -1,24 +1,21 @@
 package com.melmetra.ahgs.ui.view.adapter
 
-import androidx.databinding.ViewDataBinding
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.DashboardMenu
+import com.melmetra.ahgs.databinding.DashboardMenuAdapterBinding
 import javax.inject.Inject
 
 /**
  * The teacher's and the student's dashboard tiles; a tap hands the tile to the listener.
  */
-class DashboardMenuAdapter @Inject constructor() : DataListAdapter<DashboardMenu>(R.layout.item_dashoboard_menu) {
+class DashboardMenuAdapter @Inject constructor() :
+    RowAdapter<DashboardMenu, DashboardMenuAdapterBinding>(R.layout.item_dashoboard_menu, { binding, row -> binding.data = row }) {
     interface DashboardMenuClickListener {
         fun onClick(data: DashboardMenu)
     }
 
-    private lateinit var listener: DashboardMenuClickListener
-
     fun addMenu(menuData: ArrayList<DashboardMenu>, listener: DashboardMenuClickListener) {
-        this.listener = listener
-        show(menuData)
+        onClick = { listener.onClick(it) }
+        setList(menuData)
     }
-
-    override fun bind(binding: ViewDataBinding, item: DashboardMenu) = binding.root.setOnClickListener { listener.onClick(item) }
 }

@@ -2,9 +2,10 @@ package com.melmetra.ahgs.ui.view.adapter
 
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.HomeworkDetail
+import com.melmetra.ahgs.databinding.HomeworkDetailAdapterBinding
 import javax.inject.Inject
 
 class HomeworkDetailAdapter @Inject constructor() :
-    DataListAdapter<HomeworkDetail>(R.layout.item_homework_detail) {
-    fun addMenu(list: List<HomeworkDetail>) = show(list)
+    RowAdapter<HomeworkDetail, HomeworkDetailAdapterBinding>(R.layout.item_homework_detail, { binding, row -> binding.data = row }) {
+    fun addMenu(list: List<HomeworkDetail>) = setList(list)
 }

@@ -24,7 +24,7 @@ class ProfileFragment @Inject constructor() : BaseFragment<ProfileFragmentViewMo
             user?.let { viewModel.getStudentInfo((sharedPrefData.getInt("KEY_STUD_REG_ID").takeIf { it != 0 } ?: it.regId).toString()) }
         }
         viewModel.studentInfo.observe(viewLifecycleOwner) {
-            adapter.show(when (requireArguments().getString("SOURCE")) {
+            adapter.setList(when (requireArguments().getString("SOURCE")) {
                 "CONTACT_DETAIL" -> listOf("Father" to it.fatherName, "Mother" to it.motherName, "Mobile" to it.contactNo, "E-mail" to it.emailAddress)
                 "POSTAL_DETAIL" -> listOf("Address" to it.address, "City" to it.city, "Pin code" to it.pinCode)
                 else -> listOf("Name" to it.studentName, "Class" to it.className, "Roll no" to it.rollNo, "Gender" to it.gender,
