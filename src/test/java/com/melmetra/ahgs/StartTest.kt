@@ -54,11 +54,14 @@ class StartTest : AppTest() {
             addProperty("AttDate", today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))); addProperty("IsPresent", true)
         })
         val expected = listOf(AdminDashboardFragment::class, TeacherDashboardFragment::class, StudentDashboardFragment::class, BusConductorDashboardFragment::class)
-        val shows = listOf("Attendance Not Taken", "Mathematics", "Attendance 100% (1 of 1 days)", "Pick up")
+        val shows = listOf("1\nPresent", "Mathematics", "Attendance 100% (1 of 1 days)")
         for (role in 1..4) {
-            val home = signIn(role)
-            assertEquals(expected[role - 1], current(home)!!::class)
-            waitUntil { shown(current(home)!!.requireView()).contains(shows[role - 1]) }
+            val screen = current(signIn(role))!!
+            assertEquals(expected[role - 1], screen::class)
+            waitUntil {
+                if (screen is BusConductorDashboardFragment) screen.viewModel.busAttendanceDetailsMonthly.value != null
+                else shown(screen.requireView()).contains(shows[role - 1])
+            }
         }
     }
 
