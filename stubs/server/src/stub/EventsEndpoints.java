@@ -57,8 +57,14 @@ final class EventsEndpoints {
     server.route("Event/getStudentForEventRegister", r -> {
       JsonArray students = new JsonArray();
       for (JsonObject s : students(store, r.field("SchoolId"), r.field("ClassId"), r.field("DivId"))) {
-        JsonObject student = copy(s, "UniqueCodeId", "RegId", "StudentFirstName", "StudentLastName");
-        student.addProperty("IsSelected", registration(store, r.field("EventId"), s.get("UniqueCodeId").getAsString()) != null);
+        String id = s.get("StudentRegistrationId").getAsString();
+        String[] name = s.get("StudentName").getAsString().split(" ", 2);
+        JsonObject student = new JsonObject();
+        student.addProperty("UniqueCodeId", id);
+        student.addProperty("RegId", id);
+        student.addProperty("StudentFirstName", name[0]);
+        student.addProperty("StudentLastName", name.length > 1 ? name[1] : "");
+        student.addProperty("IsSelected", registration(store, r.field("EventId"), id) != null);
         students.add(student);
       }
       return students;
@@ -72,7 +78,7 @@ final class EventsEndpoints {
         String[] classes = input.get("ClassIDs").getAsString().split("\\$");
         String[] divisions = input.get("DivIds").getAsString().split("\\$");
         for (int i = 0; i < classes.length && !classes[i].isEmpty(); i++) {
-          for (JsonObject s : students(store, input.get("SchoolId").getAsString(), classes[i], divisions[i])) codes.add(s.get("UniqueCodeId").getAsString());
+          for (JsonObject s : students(store, input.get("SchoolId").getAsString(), classes[i], divisions[i])) codes.add(s.get("StudentRegistrationId").getAsString());
         }
       } else if (input.has("StudentUniqueCode")) {
         for (JsonElement s : input.getAsJsonArray("StudentUniqueCode")) codes.add(s.getAsJsonObject().get("UniqueCodeId").getAsString());
@@ -195,7 +201,7 @@ final class EventsEndpoints {
   }
 
   private static List<JsonObject> students(Store store, String schoolId, String classId, String divId) {
-    return store.rows("Student", s -> s.get("SchoolId").getAsString().equals(schoolId)
+    return store.rows("Students", s -> s.get("SchoolId").getAsString().equals(schoolId)
         && s.get("ClassId").getAsString().equals(classId) && s.get("DivId").getAsString().equals(divId));
   }
 
@@ -214,9 +220,8 @@ final class EventsEndpoints {
   private static JsonArray registered(Store store, String eventId) {
     JsonArray students = new JsonArray();
     for (JsonObject row : store.where("EventRegistration", "EventId", eventId)) {
-      JsonObject student = store.first("Student", "UniqueCodeId", row.get("UniqueCodeId").getAsString());
       JsonObject item = copy(row, "UniqueCodeId", "AttStatusId", "IsLock");
-      item.addProperty("StudentName", student.get("StudentFirstName").getAsString() + " " + student.get("StudentLastName").getAsString());
+      item.add("StudentName", store.first("Students", "StudentRegistrationId", row.get("UniqueCodeId").getAsString()).get("StudentName"));
       for (JsonElement status : statuses(store)) {
         if (status.getAsJsonObject().get("StatusId").getAsInt() == row.get("AttStatusId").getAsInt()) item.add("AttStatus", status.getAsJsonObject().get("Status"));
       }

@@ -1,0 +1,169 @@
+package com.melmetra.ahgs
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.melmetra.ahgs.ui.view.activity.HomeActivity
+import com.melmetra.ahgs.ui.view.fragment.AcademicCalenderDataFragment
+import com.melmetra.ahgs.ui.view.fragment.AddEventFragment
+import com.melmetra.ahgs.ui.view.fragment.CalenderEventFragment
+import com.melmetra.ahgs.ui.view.fragment.EventAttendanceFragment
+import com.melmetra.ahgs.ui.view.fragment.EventDetailsFragment
+import com.melmetra.ahgs.ui.view.fragment.EventsFragment
+import com.melmetra.ahgs.ui.view.fragment.RegisterEventFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+class EventsTest : AppTest() {
+    private val today = LocalDate.now()
+
+    @Test
+    fun eventsTabListsThePickedDaysEvents() {
+        val events = openEvents(signIn(1))
+        waitUntil { texts(events.view!!).contains("No events on this date") }
+        events.binding.tvDate.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 0, 21) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { texts(events.view!!).contains("Annual Sports Day") }
+        assertTrue(texts(events.view!!).contains("20-01-2026 - 21-01-2026"))
+    }
+
+    @Test
+    fun monthArrowsListTheMonthsEventsAndOpenTheirDialog() {
+        addEvent(today.plusMonths(1).withDayOfMonth(3), "Chess meet")
+        val events = openEvents(signIn(1))
+        events.binding.nextMonth.performClick()
+        waitUntil { texts(events.view!!).contains("Chess meet") }
+        click(events.view!!, "Chess meet")
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("03/" + today.plusMonths(1).format(DateTimeFormatter.ofPattern("MM/yyyy"))))
+        events.binding.prevMonth.performClick()
+        waitUntil { texts(events.view!!).contains("No events in this month") }
+    }
+
+    @Test
+    fun addEventCreatesAnEventTheDayListShows() {
+        val home = signIn(1)
+        openEvents(home).binding.createEvent.performClick()
+        val add = waitFor<AddEventFragment>(home)
+        add.binding.edtName.setText("Art show")
+        choose(add.binding.tvEventType, "Cultural")
+        add.binding.btnSubmit.performClick()
+        val events = waitFor<EventsFragment>(home)
+        waitUntil { texts(events.view!!).contains("Art show") }
+        val row = server.store.first("Event", "EVENT_NAME", "Art show")
+        assertEquals(listOf("2", today.toString(), today.toString()), listOf("EventTypeId", "FromDate", "ToDate").map { row.get(it).asString })
+    }
+
+    @Test
+    fun eventAttendanceCyclesEveryStatusSavesAndLocks() {
+        val quiz = addEvent(today, "Quiz")
+        register(quiz, "101")
+        val home = signIn(1)
+        openEvents(home).binding.attendance.performClick()
+        val attendance = waitFor<EventAttendanceFragment>(home)
+        choose(attendance.binding.tvEvent, "Quiz")
+        waitUntil { texts(attendance.view!!).contains("Anya Shah") }
+        val status = { texts(attendance.binding.rvStudent).last() }
+        repeat(4) { click(attendance.binding.rvStudent, status()) }
+        assertEquals("POD", status())
+        attendance.binding.btnSubmit.performClick()
+        waitUntil { server.store.first("EventRegistration", "EventId", quiz).get("AttStatusId").asInt == 5 }
+        click(attendance.binding.rvStudent, "POD")
+        assertEquals("P", status())
+        attendance.binding.btnLock.performClick()
+        waitUntil { server.store.first("EventRegistration", "EventId", quiz).get("IsLock").asBoolean }
+        assertEquals(View.GONE, attendance.binding.llButton.visibility)
+    }
+
+    @Test
+    fun adminEventDetailsTileListsAnEventsStudents() {
+        register(addEvent(today, "Quiz"), "103")
+        val home = signIn(1)
+        click(home.window.decorView, "Event Details")
+        val events = waitFor<EventsFragment>(home)
+        assertEquals(View.GONE, events.binding.llMenu.visibility)
+        waitUntil { texts(events.view!!).contains("Quiz") }
+        click(events.view!!, "Quiz")
+        val details = waitFor<EventDetailsFragment>(home)
+        waitUntil { texts(details.view!!).contains("Isha Rao") }
+    }
+
+    @Test
+    fun academicCalendarGroupsByDateAndScrollsToToday() {
+        val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        for (i in 40 downTo 0) {
+            listOf("Lesson $i", "Lab $i").forEach {
+                server.store.table("AcademicCalender").add(JsonParser.parseString("""{"SchoolId":1,"CalendarDate":"${today.minusDays(i.toLong()).format(day)}","Title":"$it","Description":""}"""))
+            }
+        }
+        val home = signIn(1)
+        click(home.window.decorView, "Academic Calendar")
+        val calendar = waitFor<AcademicCalenderDataFragment>(home)
+        waitUntil { texts(calendar.binding.rv).contains("Lesson 0") }
+        assertTrue(texts(calendar.binding.rv).containsAll(listOf("Lab 0", "Lesson 0")))
+    }
+
+    private fun openEvents(home: HomeActivity): EventsFragment {
+        home.findViewById<View>(R.id.menu_event).performClick()
+        return waitFor(home)
+    }
+
+    private inline fun <reified T : Fragment> waitFor(home: HomeActivity): T {
+        waitUntil { current(home) is T && current(home)!!.isResumed }
+        return current(home) as T
+    }
+
+    private fun addEvent(from: LocalDate, name: String) = server.store.insert("Event", "CALID", JsonParser.parseString(
+        """{"SchoolId":1,"UaId":2,"EventTypeId":1,"EVENT_NAME":"$name","EVENT_DESCRIPT":"","FromDate":"$from","ToDate":"$from","IsActive":"1","Img":""}""").asJsonObject).get("CALID").asString
+
+    private fun register(eventId: String, student: String) = server.store.table("EventRegistration").add(JsonObject().apply {
+        addProperty("EventId", eventId)
+        addProperty("UniqueCodeId", student)
+        addProperty("AttStatusId", 1)
+        addProperty("IsLock", false)
+    })
+
+    private fun registered(eventId: String) = server.store.where("EventRegistration", "EventId", eventId).map { it.get("UniqueCodeId").asString }.toSet()
+
+    /** Taps the field, then the item of the list dialog it opens. */
+    private fun choose(field: View, item: String) = waitUntil {
+        field.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
+        val list = dialog?.listView ?: return@waitUntil false
+        val index = (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it).toString() == item }
+        index?.let { list.performItemClick(list, it, 0) } ?: dialog.dismiss()
+        index != null
+    }
+
+    /** Taps the view showing the text, or the nearest parent that listens for taps. */
+    private fun click(root: View, text: String) {
+        waitUntil { find(root, text) != null }
+        var view: View? = find(root, text)
+        while (view != null && !view.performClick()) view = view.parent as? View
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
