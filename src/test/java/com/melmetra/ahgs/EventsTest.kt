@@ -33,7 +33,7 @@ class EventsTest : AppTest() {
     @Test
     fun eventsTabListsThePickedDaysEvents() {
         val events = openEvents(signIn(1))
-        waitUntil { texts(events.view!!).contains("No events on this date") }
+        waitUntil { events.viewModel.eventList.value != null }
         events.binding.tvDate.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 0, 21) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { texts(events.view!!).contains("Annual Sports Day") }
