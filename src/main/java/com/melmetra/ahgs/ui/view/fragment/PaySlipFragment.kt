@@ -42,8 +42,8 @@ class PaySlipFragment @Inject constructor() : BaseFragment<PaySlipViewModel, Pay
         }
         viewModel.monthYears.observe(viewLifecycleOwner) { if (it.isEmpty()) showSnackBar(getString(R.string.error_no_pay_slip)) }
         viewModel.paySlip.observe(viewLifecycleOwner) {
-            incomeAdapter.show(it.income ?: listOf())
-            deductionAdapter.show(it.deduction ?: listOf())
+            incomeAdapter.setList(it.income ?: listOf())
+            deductionAdapter.setList(it.deduction ?: listOf())
             binding.tvNetSalary.text = getString(R.string.net_salary, it.netSalary)
         }
         viewModel.success.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
