@@ -97,7 +97,6 @@ final class MessagesEndpoints {
       m.addProperty("MessageType", 1);
       for (String key : new String[] {"FromId", "ToId"}) m.addProperty(key, r.intField(key));
       for (String key : new String[] {"FromName", "ToUserName", "Message"}) m.addProperty(key, r.field(key));
-      m.addProperty("MessageDate", today());
       store.insert("Message", "MessageId", m);
       return status("Message sent");
     });
@@ -105,7 +104,6 @@ final class MessagesEndpoints {
       JsonObject m = JsonParser.parseString(r.field("Data")).getAsJsonObject();
       if (!m.has("Receivers") || m.getAsJsonArray("Receivers").isEmpty()) throw new StubServer.Failure(400, "No receivers");
       m.addProperty("MessageType", 2);
-      m.addProperty("MessageDate", today());
       m.addProperty("FilePath", saveFile(server, r));
       store.insert("Message", "MessageId", m);
       return status("Broadcast sent");
@@ -168,7 +166,6 @@ final class MessagesEndpoints {
       JsonObject notice = new JsonObject();
       notice.addProperty("SchoolId", r.intField("SchoolId"));
       notice.addProperty("SenderId", r.intField("RegId"));
-      notice.addProperty("SenderName", name(store, r.field("RegId")));
       notice.addProperty("NoticeTitle", r.field("NoticeTitle"));
       notice.addProperty("Notice", r.field("Notice"));
       notice.addProperty("NoticeDate", today());

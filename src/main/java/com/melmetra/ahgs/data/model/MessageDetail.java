@@ -35,9 +35,6 @@ public class MessageDetail {
   @SerializedName("Subject")
   private String subject;
 
-  @SerializedName("MessageDate")
-  private String messageDate;
-
   @SerializedName("FilePath")
   private String filePath;
 
@@ -104,10 +101,6 @@ public class MessageDetail {
 
   public void setSubject(String subject) {
     this.subject = subject;
-  }
-
-  public String getMessageDate() {
-    return messageDate;
   }
 
   public String getFilePath() {

@@ -19,9 +19,6 @@ class NoticeDetails {
     @SerializedName("Notice")
     var notice: String? = null
 
-    @SerializedName("SenderName")
-    var senderName: String? = null
-
     @SerializedName("FileName")
     var fileName: String? = null
 
