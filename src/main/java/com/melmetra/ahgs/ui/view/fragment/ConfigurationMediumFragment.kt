@@ -20,7 +20,7 @@ class ConfigurationMediumFragment @Inject constructor() : ConfigurationBaseFragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.adapter = adapter
-        viewModel.mediumList.observe(viewLifecycleOwner) { adapter.show(it) }
+        viewModel.mediumList.observe(viewLifecycleOwner) { adapter.setList(it) }
         viewModel.response.observe(viewLifecycleOwner) { load() }
         adapter.onToggle = { medium, selected -> viewModel.configure(schoolId, Configuration.CLASS_CONFIG, "MediumId" to medium.mediumId, "IsSelected" to selected) }
     }

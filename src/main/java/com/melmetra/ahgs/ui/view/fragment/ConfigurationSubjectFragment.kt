@@ -37,5 +37,5 @@ class ConfigurationSubjectFragment @Inject constructor() : ConfigurationBaseFrag
         }
     }
 
-    override fun showConfig(config: ConfigData) = adapter.show(config.subjectList.orEmpty().filter { it.classId == classId })
+    override fun showConfig(config: ConfigData) = adapter.setList(config.subjectList.orEmpty().filter { it.classId == classId })
 }
