@@ -7,13 +7,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.ahgs.R;
 
-public abstract class AttendanceTabFragmentBinding extends PlainBinding {
+public abstract class AttendanceTabFragmentBinding extends ShellBinding {
   public final TabLayout tabLayout;
 
   public final ViewPager viewPager;
 
   protected AttendanceTabFragmentBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tabLayout = root.findViewById(R.id.tab_layout);
     viewPager = root.findViewById(R.id.view_pager);
   }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.Data;
 
-public abstract class ClassListAdapterBinding extends PlainBinding {
+public abstract class ClassListAdapterBinding extends ShellBinding {
   public final View crdClass;
 
   public final TextView tvClassName;
@@ -16,7 +16,7 @@ public abstract class ClassListAdapterBinding extends PlainBinding {
   protected Data mData;
 
   protected ClassListAdapterBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     crdClass = root;
     tvClassName = root.findViewById(R.id.tv_class_name);
     tvSubjectName = root.findViewById(R.id.tv_subject_name);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.melmetra.ahgs.R;
 
-public abstract class FacultyStudAttendanceAdapterBinding extends PlainBinding {
+public abstract class FacultyStudAttendanceAdapterBinding extends ShellBinding {
   public final TextView tvRollNo;
 
   public final TextView tvStudentName;
@@ -13,7 +13,7 @@ public abstract class FacultyStudAttendanceAdapterBinding extends PlainBinding {
   public final TextView tvPercentage;
 
   protected FacultyStudAttendanceAdapterBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tvRollNo = root.findViewById(R.id.tv_roll_no);
     tvStudentName = root.findViewById(R.id.tv_student_name);
     tvPercentage = root.findViewById(R.id.tv_percentage);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.melmetra.ahgs.R;
 
-public abstract class FeedbackFragmentBinding extends PlainBinding {
+public abstract class FeedbackFragmentBinding extends ShellBinding {
   public final TextView tvName;
 
   public final TextView tvClassName;
@@ -21,7 +21,7 @@ public abstract class FeedbackFragmentBinding extends PlainBinding {
   public final Button btnHistory;
 
   protected FeedbackFragmentBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tvName = root.findViewById(R.id.tv_name);
     tvClassName = root.findViewById(R.id.tv_class_name);
     edtFeedback = root.findViewById(R.id.edt_feedback);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.melmetra.ahgs.R;
 
-public abstract class FeedbackListAdapterBinding extends PlainBinding {
+public abstract class FeedbackListAdapterBinding extends ShellBinding {
   public final TextView tvDate;
 
   public final TextView tvFeedback;
@@ -13,7 +13,7 @@ public abstract class FeedbackListAdapterBinding extends PlainBinding {
   public final TextView tvFacultyName;
 
   protected FeedbackListAdapterBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tvDate = root.findViewById(R.id.tv_date);
     tvFeedback = root.findViewById(R.id.tv_feedback);
     tvFacultyName = root.findViewById(R.id.tv_faculty_name);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.melmetra.ahgs.R;
 
-public abstract class FeedbackStudentAdapterBinding extends PlainBinding {
+public abstract class FeedbackStudentAdapterBinding extends ShellBinding {
   public final TextView tvStudentName;
 
   public final TextView tvClassName;
@@ -13,7 +13,7 @@ public abstract class FeedbackStudentAdapterBinding extends PlainBinding {
   public final TextView tvStatus;
 
   protected FeedbackStudentAdapterBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tvStudentName = root.findViewById(R.id.tv_student_name);
     tvClassName = root.findViewById(R.id.tv_class_name);
     tvStatus = root.findViewById(R.id.tv_status);

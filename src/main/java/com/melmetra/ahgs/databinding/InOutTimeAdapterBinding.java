@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.melmetra.ahgs.R;
 
-public abstract class InOutTimeAdapterBinding extends PlainBinding {
+public abstract class InOutTimeAdapterBinding extends ShellBinding {
   public final TextView tvDate;
 
   public final TextView tvInTime;
@@ -13,7 +13,7 @@ public abstract class InOutTimeAdapterBinding extends PlainBinding {
   public final TextView tvOutTime;
 
   protected InOutTimeAdapterBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tvDate = root.findViewById(R.id.tv_date);
     tvInTime = root.findViewById(R.id.tv_in_time);
     tvOutTime = root.findViewById(R.id.tv_out_time);

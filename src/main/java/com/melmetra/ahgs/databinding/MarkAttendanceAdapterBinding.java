@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.melmetra.ahgs.R;
 
-public abstract class MarkAttendanceAdapterBinding extends PlainBinding {
+public abstract class MarkAttendanceAdapterBinding extends ShellBinding {
   public final TextView tvRollNo;
 
   public final TextView tvStudentName;
@@ -13,7 +13,7 @@ public abstract class MarkAttendanceAdapterBinding extends PlainBinding {
   public final TextView btnAttendance;
 
   protected MarkAttendanceAdapterBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tvRollNo = root.findViewById(R.id.tv_roll_no);
     tvStudentName = root.findViewById(R.id.tv_student_name);
     btnAttendance = root.findViewById(R.id.btn_attendance);

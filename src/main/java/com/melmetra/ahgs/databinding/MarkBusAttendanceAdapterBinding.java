@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.melmetra.ahgs.R;
 
-public abstract class MarkBusAttendanceAdapterBinding extends PlainBinding {
+public abstract class MarkBusAttendanceAdapterBinding extends ShellBinding {
   public final TextView tvAttStudentName;
 
   public final TextView tvBusRoot;
@@ -13,7 +13,7 @@ public abstract class MarkBusAttendanceAdapterBinding extends PlainBinding {
   public final TextView btnAttendance;
 
   protected MarkBusAttendanceAdapterBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tvAttStudentName = root.findViewById(R.id.tv_att_student_name);
     tvBusRoot = root.findViewById(R.id.tv_bus_root);
     btnAttendance = root.findViewById(R.id.btn_attendance);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.SubjectWiseAttendanceDetails;
 
-public abstract class StudentSubjectAttendanceAdapterBinding extends PlainBinding {
+public abstract class StudentSubjectAttendanceAdapterBinding extends ShellBinding {
   public final TextView tvName;
 
   public final ProgressBar progress;
@@ -17,7 +17,7 @@ public abstract class StudentSubjectAttendanceAdapterBinding extends PlainBindin
   protected SubjectWiseAttendanceDetails mData;
 
   protected StudentSubjectAttendanceAdapterBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tvName = root.findViewById(R.id.tv_name);
     progress = root.findViewById(R.id.progress);
     tvPer = root.findViewById(R.id.tv_per);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.melmetra.ahgs.R;
 
-public abstract class SubjectWiseAttendanceFragmentBinding extends PlainBinding {
+public abstract class SubjectWiseAttendanceFragmentBinding extends ShellBinding {
   public final TextView tvClassName;
 
   public final TextView tvSubjectName;
@@ -18,7 +18,7 @@ public abstract class SubjectWiseAttendanceFragmentBinding extends PlainBinding 
   public final Button btnView;
 
   protected SubjectWiseAttendanceFragmentBinding(Object bindingComponent, View root) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, 0);
     tvClassName = root.findViewById(R.id.tv_class_name);
     tvSubjectName = root.findViewById(R.id.tv_subject_name);
     tvDate = root.findViewById(R.id.tv_date);
