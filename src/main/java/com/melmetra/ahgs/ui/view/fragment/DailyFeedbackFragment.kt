@@ -27,7 +27,7 @@ class DailyFeedbackFragment @Inject constructor() :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter.onSelect = { navigate(R.id.navigation_feedback, Bundle().apply { putSerializable(Constant.FEEDBACK_DATA, it) }) }
+        adapter.onClick = { navigate(R.id.navigation_feedback, Bundle().apply { putSerializable(Constant.FEEDBACK_DATA, it) }) }
         binding.rvList.adapter = adapter
         BindingAdapter.bindDateClicks(binding.tvDate, date, null, ObservableField(today()), this)
         viewModel.userInfo.observe(viewLifecycleOwner) {
