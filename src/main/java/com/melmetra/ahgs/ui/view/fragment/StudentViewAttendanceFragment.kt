@@ -6,11 +6,9 @@ import android.view.View
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.databinding.StudentViewAttendanceFragmentBinding
 import com.melmetra.ahgs.ui.utils.Constant
+import com.melmetra.ahgs.ui.utils.EventDecorator
 import com.melmetra.ahgs.ui.viewModel.AttendanceViewModel
 import com.prolificinteractive.materialcalendarview.CalendarDay
-import com.prolificinteractive.materialcalendarview.DayViewDecorator
-import com.prolificinteractive.materialcalendarview.DayViewFacade
-import com.prolificinteractive.materialcalendarview.spans.DotSpan
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -30,17 +28,10 @@ class StudentViewAttendanceFragment @Inject constructor() :
             val format = SimpleDateFormat("dd/MM/yyyy", Locale.US)
             val days = data.attendanceDetails.orEmpty().groupBy({ it.attendanceStatus == "P" }) { CalendarDay.from(format.parse(it.attendanceDate!!)) }
             binding.calendarView.removeDecorators()
-            binding.calendarView.addDecorator(DayDecorator(Color.rgb(15, 120, 4), days[true].orEmpty()))
-            binding.calendarView.addDecorator(DayDecorator(Color.rgb(190, 16, 28), days[false].orEmpty()))
+            binding.calendarView.addDecorator(EventDecorator(Color.rgb(15, 120, 4), ArrayList(days[true].orEmpty()), requireActivity()))
+            binding.calendarView.addDecorator(EventDecorator(Color.rgb(190, 16, 28), ArrayList(days[false].orEmpty()), requireActivity()))
             binding.tvPercentage.text = getString(R.string.att_percentage, data.studentAttendanceDetails?.firstOrNull()?.percentage ?: 0.0)
         }
         viewModel.getStudentAttendance(sharedPrefData.getInt(Constant.KEY_SCHOOL_ID), 0, 0, sharedPrefData.getInt(Constant.KEY_STUD_REG_ID))
     }
-}
-
-/** A dot of the colour under each of the days. */
-private class DayDecorator(private val color: Int, private val days: List<CalendarDay>) : DayViewDecorator {
-    override fun shouldDecorate(day: CalendarDay): Boolean = day in days
-
-    override fun decorate(view: DayViewFacade) = view.addSpan(DotSpan(8f, color))
 }
