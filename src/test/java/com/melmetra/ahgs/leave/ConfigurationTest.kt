@@ -42,7 +42,8 @@ class ConfigurationTest : LeaveAppTest() {
         sheet.findViewById<View>(R.id.btn_add).performClick()
         waitUntil { dialog() is AlertDialog }
         (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil { snack(division) == "Division added successfully" && texts(division.requireView()).contains("A, B, C") }
+        shows(division, "Division added successfully")
+        waitUntil { texts(division.requireView()).contains("A, B, C") }
         assertEquals("Class 5", rows("Classes", "DivName", "C").single()["ClassName"].asString)
     }
 
@@ -58,7 +59,7 @@ class ConfigurationTest : LeaveAppTest() {
         waitUntil { texts(teachers.requireView()).contains("Neha Iyer") }
         tap({ teachers.requireView() }, "Priya Nair")
         tap({ dialog().window!!.decorView }, "Yes")
-        waitUntil { snack(teachers) == "Teacher saved" }
+        shows(teachers, "Teacher saved")
         assertEquals(false, rows("Faculty", "FacultyName", "Priya Nair").single()["IsActive"].asBoolean)
         assertEquals("9000000013", rows("Faculty", "FacultyName", "Neha Iyer").single()["MobileNo"].asString)
     }
@@ -101,7 +102,7 @@ class ConfigurationTest : LeaveAppTest() {
     fun mediumIsSwitchedOn() {
         val mediums = step(signIn(1), "Mediums") as ConfigurationMediumFragment
         tap({ mediums.binding.rvMedium }, "Hindi")
-        waitUntil { snack(mediums) == "Medium saved" }
+        shows(mediums, "Medium saved")
         assertTrue(rows("Medium", "MediumName", "Hindi").single()["IsSelected"].asBoolean)
     }
 }

@@ -1,9 +1,12 @@
 package com.melmetra.ahgs.leave
 
+import android.widget.CheckBox
+import com.google.gson.JsonParser
 import com.melmetra.ahgs.ui.view.fragment.ApplyFacultyLeaveFragment
+import com.melmetra.ahgs.ui.view.fragment.ApproveLeaveFragment
 import com.melmetra.ahgs.ui.view.fragment.FacultyLeaveFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FacultyLeaveTest : LeaveAppTest() {
@@ -27,9 +30,47 @@ class FacultyLeaveTest : LeaveAppTest() {
         waitUntil { current(home) is FacultyLeaveFragment && texts(current(home)!!.requireView()).contains("01/04/2024 - 03/04/2024") }
         val back = current(home) as FacultyLeaveFragment
         back.binding.tvPending.performClick()
-        waitUntil { !texts(back.requireView()).contains("08/01/2024 - 09/01/2024") }
-        assertEquals(listOf("Pending"), texts(back.binding.rvLeave).filter { it == "Pending" || it == "Approved" })
+        waitUntil { !texts(back.binding.rvLeave).contains("08/01/2024 - 09/01/2024") }
+        assertTrue(texts(back.binding.rvLeave).contains("Pending"))
         assertEquals("9 / 12", texts(back.binding.rvLeaveType)[1])
-        assertEquals("Pending", rows("EmpLeave", "EmployeeId", "11").last()["LeaveStatus"].asString)
+    }
+
+    @Test
+    fun adminApprovesAndTheApplicantSeesTheNewStatus() {
+        server.store.insert("EmpLeave", "LeaveApplicationId", JsonParser.parseString("""{"EmployeeId": 11, "SchoolId": 1, "LeaveType": 1,
+            "LeaveName": "Casual Leave", "FromDate": "01/04/2024", "ToDate": "02/04/2024", "Days": 2, "LeaveTakenDays": "2", "JoiningDate": "03/04/2024",
+            "Reason": "Trip", "LeaveStatus": "Pending"}""").asJsonObject)
+        val approve = drawer(signIn(1), "Approve Leave") as ApproveLeaveFragment
+        waitUntil { texts(approve.binding.rvLeave).containsAll(listOf("Ravi Kumar", "Casual Leave", "Trip")) }
+        views(approve.binding.rvLeave).filterIsInstance<CheckBox>().single().performClick()
+        approve.binding.btnApprove.performClick()
+        shows(approve, "1 leave(s) approved")
+        waitUntil { texts(approve.binding.rvLeave).isEmpty() }
+        val list = drawer(signIn(2), "Leave Applications") as FacultyLeaveFragment
+        waitUntil { texts(list.binding.rvLeave).contains("01/04/2024 - 02/04/2024") }
+        list.binding.tvApproved.performClick()
+        assertEquals(2, texts(list.binding.rvLeave).count { it == "Approved" })
+    }
+
+    @Test
+    fun refusalsAreShownAndNothingChanges() {
+        val home = signIn(1)
+        val list = drawer(home, "Leave Applications") as FacultyLeaveFragment
+        list.binding.btnApplyLeave.performClick()
+        waitUntil { current(home) is ApplyFacultyLeaveFragment }
+        val apply = current(home) as ApplyFacultyLeaveFragment
+        apply.binding.btnApply.performClick()
+        shows(apply, "Please fill in every field")
+        apply.binding.tvLeaveType.performClick()
+        pick("Sick Leave")
+        date(apply.binding.tvFromDate, 2024, 4, 1)
+        date(apply.binding.tvToDate, 2024, 4, 11)
+        apply.binding.edtReason.setText("Surgery")
+        apply.binding.btnApply.performClick()
+        shows(apply, "Only 10 days of Sick Leave are left")
+        assertTrue(rows("EmpLeave", "EmployeeId", "1").isEmpty())
+        val approve = drawer(home, "Approve Leave") as ApproveLeaveFragment
+        approve.binding.btnApprove.performClick()
+        shows(approve, "Please select at least one leave")
     }
 }

@@ -1,6 +1,7 @@
 package com.melmetra.ahgs.leave
 
 import android.app.DatePickerDialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -10,7 +11,9 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
 import com.melmetra.ahgs.AppTest
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Helpers of the leave area's tests: finding and tapping what a user sees, the drawer, pickers.
@@ -32,12 +35,13 @@ abstract class LeaveAppTest : AppTest() {
         if (list == null || view.hasOnClickListeners()) view.performClick() else list.performItemClick(view, list.getPositionForView(view), 0)
     }
 
-    fun dialog() = ShadowDialog.getShownDialogs().last { it.isShowing && it.window != null }
+    fun dialog() = ShadowDialog.getShownDialogs().last { it.isShowing }
 
     /** Opens the drawer sheet and one of its entries; gives the screen it opens. */
     fun drawer(home: HomeActivity, entry: String): Fragment {
         val before = current(home)
         home.binding.navLayout.bottomDrawer.performClick()
+        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing } }
         tap({ dialog().window!!.decorView }, entry)
         waitUntil { current(home) !== before && current(home)?.isResumed == true }
         return current(home)!!
@@ -52,6 +56,13 @@ abstract class LeaveAppTest : AppTest() {
         val picker = dialog() as DatePickerDialog
         picker.updateDate(year, month - 1, day)
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { !picker.isShowing }
+    }
+
+    /** Waits for a snackbar message, letting the clock run so that an earlier message makes way. */
+    fun shows(fragment: Fragment, message: String) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        snack(fragment) == message
     }
 
     fun snack(fragment: Fragment): String? = views(fragment.requireView().rootView).filterIsInstance<Snackbar.SnackbarLayout>()
