@@ -27,11 +27,11 @@ class FacultyLeaveTest : LeaveAppTest() {
         waitUntil { apply.tvJoiningDate.text.toString() == "Joining date 04/04/2024, 3 days" }
         apply.edtReason.setText("Family trip")
         apply.btnApply.performClick()
-        waitUntil { current(home) is FacultyLeaveFragment && texts(current(home)!!.requireView()).contains("01/04/2024 - 03/04/2024") }
+        waitUntil { (current(home) as? FacultyLeaveFragment)?.adapter?.itemCount == 2 }
         val back = current(home) as FacultyLeaveFragment
         back.binding.tvPending.performClick()
-        waitUntil { !texts(back.binding.rvLeave).contains("08/01/2024 - 09/01/2024") }
-        assertTrue(texts(back.binding.rvLeave).contains("Pending"))
+        waitUntil { texts(back.binding.rvLeave).containsAll(listOf("01/04/2024 - 03/04/2024", "Pending")) }
+        assertEquals(1, back.adapter.itemCount)
         assertEquals("9 / 12", texts(back.binding.rvLeaveType)[1])
     }
 
@@ -47,9 +47,11 @@ class FacultyLeaveTest : LeaveAppTest() {
         shows(approve, "1 leave(s) approved")
         waitUntil { texts(approve.binding.rvLeave).isEmpty() }
         val list = drawer(signIn(2), "Leave Applications") as FacultyLeaveFragment
-        waitUntil { texts(list.binding.rvLeave).contains("01/04/2024 - 02/04/2024") }
+        waitUntil { list.adapter.itemCount == 2 }
+        list.binding.tvPending.performClick()
+        assertEquals(0, list.adapter.itemCount)
         list.binding.tvApproved.performClick()
-        assertEquals(2, texts(list.binding.rvLeave).count { it == "Approved" })
+        assertEquals(2, list.adapter.itemCount)
     }
 
     @Test
