@@ -9,6 +9,7 @@ import com.melmetra.ahgs.data.model.SyllabusItem
 import com.melmetra.ahgs.data.model.TopicItem
 import com.melmetra.ahgs.data.model.UnitItem
 import com.melmetra.ahgs.data.repository.LectureNoteRepository
+import com.melmetra.ahgs.data.repository.filePart
 import com.melmetra.ahgs.ui.base.BaseViewModel
 import java.io.File
 import javax.inject.Inject
@@ -62,7 +63,7 @@ class LectureNoteFragmentViewModel @Inject constructor(
     ) = request({
         lectureNoteRepository.addLectureNotes(
             id.toPart(), schoolId.toPart(), regId.toPart(), unitId.toPart(), topicId.toPart(), description.toPart(),
-            link.toPart(), isActive.toString().toPart(), file.name.toPart(), date.toPart(), fileParts(listOf(file))
+            link.toPart(), isActive.toString().toPart(), file.name.toPart(), date.toPart(), listOfNotNull(filePart(file))
         )
     }) { saveSuccess.value = it }
 }
