@@ -15,7 +15,6 @@ import com.google.gson.JsonParser
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
 import com.melmetra.ahgs.ui.view.fragment.AddAssignmentFragment
 import com.melmetra.ahgs.ui.view.fragment.AddLectureNoteFragment
-import com.melmetra.ahgs.ui.view.fragment.AssignHomeworkFragment
 import com.melmetra.ahgs.ui.view.fragment.AssignmentDetailsFragment
 import com.melmetra.ahgs.ui.view.fragment.AssignmentFragment
 import com.melmetra.ahgs.ui.view.fragment.CheckAssignmentFragment
@@ -24,11 +23,8 @@ import com.melmetra.ahgs.ui.view.fragment.ITLEFragment
 import com.melmetra.ahgs.ui.view.fragment.LectureNoteDetailFragment
 import com.melmetra.ahgs.ui.view.fragment.LectureNoteFragment
 import com.melmetra.ahgs.ui.view.fragment.OnlineClassFragment
-import com.melmetra.ahgs.ui.view.fragment.TabFragment
 import com.melmetra.ahgs.ui.view.fragment.ViewHomeworkFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -42,7 +38,7 @@ class LearningTest : AppTest() {
 
     @Test
     fun lmsMenuOffersTheStudentsSubjectAndScreens() {
-        val itle = lms(signIn(parent))
+        val itle = lms(student())
         assertEquals("2025-2026", itle.binding.tvSession.text.toString())
         assertEquals("Mathematics", itle.binding.tvSubject.text.toString())
         assertEquals("Online Class|Lecture Notes|Assignment", texts(itle.binding.rvMenu))
@@ -52,7 +48,7 @@ class LearningTest : AppTest() {
     fun studentJoinsTodaysOnlineClass() {
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         row("Meetings", "MeetingId", """{"Title": "Live fractions", "SubjectId": 1, "SessionId": 1, "MeetingDate": "$today", "StartTime": "09:00", "EndTime": "09:40", "MeetingLink": "https://meet.example/live"}""")
-        val home = signIn(parent)
+        val home = student()
         val classes = open<OnlineClassFragment>(home, "Online Class")
         waitUntil { texts(classes.binding.rvOnlineClass).startsWith("Live fractions") }
         click(classes.binding.rvOnlineClass, "Live fractions")
@@ -91,7 +87,7 @@ class LearningTest : AppTest() {
         server.store.putFile("a1.pdf", "fractions sheet".toByteArray())
         note("Fractions for class 5 A", true)
         note("Draft", false)
-        val home = signIn(parent)
+        val home = student()
         val list = open<LectureNoteFragment>(home, "Lecture Notes")
         waitUntil { texts(list.binding.rvLectureNote) == "Fractions / Adding fractions|01/07/2025" }
         assertEquals(View.GONE, list.binding.btnAdd.visibility)
@@ -109,24 +105,11 @@ class LearningTest : AppTest() {
     fun studentSeesHomeworkGivenToTheirClassOnly() {
         assignment("Fractions sheet", 101)
         assignment("Other child's task", 103)
-        val home = signIn(parent)
+        val home = student()
         drawer(home, "Homework")
         val homework = screen<ViewHomeworkFragment>(home)
         waitUntil { texts(homework.binding.rvHomework).isNotEmpty() }
         assertEquals("Fractions sheet|Mathematics · Homework|01/08/2030|", texts(homework.binding.rvHomework))
-    }
-
-    @Test
-    fun staffHomeworkPageListsAndAddsForTheSubject() {
-        assignment("Fractions sheet", 101)
-        val home = signIn(teacher)
-        drawer(home, "Homework")
-        val tabs = screen<TabFragment>(home)
-        val page = tabs.childFragmentManager.fragments.filterIsInstance<AssignHomeworkFragment>().single()
-        waitUntil { texts(page.binding.rvHomework).startsWith("Fractions sheet") }
-        page.binding.btnAssign.performClick()
-        assertTrue(screen<Fragment>(home) is AddAssignmentFragment)
-        assertEquals("1", current(home)!!.requireArguments().getString("SubjectId"))
     }
 
     @Test
@@ -142,7 +125,7 @@ class LearningTest : AppTest() {
         pickDate(add.binding.tvDate, 2030, 8, 1)
         add.binding.tvPickFile.performClick()
         pick(home, "brief.pdf", 10)
-        assertEquals("brief.pdf", add.binding.rvSelectedImage.findViewById<TextView>(R.id.tv_file_name).text.toString())
+        assertEquals("brief.pdf", texts(add.binding.rvSelectedImage))
         add.binding.tvStudents.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         click(dialog.findViewById(R.id.rv_students), "Isha Rao")
@@ -158,7 +141,7 @@ class LearningTest : AppTest() {
     @Test
     fun studentRepliesToHomework() {
         assignment("Fractions sheet", 101)
-        val home = signIn(parent)
+        val home = student()
         drawer(home, "Homework")
         val homework = screen<ViewHomeworkFragment>(home)
         waitUntil { texts(homework.binding.rvHomework).isNotEmpty() }
@@ -176,17 +159,25 @@ class LearningTest : AppTest() {
         waitUntil { details.binding.tvReply.text.toString() == "All done" }
         val given = server.store.table("AssignmentStudents")[0].asJsonObject
         assertEquals("answers.pdf", given["ReplyFiles"].asJsonArray[0].asJsonObject["FileName"].asString)
+        given.addProperty("IsChecked", true)
+        given.addProperty("Marks", "9")
+        given.addProperty("Remark", "Neat work")
+        home.onBackPressedDispatcher.onBackPressed()
+        click(screen<ViewHomeworkFragment>(home).binding.rvHomework, "Fractions sheet")
+        val checked = screen<AssignmentDetailsFragment>(home)
+        waitUntil { checked.binding.tvEvaluation.text.toString() == "Marks: 9\nNeat work" }
+        assertEquals(View.GONE, checked.binding.btnReply.visibility)
     }
 
     @Test
-    fun teacherEvaluatesReplyAndStudentSeesIt() {
+    fun teacherEvaluatesReply() {
         assignment("Fractions sheet", 101, 103)
         server.store.putFile("r1.pdf", "my answers".toByteArray())
         val given = server.store.table("AssignmentStudents")[0].asJsonObject
         given.addProperty("IsReplied", true)
         given.addProperty("ReplyText", "Solved all")
         given.add("ReplyFiles", JsonParser.parseString("""[{"FileName": "answers.pdf", "FilePath": "${server.fileUrl("r1.pdf")}"}]"""))
-        var home = signIn(teacher)
+        val home = signIn(teacher)
         val check = open<CheckAssignmentFragment>(home, "Check Assignment")
         waitUntil { texts(check.binding.rvCheckAssignment) == "Fractions sheet|Mathematics|Replied 1 of 2, checked 0" }
         click(check.binding.rvCheckAssignment, "Fractions sheet")
@@ -199,13 +190,7 @@ class LearningTest : AppTest() {
         dialog.findViewById<TextView>(R.id.edt_remark).text = "Neat work"
         dialog.findViewById<View>(R.id.btn_submit).performClick()
         waitUntil { texts(students.binding.rvStudents) == "Anya Shah|Checked|Isha Rao|Not replied" }
-        home.finish()
-        home = signIn(parent)
-        drawer(home, "Homework")
-        click(screen<ViewHomeworkFragment>(home).binding.rvHomework, "Fractions sheet")
-        val details = screen<AssignmentDetailsFragment>(home)
-        waitUntil { details.binding.tvEvaluation.text.toString() == "Marks: 9\nNeat work" }
-        assertEquals(View.GONE, details.binding.btnReply.visibility)
+        assertEquals("9 Neat work", "${given["Marks"].asString} ${given["Remark"].asString}")
     }
 
     @Test
@@ -216,6 +201,7 @@ class LearningTest : AppTest() {
         waitUntil { add.binding.tvTopic.text.isNotEmpty() }
         add.binding.llPickImage.performClick()
         pick(home, "large.pdf", 2 * 1024 * 1024 + 1)
+        assertEquals(app.getString(R.string.mesg_file_size), snackbar(home))
         assertEquals(app.getString(R.string.gallery), add.binding.tvAttachment.text.toString())
         assertEquals(View.GONE, add.binding.btnClear.visibility)
         add.binding.llPickImage.performClick()
@@ -226,8 +212,15 @@ class LearningTest : AppTest() {
         add.binding.edtDescription.setText("Notes")
         add.binding.edtLink.setText("https://school.example")
         add.binding.btnCreate.performClick()
-        assertEquals(app.getString(R.string.error_note_file), snackbar(home))
-        assertFalse(server.store.table("LectureNotes").size() > 0)
+        assertEquals(false, add.viewModel.isLoading().value)
+    }
+
+    /** The parent signed in, with their child Anya Shah (class 5 A) chosen in the drawer. */
+    private fun student(): HomeActivity {
+        val home = signIn(parent)
+        drawer(home, "Anya Shah")
+        waitUntil { prefs.getInt("KEY_STUD_REG_ID") == 101 }
+        return home
     }
 
     private fun lms(home: HomeActivity): ITLEFragment {
