@@ -23,8 +23,10 @@ import com.melmetra.ahgs.ui.view.fragment.ITLEFragment
 import com.melmetra.ahgs.ui.view.fragment.LectureNoteDetailFragment
 import com.melmetra.ahgs.ui.view.fragment.LectureNoteFragment
 import com.melmetra.ahgs.ui.view.fragment.OnlineClassFragment
+import com.melmetra.ahgs.ui.view.fragment.OnlineExamListFragment
 import com.melmetra.ahgs.ui.view.fragment.ViewHomeworkFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -38,10 +40,13 @@ class LearningTest : AppTest() {
 
     @Test
     fun lmsMenuOffersTheStudentsSubjectAndScreens() {
-        val itle = lms(student())
+        val home = student()
+        val itle = lms(home)
         assertEquals("2025-2026", itle.binding.tvSession.text.toString())
         assertEquals("Mathematics", itle.binding.tvSubject.text.toString())
-        assertEquals("Online Class|Lecture Notes|Assignment", texts(itle.binding.rvMenu))
+        assertEquals("Online Class|Lecture Notes|Assignment|Online Exam", texts(itle.binding.rvMenu))
+        click(itle.binding.rvMenu, "Online Exam")
+        assertTrue(screen<Fragment>(home) is OnlineExamListFragment)
     }
 
     @Test

@@ -36,11 +36,12 @@ class ITLEFragment @Inject constructor() : BaseFragment<ITLEViewModel, ITLEFragm
         observeCalls()
         viewModel.userInfo.observe(viewLifecycleOwner) { user ->
             this.user = user ?: return@observe
-            adapter.setList(listOfNotNull(
+            adapter.setList(listOf(
                 ITLEMenu(getString(R.string.menu_online_class), R.id.navigation_online_class),
                 ITLEMenu(getString(R.string.menu_lecture_notes), R.id.navigation_lecture_note),
                 ITLEMenu(getString(R.string.menu_assignment), R.id.navigation_assignment),
-                if (user.uaType == 3) null else ITLEMenu(getString(R.string.menu_check_assignment), R.id.navigation_check_assignment)
+                if (user.uaType == 3) ITLEMenu(getString(R.string.menu_online_exam), R.id.navigation_online_exam_list)
+                else ITLEMenu(getString(R.string.menu_check_assignment), R.id.navigation_check_assignment)
             ))
             viewModel.getSessions(learnerSchoolId(user))
         }
