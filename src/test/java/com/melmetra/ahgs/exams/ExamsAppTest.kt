@@ -1,0 +1,86 @@
+package com.melmetra.ahgs.exams
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.google.gson.JsonParser
+import com.melmetra.ahgs.AppTest
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.ui.view.activity.HomeActivity
+import com.melmetra.ahgs.ui.view.fragment.MarkEntryPasswordFragment
+import com.melmetra.ahgs.ui.view.fragment.ResultFragment
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Helpers of the exams tests: finding and tapping what a screen shows, the next screen, the last dialog.
+ */
+abstract class ExamsAppTest : AppTest() {
+    lateinit var home: HomeActivity
+
+    /** Signs in as the role (2 teacher, or 3 parent, who picks the first child Anya Shah of Class 5 in the drawer sheet). */
+    fun enter(role: Int) {
+        home = signIn(role)
+        if (role != 3) return
+        home.binding.navLayout.bottomDrawer.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Anya Shah")
+        ShadowDialog.getLatestDialog().dismiss()
+        waitUntil { prefs.getInt("KEY_STUD_REG_ID") == 101 }
+    }
+
+    /** Taps the dashboard's tile and gives the screen it opens. */
+    fun <T : Fragment> tile(title: String, type: Class<T>): T {
+        click(current(home)!!.requireView(), title)
+        return screen(type)
+    }
+
+    fun find(view: View, text: String): View? = when {
+        view is TextView && view.isShown && view.text.toString().contains(text) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the view showing the text, or the row around it that takes the tap. */
+    fun click(root: View, text: String) {
+        waitUntil { find(root, text) != null }
+        var view = find(root, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> screen(type: Class<T>): T {
+        waitUntil { type.isInstance(current(home)) && current(home)!!.isResumed }
+        return current(home) as T
+    }
+
+    /** The alert dialog showing last, if any. */
+    fun dialog() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
+
+    /** The student's results (the dashboard's Result tile is to open navigation_result). */
+    fun result() = navigate(home, R.id.navigation_result) as ResultFragment
+
+    /** As the teacher: the tile's entry opened with the password, then the exam and the subject picked. */
+    fun <T : Fragment> enterMarks(tile: String, exam: String, subject: String, next: Class<T>): T {
+        enter(2)
+        val gate = tile(tile, MarkEntryPasswordFragment::class.java)
+        gate.binding.edtPassword.setText("1234")
+        gate.binding.btnSubmit.performClick()
+        waitUntil { current(home) !is MarkEntryPasswordFragment && current(home)?.isResumed == true }
+        val session = current(home)!!.requireView()
+        click(session.findViewById(R.id.rv_session), exam)
+        click(session.findViewById(R.id.rv_subject), subject)
+        return screen(next)
+    }
+
+    /** The row of the student in a student list. */
+    fun row(rows: View, student: String): View {
+        waitUntil { find(rows, student) != null }
+        return find(rows, student)!!.parent as View
+    }
+
+    /** Stores a mark (or grade) as a teacher's save would. */
+    fun storeEntry(table: String, json: String) = server.store.table(table).add(JsonParser.parseString(json))
+}

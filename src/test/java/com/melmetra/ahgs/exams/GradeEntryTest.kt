@@ -1,0 +1,53 @@
+package com.melmetra.ahgs.exams
+
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.ui.view.fragment.GradeEntryStudentFragment
+import com.melmetra.ahgs.ui.view.fragment.GradeEntrySubExamSessionFragment
+import com.melmetra.ahgs.ui.view.fragment.GradeEntrySubExamStudentFragment
+import com.melmetra.ahgs.ui.view.fragment.StudentResultFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+class GradeEntryTest : ExamsAppTest() {
+    private fun pickGrade(rows: RecyclerView, student: String, grade: String) {
+        val spinner = row(rows, student).findViewById<Spinner>(R.id.spi_grade)
+        waitUntil { (spinner.adapter?.count ?: 0) > 1 }
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == grade })
+        waitUntil { spinner.selectedItem == grade }
+    }
+
+    @Test
+    fun gradesSavedShowInTheStudentsResult() {
+        val students = enterMarks("Grade Entry", "Term 1", "English", GradeEntryStudentFragment::class.java)
+        pickGrade(students.binding.rvStudent, "Anya Shah", "A2")
+        students.binding.btnSubmit.performClick()
+        waitUntil { students.viewModel.success.value != null }
+
+        enter(3)
+        val page = result().childFragmentManager.fragments.filterIsInstance<StudentResultFragment>().single()
+        waitUntil { (page.binding.spiViewSection.adapter?.count ?: 0) == 2 }
+        page.binding.spiViewSection.setSelection(1)
+        click(page.binding.rvFormat, "Report Card")
+        waitUntil { page.viewModel.success.value != null }
+        val pdf = File(page.viewModel.success.value!!.message!!.removePrefix("Saved to ")).readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Term 1 - English: Grade A2"))
+    }
+
+    @Test
+    fun subExamGradesAreLocked() {
+        val subExams = enterMarks("Grade Entry", "Unit Test 1", "Mathematics", GradeEntrySubExamSessionFragment::class.java)
+        click(subExams.binding.rvMultiSubExam, "Written")
+        val students = screen(GradeEntrySubExamStudentFragment::class.java)
+        pickGrade(students.binding.rvStudent, "Dev Nair", "B1")
+        students.binding.btnLock.performClick()
+        waitUntil { students.viewModel.success.value != null }
+        val stored = server.store.where("Grade", "StudentId", "6").single()
+        assertEquals("B1", stored.get("Grade").asString)
+        assertEquals("1", stored.get("SubExamId").asString)
+        assertTrue(stored.has("IsLock"))
+    }
+}

@@ -1,0 +1,74 @@
+package com.melmetra.ahgs.exams
+
+import android.view.View
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.ui.base.BaseFragment
+import com.melmetra.ahgs.ui.view.fragment.StudentResultFragment
+import com.melmetra.ahgs.ui.view.fragment.SubExamResultFragment
+import com.melmetra.ahgs.ui.view.fragment.TermExamResultFragment
+import com.melmetra.ahgs.ui.viewModel.StudentResultViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+class ResultTest : ExamsAppTest() {
+    private fun <T : BaseFragment<*, *>> page(tab: Int, type: Class<T>): T {
+        storeEntry("Mark", """{"StudentId": "3", "ClassExamId": "1", "SubjectId": "1", "SubExamId": "0", "Mark": "78", "IsLock": true}""")
+        storeEntry("Mark", """{"StudentId": "3", "ClassExamId": "2", "SubjectId": "1", "SubExamId": "1", "Mark": "17"}""")
+        enter(3)
+        val result = result()
+        result.binding.tabLayout.getTabAt(tab)!!.select()
+        waitUntil { result.childFragmentManager.fragments.any { type.isInstance(it) && it.isResumed } }
+        return result.childFragmentManager.fragments.filterIsInstance(type).single()
+    }
+
+    private fun pdf(fragment: BaseFragment<StudentResultViewModel, *>): String {
+        waitUntil { fragment.viewModel.success.value != null }
+        return File(fragment.viewModel.success.value!!.message!!.removePrefix("Saved to ")).readText(Charsets.ISO_8859_1)
+    }
+
+    @Test
+    fun resultPdfIsMadeFromTheStoredMarks() {
+        val page = page(0, StudentResultFragment::class.java)
+        waitUntil { page.binding.tvCourseName.text == "Class 5" && page.binding.spiViewSection.adapter?.count == 2 }
+        click(page.binding.rvFormat, "Marks Statement")
+        val pdf = pdf(page)
+        assertTrue(pdf.contains("Anya Shah - Class 5"))
+        assertTrue(pdf.contains("Term 1 - Mathematics: 78 / 100") && pdf.contains("Unit Test 1 - Mathematics - Written: 17 / 20"))
+    }
+
+    @Test
+    fun subExamResultShowsMarksAndThePublishedMarkSheet() {
+        val page = page(1, SubExamResultFragment::class.java)
+        waitUntil { (page.binding.spiExamClass.adapter?.count ?: 0) == 3 }
+        page.binding.spiExamClass.setSelection(2)
+        waitUntil { find(page.binding.rvInternalMark, "17") != null }
+        assertEquals(View.GONE, page.binding.llFile.visibility)
+        page.binding.spiExamClass.setSelection(1)
+        waitUntil { page.binding.llFile.visibility == View.VISIBLE }
+        page.binding.llFile.performClick()
+        assertTrue(pdf(page).contains("Term 1 - Mathematics: 78 / 100"))
+    }
+
+    @Test
+    fun termResultGivesTheChosenTermsMarks() {
+        val page = page(2, TermExamResultFragment::class.java)
+        waitUntil { page.binding.spiTermExam.selectedItem == "Term 1" }
+        click(page.binding.rvFormat, "Report Card")
+        val pdf = pdf(page)
+        assertTrue(pdf.contains("Term 1 - Mathematics: 78 / 100"))
+        assertFalse(pdf.contains("Unit Test 1"))
+    }
+
+    @Test
+    fun noPublishedExamShowsTheSessionMessage() {
+        server.store.table("ClassExam").remove(0)
+        server.store.table("ClassExam").remove(0)
+        enter(3)
+        val page = result().childFragmentManager.fragments.filterIsInstance<StudentResultFragment>().single()
+        waitUntil { page.binding.llMainNoData.visibility == View.VISIBLE }
+        assertEquals(app.getString(R.string.error_result_session), page.binding.llNoData.tvErrorMessage.text.toString())
+    }
+}
