@@ -22,11 +22,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
+@Config(qualifiers = "h800dp")
 class EventsTest : AppTest() {
     private val today = LocalDate.now()
 
@@ -67,6 +69,34 @@ class EventsTest : AppTest() {
     }
 
     @Test
+    fun registerEventRegistersStudentWiseThenClassWise() {
+        val quiz = addEvent(today, "Quiz")
+        val home = signIn(2)
+        openEvents(home).binding.registerEvent.performClick()
+        var register = waitFor<RegisterEventFragment>(home)
+        choose(register.binding.tvEvent, "Quiz")
+        choose(register.binding.tvClass, "Class 5 - A")
+        choose(register.binding.tvDivision, "A")
+        waitUntil { texts(register.view!!).contains("Isha Rao") }
+        register.binding.chkSelectAll.performClick()
+        register.binding.btnSubmit.performClick()
+        waitFor<EventsFragment>(home)
+        assertEquals(setOf("101", "103"), registered(quiz))
+
+        navigate(home, R.id.navigation_register_event)
+        register = waitFor(home)
+        choose(register.binding.tvEvent, "Quiz")
+        register.binding.rbClassWise.performClick()
+        waitUntil { register.binding.tvClass.performClick(); register.binding.btnSubmit.visibility == View.VISIBLE }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        click(sheet, "Class 6 A")
+        click(sheet, "Submit")
+        register.binding.btnSubmit.performClick()
+        waitFor<EventsFragment>(home)
+        assertEquals(setOf("101", "103", "102"), registered(quiz))
+    }
+
+    @Test
     fun eventAttendanceCyclesEveryStatusSavesAndLocks() {
         val quiz = addEvent(today, "Quiz")
         register(quiz, "101")
@@ -101,6 +131,28 @@ class EventsTest : AppTest() {
     }
 
     @Test
+    fun activityEntryListsAndCreatesActivitiesWithAnImage() {
+        val home = signIn(2)
+        home.binding.navLayout.bottomDrawer.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() != null }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Activity")
+        val activity = waitFor<CalenderEventFragment>(home)
+        waitUntil { texts(activity.view!!).contains("No activities on this date") }
+        activity.binding.fabAdd.performClick()
+        val form = ShadowDialog.getLatestDialog().window!!.decorView
+        form.findViewById<TextView>(R.id.edtName).text = "Tree planting"
+        choose(form.findViewById(R.id.tvClass), "Class 5 B")
+        form.findViewById<View>(R.id.pick_img).performClick()
+        val image = File.createTempFile("tree", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, -1, android.content.Intent().setData(Uri.fromFile(image)))
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil { texts(activity.view!!).contains("Tree planting") }
+        val row = server.store.first("Activity", "EVENT_NAME", "Tree planting")
+        assertEquals("1_2", row.get("ClsDiv").asString)
+        assertEquals(3, server.store.file(row.get("Img").asString).size)
+    }
+
+    @Test
     fun academicCalendarGroupsByDateAndScrollsToToday() {
         val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
         for (i in 40 downTo 0) {
@@ -113,6 +165,35 @@ class EventsTest : AppTest() {
         val calendar = waitFor<AcademicCalenderDataFragment>(home)
         waitUntil { texts(calendar.binding.rv).contains("Lesson 0") }
         assertTrue(texts(calendar.binding.rv).containsAll(listOf("Lab 0", "Lesson 0")))
+    }
+
+    @Test
+    fun aParentSeesNoEventMenu() {
+        val events = openEvents(signIn(3))
+        waitUntil { events.userInfo != null }
+        assertEquals(View.GONE, events.binding.llMenu.visibility)
+    }
+
+    @Test
+    fun aRefusedRegistrationStaysAndTheNextSubmitSendsOnlyTheNewPicks() {
+        val quiz = addEvent(today, "Quiz")
+        val home = signIn(2)
+        val register = navigate(home, R.id.navigation_register_event) as RegisterEventFragment
+        choose(register.binding.tvEvent, "Quiz")
+        choose(register.binding.tvClass, "Class 5 - A")
+        choose(register.binding.tvDivision, "A")
+        waitUntil { texts(register.view!!).contains("Isha Rao") }
+        register.binding.chkSelectAll.performClick()
+        val event = server.store.first("Event", "CALID", quiz)
+        server.store.table("Event").remove(event)
+        register.binding.btnSubmit.performClick()
+        waitUntil { texts(home.window.decorView).contains("Please select an event") }
+        assertTrue(current(home) is RegisterEventFragment)
+        server.store.table("Event").add(event)
+        click(register.binding.rvEvent, "Isha Rao")
+        register.binding.btnSubmit.performClick()
+        waitFor<EventsFragment>(home)
+        assertEquals(setOf("101"), registered(quiz))
     }
 
     private fun openEvents(home: HomeActivity): EventsFragment {
