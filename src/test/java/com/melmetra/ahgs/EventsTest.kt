@@ -105,7 +105,7 @@ class EventsTest : AppTest() {
         val attendance = waitFor<EventAttendanceFragment>(home)
         choose(attendance.binding.tvEvent, "Quiz")
         waitUntil { texts(attendance.view!!).contains("Anya Shah") }
-        val status = { texts(attendance.binding.rvStudent).last() }
+        val status = { texts(attendance.binding.rvStudent).lines().last() }
         repeat(4) { click(attendance.binding.rvStudent, status()) }
         assertEquals("POD", status())
         attendance.binding.btnSubmit.performClick()
@@ -113,8 +113,8 @@ class EventsTest : AppTest() {
         click(attendance.binding.rvStudent, "POD")
         assertEquals("P", status())
         attendance.binding.btnLock.performClick()
-        waitUntil { server.store.first("EventRegistration", "EventId", quiz).get("IsLock").asBoolean }
-        assertEquals(View.GONE, attendance.binding.llButton.visibility)
+        waitUntil { attendance.binding.llButton.visibility == View.GONE }
+        assertTrue(server.store.first("EventRegistration", "EventId", quiz).get("IsLock").asBoolean)
     }
 
     @Test
@@ -134,7 +134,7 @@ class EventsTest : AppTest() {
     fun activityEntryListsAndCreatesActivitiesWithAnImage() {
         val home = signIn(2)
         home.binding.navLayout.bottomDrawer.performClick()
-        waitUntil { ShadowDialog.getLatestDialog() != null }
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Activity")
         val activity = waitFor<CalenderEventFragment>(home)
         waitUntil { texts(activity.view!!).contains("No activities on this date") }
@@ -164,7 +164,7 @@ class EventsTest : AppTest() {
         click(home.window.decorView, "Academic Calendar")
         val calendar = waitFor<AcademicCalenderDataFragment>(home)
         waitUntil { texts(calendar.binding.rv).contains("Lesson 0") }
-        assertTrue(texts(calendar.binding.rv).containsAll(listOf("Lab 0", "Lesson 0")))
+        assertTrue(texts(calendar.binding.rv).contains("Lab 0"))
     }
 
     @Test
@@ -230,21 +230,15 @@ class EventsTest : AppTest() {
 
     /** Taps the view showing the text, or the nearest parent that listens for taps. */
     private fun click(root: View, text: String) {
-        waitUntil { find(root, text) != null }
-        var view: View? = find(root, text)
+        waitUntil { findText(root, text) != null }
+        var view: View? = findText(root, text)
         while (view != null && !view.performClick()) view = view.parent as? View
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun find(view: View, text: String): View? = when {
+    private fun findText(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
