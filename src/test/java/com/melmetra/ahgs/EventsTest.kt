@@ -22,11 +22,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
+@Config(qualifiers = "h800dp")
 class EventsTest : AppTest() {
     private val today = LocalDate.now()
 
@@ -67,6 +69,34 @@ class EventsTest : AppTest() {
     }
 
     @Test
+    fun registerEventRegistersStudentWiseThenClassWise() {
+        val quiz = addEvent(today, "Quiz")
+        val home = signIn(2)
+        openEvents(home).binding.registerEvent.performClick()
+        var register = waitFor<RegisterEventFragment>(home)
+        choose(register.binding.tvEvent, "Quiz")
+        choose(register.binding.tvClass, "Class 5 - A")
+        choose(register.binding.tvDivision, "A")
+        waitUntil { texts(register.view!!).contains("Isha Rao") }
+        register.binding.chkSelectAll.performClick()
+        register.binding.btnSubmit.performClick()
+        waitFor<EventsFragment>(home)
+        assertEquals(setOf("101", "103"), registered(quiz))
+
+        navigate(home, R.id.navigation_register_event)
+        register = waitFor(home)
+        choose(register.binding.tvEvent, "Quiz")
+        register.binding.rbClassWise.performClick()
+        waitUntil { register.binding.tvClass.performClick(); register.binding.btnSubmit.visibility == View.VISIBLE }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        click(sheet, "Class 6 A")
+        click(sheet, "Submit")
+        register.binding.btnSubmit.performClick()
+        waitFor<EventsFragment>(home)
+        assertEquals(setOf("101", "103", "102"), registered(quiz))
+    }
+
+    @Test
     fun eventAttendanceCyclesEveryStatusSavesAndLocks() {
         val quiz = addEvent(today, "Quiz")
         register(quiz, "101")
@@ -75,7 +105,7 @@ class EventsTest : AppTest() {
         val attendance = waitFor<EventAttendanceFragment>(home)
         choose(attendance.binding.tvEvent, "Quiz")
         waitUntil { texts(attendance.view!!).contains("Anya Shah") }
-        val status = { texts(attendance.binding.rvStudent).last() }
+        val status = { texts(attendance.binding.rvStudent).lines().last() }
         repeat(4) { click(attendance.binding.rvStudent, status()) }
         assertEquals("POD", status())
         attendance.binding.btnSubmit.performClick()
@@ -83,8 +113,8 @@ class EventsTest : AppTest() {
         click(attendance.binding.rvStudent, "POD")
         assertEquals("P", status())
         attendance.binding.btnLock.performClick()
-        waitUntil { server.store.first("EventRegistration", "EventId", quiz).get("IsLock").asBoolean }
-        assertEquals(View.GONE, attendance.binding.llButton.visibility)
+        waitUntil { attendance.binding.llButton.visibility == View.GONE }
+        assertTrue(server.store.first("EventRegistration", "EventId", quiz).get("IsLock").asBoolean)
     }
 
     @Test
@@ -101,6 +131,28 @@ class EventsTest : AppTest() {
     }
 
     @Test
+    fun activityEntryListsAndCreatesActivitiesWithAnImage() {
+        val home = signIn(2)
+        home.binding.navLayout.bottomDrawer.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Activity")
+        val activity = waitFor<CalenderEventFragment>(home)
+        waitUntil { texts(activity.view!!).contains("No activities on this date") }
+        activity.binding.fabAdd.performClick()
+        val form = ShadowDialog.getLatestDialog().window!!.decorView
+        form.findViewById<TextView>(R.id.edtName).text = "Tree planting"
+        choose(form.findViewById(R.id.tvClass), "Class 5 B")
+        form.findViewById<View>(R.id.pick_img).performClick()
+        val image = File.createTempFile("tree", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, -1, android.content.Intent().setData(Uri.fromFile(image)))
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil { texts(activity.view!!).contains("Tree planting") }
+        val row = server.store.first("Activity", "EVENT_NAME", "Tree planting")
+        assertEquals("1_2", row.get("ClsDiv").asString)
+        assertEquals(3, server.store.file(row.get("Img").asString).size)
+    }
+
+    @Test
     fun academicCalendarGroupsByDateAndScrollsToToday() {
         val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
         for (i in 40 downTo 0) {
@@ -112,7 +164,36 @@ class EventsTest : AppTest() {
         click(home.window.decorView, "Academic Calendar")
         val calendar = waitFor<AcademicCalenderDataFragment>(home)
         waitUntil { texts(calendar.binding.rv).contains("Lesson 0") }
-        assertTrue(texts(calendar.binding.rv).containsAll(listOf("Lab 0", "Lesson 0")))
+        assertTrue(texts(calendar.binding.rv).contains("Lab 0"))
+    }
+
+    @Test
+    fun aParentSeesNoEventMenu() {
+        val events = openEvents(signIn(3))
+        waitUntil { events.userInfo != null }
+        assertEquals(View.GONE, events.binding.llMenu.visibility)
+    }
+
+    @Test
+    fun aRefusedRegistrationStaysAndTheNextSubmitSendsOnlyTheNewPicks() {
+        val quiz = addEvent(today, "Quiz")
+        val home = signIn(2)
+        val register = navigate(home, R.id.navigation_register_event) as RegisterEventFragment
+        choose(register.binding.tvEvent, "Quiz")
+        choose(register.binding.tvClass, "Class 5 - A")
+        choose(register.binding.tvDivision, "A")
+        waitUntil { texts(register.view!!).contains("Isha Rao") }
+        register.binding.chkSelectAll.performClick()
+        val event = server.store.first("Event", "CALID", quiz)
+        server.store.table("Event").remove(event)
+        register.binding.btnSubmit.performClick()
+        waitUntil { texts(home.window.decorView).contains("Please select an event") }
+        assertTrue(current(home) is RegisterEventFragment)
+        server.store.table("Event").add(event)
+        click(register.binding.rvEvent, "Isha Rao")
+        register.binding.btnSubmit.performClick()
+        waitFor<EventsFragment>(home)
+        assertEquals(setOf("101"), registered(quiz))
     }
 
     private fun openEvents(home: HomeActivity): EventsFragment {
@@ -149,21 +230,15 @@ class EventsTest : AppTest() {
 
     /** Taps the view showing the text, or the nearest parent that listens for taps. */
     private fun click(root: View, text: String) {
-        waitUntil { find(root, text) != null }
-        var view: View? = find(root, text)
+        waitUntil { findText(root, text) != null }
+        var view: View? = findText(root, text)
         while (view != null && !view.performClick()) view = view.parent as? View
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun find(view: View, text: String): View? = when {
+    private fun findText(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
