@@ -52,7 +52,10 @@ class SendNoticeFragment @Inject constructor() : BaseFragment<NoticeViewModel, S
                 viewModel.getFacultyList(it.schoolId.toString())
             }
         }
-        viewModel.filterList.observe(viewLifecycleOwner) { filters = it }
+        viewModel.filterList.observe(viewLifecycleOwner) {
+            filters = it
+            show(filterType)
+        }
         viewModel.success.observe(viewLifecycleOwner) {
             showSnackBar(it.message.toString())
             findNavController().popBackStack()
@@ -68,17 +71,18 @@ class SendNoticeFragment @Inject constructor() : BaseFragment<NoticeViewModel, S
         val dialogBinding = DataBindingUtil.inflate<DialogNoticeFilterBinding>(layoutInflater, R.layout.dialog_filter_notice, null, false)
         dialogBinding.rvFilter.adapter = adapter
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
-        val show = { type: String ->
-            filterType = type
-            adapter.items = (if (type == Constant.FILTER_TYPE_CLASS) filters?.classes else filters?.faculty).orEmpty()
-        }
-        show(filterType)
         dialogBinding.tvClass.setOnClickListener { show(Constant.FILTER_TYPE_CLASS) }
         dialogBinding.tvFaculty.setOnClickListener { show(Constant.FILTER_TYPE_FACULTY) }
         dialogBinding.btnDone.setOnClickListener {
             binding.tvSendTo.text = adapter.items.filter { it.isSelected }.joinToString { it.name.orEmpty() }
             dialog.dismiss()
         }
+    }
+
+    /** The classes or the faculty, by type, to tick. */
+    private fun show(type: String) {
+        filterType = type
+        adapter.items = (if (type == Constant.FILTER_TYPE_CLASS) filters?.classes else filters?.faculty).orEmpty()
     }
 
     private fun send() {

@@ -1,0 +1,270 @@
+package com.melmetra.ahgs.ui
+
+import android.app.DatePickerDialog
+import android.view.View
+import android.widget.CheckBox
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.melmetra.ahgs.R
+import com.melmetra.ahgs.records.RecordsTest
+import com.melmetra.ahgs.ui.view.activity.HomeActivity
+import com.melmetra.ahgs.ui.view.fragment.AddNewsFragment
+import com.melmetra.ahgs.ui.view.fragment.BroadcastDetailsFragment
+import com.melmetra.ahgs.ui.view.fragment.BroadcastFragment
+import com.melmetra.ahgs.ui.view.fragment.CreateBroadcastFragment
+import com.melmetra.ahgs.ui.view.fragment.CreateMessageFragment
+import com.melmetra.ahgs.ui.view.fragment.MessageFragment
+import com.melmetra.ahgs.ui.view.fragment.NewsDetailFragment
+import com.melmetra.ahgs.ui.view.fragment.NewsFragment
+import com.melmetra.ahgs.ui.view.fragment.NoticeDetailFragment
+import com.melmetra.ahgs.ui.view.fragment.SendBroadcastFragment
+import com.melmetra.ahgs.ui.view.fragment.SendMessageFragment
+import com.melmetra.ahgs.ui.view.fragment.SendNoticeFragment
+import com.melmetra.ahgs.ui.view.fragment.ShowNoticeFragment
+import com.melmetra.ahgs.ui.view.fragment.TabFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * Messages, broadcasts, notices and news, each opened as its users do: the toolbar's message icon,
+ * the drawer's Message, Notice and News entries.
+ */
+class MessagesTest : RecordsTest() {
+    private val RecyclerView.count get() = adapter?.itemCount ?: 0
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(0, 0)
+        layout(0, 0, 1000, 4000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<android.widget.TextView>(id).text.toString()
+
+    /** The screen the app goes on to from the one given. */
+    private inline fun <reified T : Fragment> next(from: Fragment): T {
+        val home = from.requireActivity() as HomeActivity
+        waitUntil { current(home) is T && current(home)!!.isResumed }
+        return current(home) as T
+    }
+
+    /** A page of the message dashboard, its tab tapped. */
+    private inline fun <reified T : Fragment> page(tab: TabFragment): T {
+        tab.binding.tabLayout.getTabAt(if (T::class == BroadcastFragment::class) 1 else 0)!!.select()
+        waitUntil { tab.childFragmentManager.fragments.any { it is T && it.isResumed } }
+        return tab.childFragmentManager.fragments.filterIsInstance<T>().first()
+    }
+
+    /**
+     * A drawer entry's screen, as the role opens it (a parent picks the first child first); without
+     * an entry, the dashboard.
+     */
+    private fun drawer(role: Int, entry: String?): Fragment {
+        val home = signIn(role)
+        val before = current(home)
+        for (title in listOfNotNull("Anya Shah".takeIf { role == 3 }, entry)) {
+            home.binding.navLayout.bottomDrawer.performClick()
+            waitUntil {
+                val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                sheet?.findViewById<RecyclerView>(R.id.rv_menu)?.run { measure(0, 0); layout(0, 0, 1000, 10000) }
+                sheet != null && find(sheet, title) != null
+            }
+            tap(ShadowDialog.getLatestDialog().window!!.decorView, title)
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+        waitUntil { (entry == null || current(home) !== before) && current(home)?.isResumed == true }
+        return current(home)!!
+    }
+
+    /** The message dashboard from the toolbar's icon. */
+    private fun messages(role: Int): TabFragment {
+        val home = signIn(role)
+        home.binding.ivMessage.performClick()
+        return next(current(home)!!)
+    }
+
+    /** Leaves the screens of the user signed in before, as signing out does. */
+    private fun leave(screen: Fragment) {
+        (screen.requireActivity().lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        runBlocking { app.component.userInfoDaoProvider.get().deleteUserInfo() }
+    }
+
+    @Test
+    fun parentWritesToTeacherWhoSeesItInTheInbox() {
+        val inbox = page<MessageFragment>(drawer(3, "Message") as TabFragment)
+        waitUntil { inbox.binding.rvMessage.count == 2 }
+        inbox.binding.fabContact.performClick()
+        val teachers = next<CreateMessageFragment>(inbox).binding.rvTeacher
+        waitUntil { teachers.count == 1 }
+        teachers.row(0).performClick()
+        val thread = next<SendMessageFragment>(inbox)
+        waitUntil { thread.binding.rvMessage.count == 1 }
+        thread.binding.edtMessage.setText("May I leave early?")
+        thread.binding.sendMessage.performClick()
+        waitUntil { thread.binding.rvMessage.count == 2 }
+
+        leave(thread)
+        val teacherInbox = page<MessageFragment>(messages(2)).binding.rvMessage
+        waitUntil { teacherInbox.count == 1 }
+        assertEquals("May I leave early?", text(teacherInbox.row(0), R.id.tv_message))
+    }
+
+    @Test
+    fun inboxSearchesByNameAndSaysWhenEmpty() {
+        val inbox = page<MessageFragment>(drawer(3, "Message") as TabFragment)
+        waitUntil { inbox.binding.rvMessage.count == 2 }
+        inbox.binding.edtSearch.setText("nobody")
+        waitUntil { inbox.binding.rvMessage.count == 0 }
+        inbox.binding.edtSearch.setText("ravi")
+        waitUntil { inbox.binding.rvMessage.count == 2 }
+
+        leave(inbox)
+        server.store.table("Message").apply { while (size() > 0) remove(0) }
+        val empty = page<MessageFragment>(messages(2)).binding
+        waitUntil { empty.llNoData.root.visibility == View.VISIBLE }
+        assertEquals("You have no recent message", empty.llNoData.tvErrorMessage.text.toString())
+    }
+
+    @Test
+    fun teacherBroadcastsAPdfAndSeesItsReceivers() {
+        val tab = messages(2)
+        val home = tab.requireActivity() as HomeActivity
+        page<BroadcastFragment>(tab).binding.fabBroadcast.performClick()
+        val create = next<CreateBroadcastFragment>(tab)
+        waitUntil { create.binding.rvStudent.count == 4 }
+        create.binding.cbSelectAll.isChecked = true
+        create.binding.btnNext.performClick()
+        val send = next<SendBroadcastFragment>(tab)
+        assertEquals("Anya Shah, Kabir Shah, Isha Rao, Dev Nair", send.binding.tvTitle.text.toString())
+        send.file = File(send.requireContext().cacheDir, "timetable.pdf").apply { writeText("%PDF-1.4 timetable") }
+        send.binding.edtSubject.setText("Exams")
+        send.binding.edtMessage.setText("The timetable is attached.")
+        send.binding.btnSend.performClick()
+        waitUntil { server.store.table("Message").size() == 3 }
+
+        home.binding.ivMessage.performClick()
+        val broadcasts = page<BroadcastFragment>(next<TabFragment>(current(home)!!))
+        waitUntil { broadcasts.binding.rvBroadcast.count == 2 }
+        broadcasts.binding.rvBroadcast.row(0).performClick()
+        val details = next<BroadcastDetailsFragment>(broadcasts)
+        waitUntil { details.binding.rvReceivers.count == 4 }
+        assertEquals("Exams", details.binding.tvName.text.toString())
+        details.binding.tvDownloadFile.performClick()
+        val downloads = details.requireContext().getExternalFilesDir("Download")!!
+        waitUntil { downloads.listFiles().orEmpty().any { it.readText() == "%PDF-1.4 timetable" } }
+    }
+
+    @Test
+    fun broadcastNeedsReceiversAndASubject() {
+        val inbox = page<MessageFragment>(messages(2))
+        inbox.binding.fabContact.performClick()
+        val create = next<CreateBroadcastFragment>(inbox).binding
+        waitUntil { create.rvStudent.count == 4 }
+        create.btnNext.performClick()
+        waitUntil { find(inbox.requireActivity().window.decorView, "Select at least one receiver") != null }
+        (create.rvStudent.row(0) as CheckBox).isChecked = true
+        create.btnNext.performClick()
+        val send = next<SendBroadcastFragment>(inbox).binding
+        send.edtMessage.setText("No subject")
+        send.btnSend.performClick()
+        waitUntil { find(inbox.requireActivity().window.decorView, "Please enter the subject") != null }
+        assertEquals(2, server.store.table("Message").size())
+    }
+
+    @Test
+    fun adminSendsANoticeThatTheClassSees() {
+        val notices = drawer(1, "Notice") as ShowNoticeFragment
+        waitUntil { notices.binding.rvNotice.count == 1 }
+        notices.binding.fabSendNotice.performClick()
+        val send = next<SendNoticeFragment>(notices).binding
+        send.tvSendTo.performClick()
+        val filter = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_filter)
+        waitUntil { filter.count == 3 }
+        (filter.row(0) as CheckBox).isChecked = true
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_done).performClick()
+        send.edtTitle.setText("Parents meeting")
+        send.edtNotice.setText("Saturday at ten.")
+        send.btnSend.performClick()
+        val list = next<ShowNoticeFragment>(notices).binding.rvNotice
+        waitUntil { list.count == 2 }
+        assertEquals("Parents meeting", text(list.row(0), R.id.tv_title))
+
+        leave(notices)
+        val dashboard = drawer(3, null)
+        tap(dashboard.requireView(), "Notice")
+        val parentList = next<ShowNoticeFragment>(dashboard).binding.rvNotice
+        waitUntil { parentList.count == 2 }
+    }
+
+    /** The admin's notice list, and the detail of its row, once it shows the title. */
+    private fun noticeDetail(row: Int, title: String): NoticeDetailFragment {
+        val notices = drawer(1, "Notice") as ShowNoticeFragment
+        waitUntil { notices.binding.rvNotice.count > row }
+        notices.binding.rvNotice.row(row).performClick()
+        val detail = next<NoticeDetailFragment>(notices)
+        waitUntil { detail.binding.tvTitle.text.toString() == title }
+        return detail
+    }
+
+    @Test
+    fun noticeDetailPagesInTheListsOrder() {
+        server.store.table("Notice").add(JsonParser.parseString(
+            """{"NoticeTransactionId": 2, "SchoolId": 1, "SenderId": 1, "NoticeTitle": "Sports day", "Notice": "On the ground.",
+               "NoticeDate": "01/12/2025", "IsActive": "true", "Receivers": [11]}"""))
+        val detail = noticeDetail(1, "Summer vacation").binding
+        assertEquals(View.INVISIBLE, detail.btnNext.visibility)
+        detail.btnPrevious.performClick()
+        waitUntil { detail.tvTitle.text.toString() == "Sports day" }
+    }
+
+    @Test
+    fun aSingleNoticeHasNoNext() {
+        assertEquals(View.INVISIBLE, noticeDetail(0, "Summer vacation").binding.btnNext.visibility)
+    }
+
+    @Test
+    fun inactiveNoticeStaysWithItsSenderOnly() {
+        val notices = drawer(1, "Notice") as ShowNoticeFragment
+        waitUntil { notices.binding.rvNotice.count == 1 }
+        notices.binding.rvNotice.row(0).findViewById<View>(R.id.sw_active).performClick()
+        waitUntil { server.store.table("Notice")[0].asJsonObject["IsActive"].asString == "false" }
+        assertEquals(1, notices.binding.rvNotice.count)
+        leave(notices)
+        val parentNotices = drawer(3, "Notice") as ShowNoticeFragment
+        waitUntil { parentNotices.binding.llMainNoData.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun adminAddsNewsThatOpensInDetail() {
+        val news = drawer(1, "News") as NewsFragment
+        news.binding.fabAddNews.performClick()
+        val add = next<AddNewsFragment>(news).binding
+        add.edtNewsTitle.setText("Library week")
+        add.edtNewsDescription.setText("New books arrive.")
+        add.tvExpiryDate.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { add.tvExpiryDate.text.isNotEmpty() }
+        add.btnSubmit.performClick()
+        val list = next<NewsFragment>(news).binding.rvNews
+        waitUntil { list.count == 2 }
+        list.row(0).performClick()
+        assertEquals("Library week", next<NewsDetailFragment>(news).binding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun onlyAdminsSeeInactiveNewsAndTheSwitch() {
+        val news = drawer(1, "News") as NewsFragment
+        waitUntil { news.binding.rvNews.count == 1 }
+        news.binding.rvNews.row(0).findViewById<View>(R.id.sw_active).performClick()
+        waitUntil { !server.store.table("News")[0].asJsonObject["IsActive"].asBoolean }
+        leave(news)
+        val teacherNews = (drawer(2, "News") as NewsFragment).binding
+        waitUntil { teacherNews.fabAddNews.visibility == View.GONE }
+        assertEquals(0, teacherNews.rvNews.count)
+    }
+}
