@@ -10,7 +10,8 @@ import com.melmetra.ahgs.ui.view.adapter.ViewPagerAdapter
 import com.melmetra.ahgs.ui.viewModel.MessageViewModel
 
 /**
- * A dashboard of tabs chosen by the argument SOURCE: "MESSAGE" gives the messages and the broadcasts.
+ * A dashboard of tabs chosen by the argument SOURCE: "MESSAGE" gives the messages and the broadcasts,
+ * "HOMEWORK" the staff's homework page.
  */
 class TabFragment : BaseFragment<MessageViewModel, MessageDashboardFragmentBinding>() {
     override fun getLayout() = R.layout.fragment_tab
@@ -20,9 +21,12 @@ class TabFragment : BaseFragment<MessageViewModel, MessageDashboardFragmentBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val adapter = ViewPagerAdapter(childFragmentManager)
-        if (arguments?.getSerializable("SOURCE") == "MESSAGE") {
-            adapter.addFragment(MessageFragment(), getString(R.string.title_message))
-            adapter.addFragment(BroadcastFragment(), getString(R.string.title_broadcast))
+        when (arguments?.getSerializable("SOURCE")) {
+            "MESSAGE" -> {
+                adapter.addFragment(MessageFragment(), getString(R.string.title_message))
+                adapter.addFragment(BroadcastFragment(), getString(R.string.title_broadcast))
+            }
+            "HOMEWORK" -> adapter.addFragment(AssignHomeworkFragment(), getString(R.string.menu_homework))
         }
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
