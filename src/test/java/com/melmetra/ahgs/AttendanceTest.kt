@@ -265,6 +265,7 @@ class AttendanceTest : AppTest() {
     fun conductorMarksTodaysPickUpForTheWholeBus() {
         val bus = busAttendance(signIn(4), today())
         rows(bus.binding.rvStudentList, 2)
+        waitUntil { bus.viewModel.isLoading().value == false }
         bus.binding.edtSearch.setText("isha")
         rows(bus.binding.rvStudentList, 1)[0].findViewById<View>(R.id.btn_attendance).performClick()
         bus.binding.btnSubmit.performClick()
