@@ -44,6 +44,17 @@ final class AttendanceEndpoints {
 
   static void register(StubServer server) {
     Store store = server.store;
+    // An admin takes the regular attendance of any class: every class of the school is allotted to the admins too,
+    // after the class teachers the seed allots.
+    for (JsonObject admin : store.where("Users", "UaType", "1")) {
+      for (JsonObject division : store.where("Classes", "SchoolId", text(admin, "SchoolId"))) {
+        JsonObject allotted = copy(division, "ClassId", "DivId", "ClassName");
+        allotted.add("FacultyId", admin.get("RegId"));
+        allotted.addProperty("SepClassName", text(division, "ClassName") + " - " + text(division, "DivName"));
+        allotted.addProperty("Status", 1);
+        store.insert("AllottedClass", "AllottedId", allotted);
+      }
+    }
     server.route(GET_VEHICLE_DETAILS, r -> answer("VehicleDetails", store.where("Vehicle", "SchoolId", r.field("SchoolId"))));
     server.route(GET_ROOT_DETAILS, r -> answer("RouteNameDetails", store.where("Route", "SchoolId", r.field("SchoolId"))));
     server.route(GET_STUDENT_BUS_ATT_DETAILS, r -> {

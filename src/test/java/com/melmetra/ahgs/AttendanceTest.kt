@@ -79,6 +79,15 @@ class AttendanceTest : AppTest() {
     }
 
     @Test
+    fun adminGoesStraightToTheRegularAttendanceOfEveryClass() {
+        val home = signIn(1)
+        home.binding.navLayout.bottomNavigation.selectedItemId = R.id.menu_attendance
+        waitUntil { current(home) is AttendanceTabFragment }
+        val classes = rows(((current(home) as AttendanceTabFragment).attFragment as AttendanceFragment).binding.rvList, 3)
+        assertEquals("Class 6 - A", classes[2].text(R.id.tv_class_name))
+    }
+
+    @Test
     fun studentGetsTheirOwnPagesInTheAttendanceTabs() {
         val tab = navigate(signIn(3), R.id.navigation_attendance) as AttendanceTabFragment
         assertEquals(StudentViewAttendanceFragment::class.java, tab.binding.viewPager.adapter!!.let { (it as androidx.fragment.app.FragmentPagerAdapter).getItem(0) }.javaClass)
