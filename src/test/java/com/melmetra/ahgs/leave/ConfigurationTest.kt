@@ -35,10 +35,8 @@ class ConfigurationTest : LeaveAppTest() {
         waitUntil { texts(division.requireView()).containsAll(listOf("Class 5", "A, B", "Class 6")) }
         division.binding.fabAdd.performClick()
         val sheet = dialog().window!!.decorView
-        sheet.findViewById<View>(R.id.tv_class).performClick()
-        pick("Class 5")
-        sheet.findViewById<View>(R.id.tv_division).performClick()
-        pick("C")
+        pick(sheet.findViewById<View>(R.id.tv_class), "Class 5")
+        pick(sheet.findViewById<View>(R.id.tv_division), "C")
         sheet.findViewById<View>(R.id.btn_add).performClick()
         waitUntil { dialog() is AlertDialog }
         (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -70,8 +68,7 @@ class ConfigurationTest : LeaveAppTest() {
         val list = screen.requireView().findViewById<ListView>(R.id.lv_class_teacher)
         waitUntil { list.adapter?.count == 3 }
         assertEquals(listOf("Class 5- A: Ravi Kumar", "Class 5- B: -", "Class 6- A: Ravi Kumar"), rowsShown(list))
-        list.performItemClick(null, 1, 1)
-        pick("Priya Nair")
+        pick({ list.performItemClick(null, 1, 1) }, "Priya Nair")
         waitUntil { rowsShown(screen.requireView().findViewById(R.id.lv_class_teacher))[1] == "Class 5- B: Priya Nair" }
     }
 
@@ -81,16 +78,14 @@ class ConfigurationTest : LeaveAppTest() {
         val list = screen.requireView().findViewById<ListView>(R.id.lv_subject_teacher)
         waitUntil { list.adapter?.count == 5 }
         assertEquals("English (Class 5- A): -", rowsShown(list)[0])
-        list.performItemClick(null, 0, 0)
-        pick("Priya Nair")
+        pick({ list.performItemClick(null, 0, 0) }, "Priya Nair")
         waitUntil { rowsShown(screen.requireView().findViewById(R.id.lv_subject_teacher))[0] == "English (Class 5- A): Priya Nair" }
     }
 
     @Test
     fun subjectIsAddedToTheChosenClass() {
         val subjects = step(signIn(1), "Subjects") as ConfigurationSubjectFragment
-        subjects.binding.tvClass.performClick()
-        pick("Class 6")
+        pick(subjects.binding.tvClass, "Class 6")
         waitUntil { texts(subjects.binding.rvSubject) == listOf("Science") }
         subjects.binding.edtSubject.setText("History")
         subjects.binding.btnAdd.performClick()

@@ -20,8 +20,7 @@ class FacultyLeaveTest : LeaveAppTest() {
         list.binding.btnApplyLeave.performClick()
         waitUntil { current(home) is ApplyFacultyLeaveFragment }
         val apply = (current(home) as ApplyFacultyLeaveFragment).binding
-        apply.tvLeaveType.performClick()
-        pick("Casual Leave")
+        pick(apply.tvLeaveType, "Casual Leave")
         date(apply.tvFromDate, 2024, 4, 1)
         date(apply.tvToDate, 2024, 4, 3)
         waitUntil { apply.tvJoiningDate.text.toString() == "Joining date 04/04/2024, 3 days" }
@@ -63,8 +62,7 @@ class FacultyLeaveTest : LeaveAppTest() {
         val apply = current(home) as ApplyFacultyLeaveFragment
         apply.binding.btnApply.performClick()
         shows(apply, "Please fill in every field")
-        apply.binding.tvLeaveType.performClick()
-        pick("Sick Leave")
+        pick(apply.binding.tvLeaveType, "Sick Leave")
         date(apply.binding.tvFromDate, 2024, 4, 1)
         date(apply.binding.tvToDate, 2024, 4, 11)
         apply.binding.edtReason.setText("Surgery")

@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.melmetra.ahgs.AppTest
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
@@ -28,7 +29,7 @@ abstract class LeaveAppTest : AppTest() {
 
     /** Taps the view that shows the text (or its clickable row, or its list item), once it shows. */
     fun tap(root: () -> View, text: String) {
-        waitUntil { texts(root()).contains(text) }
+        waitUntil { texts(root()).contains(text) || views(root()).filterIsInstance<RecyclerView>().toList().onEach { it.scrollBy(0, 300) }.isEmpty() }
         var view = views(root()).first { it is TextView && it.isShown && it.text.toString() == text }
         while (!view.hasOnClickListeners() && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>
@@ -40,15 +41,25 @@ abstract class LeaveAppTest : AppTest() {
     /** Opens the drawer sheet and one of its entries; gives the screen it opens. */
     fun drawer(home: HomeActivity, entry: String): Fragment {
         val before = current(home)
+        val shown = ShadowDialog.getShownDialogs().size
         home.binding.navLayout.bottomDrawer.performClick()
-        waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing } }
-        tap({ dialog().window!!.decorView }, entry)
+        waitUntil { ShadowDialog.getShownDialogs().size > shown }
+        val sheet = ShadowDialog.getShownDialogs().last().window!!.decorView
+        tap({ sheet }, entry)
         waitUntil { current(home) !== before && current(home)?.isResumed == true }
         return current(home)!!
     }
 
-    /** Picks an item of the latest pick-one dialog. */
-    fun pick(item: String) = tap({ (dialog() as AlertDialog).listView }, item)
+    fun pick(field: View, item: String) = pick({ field.performClick() }, item)
+
+    /** Opens a pick-one dialog and picks the item in it (again, until the item is offered). */
+    fun pick(open: () -> Unit, item: String) = waitUntil {
+        open()
+        val choices = (dialog() as AlertDialog).listView
+        val index = (0 until choices.adapter.count).firstOrNull { choices.adapter.getItem(it).toString() == item }
+        if (index == null) dialog().dismiss() else choices.performItemClick(null, index, 0)
+        index != null
+    }
 
     /** Taps a date field and picks the date (month 1-12) in its picker. */
     fun date(field: View, year: Int, month: Int, day: Int) {

@@ -20,8 +20,7 @@ class OdLeaveTest : LeaveAppTest() {
         waitUntil { current(home) is OdLeaveApplyFragment }
         val apply = (current(home) as OdLeaveApplyFragment).binding
         waitUntil { apply.tvValidCount.text.toString() == "OD days left: 10" }
-        apply.tvNature.performClick()
-        pick("Seminar")
+        pick(apply.tvNature, "Seminar")
         date(apply.tvFromDate, 2024, 5, 2)
         date(apply.tvToDate, 2024, 5, 3)
         apply.edtReason.setText("Science seminar")

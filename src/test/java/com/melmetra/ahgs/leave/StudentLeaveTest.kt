@@ -14,12 +14,11 @@ class StudentLeaveTest : LeaveAppTest() {
         apply.binding.edtReason.setText("Family wedding")
         apply.binding.btnApply.performClick()
         shows(apply, "Leave applied")
-        val child = prefs.getInt("KEY_STUD_REG_ID").toString()
-        assertEquals("Pending", rows("StudentLeave", "StudentId", child).single()["LeaveStatus"].asString)
+        assertEquals("Pending", rows("StudentLeave", "StudentName", "Anya Shah").single()["LeaveStatus"].asString)
         val list = drawer(signIn(2), "Student Leaves") as StudentAppliedLeaveFragment
         tap({ list.binding.rvLeave }, "Approve")
         shows(list, "Leave approved")
         waitUntil { texts(list.binding.rvLeave).contains("Approved") }
-        assertEquals("Approved", rows("StudentLeave", "StudentId", child).single()["LeaveStatus"].asString)
+        assertEquals("Approved", rows("StudentLeave", "StudentName", "Anya Shah").single()["LeaveStatus"].asString)
     }
 }

@@ -12,7 +12,7 @@ import com.melmetra.ahgs.ui.viewModel.StudentAppliedLeaveViewModel
 import javax.inject.Inject
 
 /**
- * A student (or the parent, for the chosen child) applies for leave: dates and a reason.
+ * A student (or the parent, for the child chosen in the drawer) applies for leave: dates and a reason.
  */
 class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<StudentAppliedLeaveViewModel, ApplyStudentLeaveFragmentBinding>() {
     override fun getLayout() = R.layout.fragment_apply_student_leave
@@ -22,6 +22,8 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<StudentAppl
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
+        var studentId = 0
+        viewModel.userInfo.observe(viewLifecycleOwner) { studentId = sharedPrefData.getInt(Constant.KEY_STUD_REG_ID).takeIf { id -> id != 0 } ?: it?.regId ?: 0 }
         viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
         viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
         viewModel.success.observe(viewLifecycleOwner) {
@@ -36,7 +38,7 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<StudentAppl
             if (binding.tvFromDate.length() == 0 || binding.tvToDate.length() == 0 || binding.edtReason.length() == 0) {
                 showSnackBar(getString(R.string.error_fill_all_fields))
             } else {
-                viewModel.applyStudentLeave(sharedPrefData.getInt(Constant.KEY_STUD_REG_ID).toString(), sharedPrefData.getInt(Constant.KEY_SCHOOL_ID).toString(),
+                viewModel.applyStudentLeave(studentId.toString(), sharedPrefData.getInt(Constant.KEY_SCHOOL_ID).toString(),
                     binding.tvFromDate.text.toString(), binding.tvToDate.text.toString(), binding.edtReason.text.toString())
             }
         }
