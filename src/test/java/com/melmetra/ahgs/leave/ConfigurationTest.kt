@@ -43,6 +43,14 @@ class ConfigurationTest : LeaveAppTest() {
         shows(division, "Division added successfully")
         waitUntil { texts(division.requireView()).contains("A, B, C") }
         assertEquals("Class 5", rows("Classes", "DivName", "C").single()["ClassName"].asString)
+        division.binding.fabAdd.performClick()
+        val again = dialog()
+        pick(again.findViewById<View>(R.id.tv_class), "Class 5")
+        pick(again.findViewById<View>(R.id.tv_division), "A")
+        again.findViewById<View>(R.id.btn_add).performClick()
+        shows(division, "This division already exists")
+        assertTrue(again.isShowing)
+        assertEquals(1, rows("Classes", "DivName", "A").count { it["ClassId"].asInt == 1 })
     }
 
     @Test
