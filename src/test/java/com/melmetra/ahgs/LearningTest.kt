@@ -44,7 +44,7 @@ class LearningTest : AppTest() {
         val itle = lms(home)
         assertEquals("2025-2026", itle.binding.tvSession.text.toString())
         assertEquals("Mathematics", itle.binding.tvSubject.text.toString())
-        assertEquals("Online Class|Lecture Notes|Assignment|Online Exam", texts(itle.binding.rvMenu))
+        assertEquals("Online Class|Lecture Notes|Assignment|Online Exam", rowTexts(itle.binding.rvMenu))
         click(itle.binding.rvMenu, "Online Exam")
         assertTrue(screen<Fragment>(home) is OnlineExamListFragment)
     }
@@ -55,9 +55,9 @@ class LearningTest : AppTest() {
         row("Meetings", "MeetingId", """{"Title": "Live fractions", "SubjectId": 1, "SessionId": 1, "MeetingDate": "$today", "StartTime": "09:00", "EndTime": "09:40", "MeetingLink": "https://meet.example/live"}""")
         val home = student()
         val classes = open<OnlineClassFragment>(home, "Online Class")
-        waitUntil { texts(classes.binding.rvOnlineClass).startsWith("Live fractions") }
+        waitUntil { rowTexts(classes.binding.rvOnlineClass).startsWith("Live fractions") }
         click(classes.binding.rvOnlineClass, "Live fractions")
-        waitUntil { texts(classes.binding.rvOnlineClass).endsWith("Joined") }
+        waitUntil { rowTexts(classes.binding.rvOnlineClass).endsWith("Joined") }
         assertEquals(101, server.store.table("MeetingAttendance")[0].asJsonObject["UserId"].asInt)
         assertEquals("https://meet.example/live", shadowOf(home).nextStartedActivity.dataString)
     }
@@ -84,7 +84,7 @@ class LearningTest : AppTest() {
         val note = server.store.table("LectureNotes")[0].asJsonObject
         assertEquals("Angles 04/06/2030 angles.pdf", "${note["TopicName"].asString} ${note["LectureDate"].asString} ${note["FilePathList"].asJsonArray[0].asJsonObject["FileName"].asString}")
         home.onBackPressedDispatcher.onBackPressed()
-        waitUntil { texts(screen<LectureNoteFragment>(home).binding.rvLectureNote) == "Geometry / Angles|04/06/2030" }
+        waitUntil { rowTexts(screen<LectureNoteFragment>(home).binding.rvLectureNote) == "Geometry / Angles|04/06/2030" }
     }
 
     @Test
@@ -94,7 +94,7 @@ class LearningTest : AppTest() {
         note("Draft", false)
         val home = student()
         val list = open<LectureNoteFragment>(home, "Lecture Notes")
-        waitUntil { texts(list.binding.rvLectureNote) == "Fractions / Adding fractions|01/07/2025" }
+        waitUntil { rowTexts(list.binding.rvLectureNote) == "Fractions / Adding fractions|01/07/2025" }
         assertEquals(View.GONE, list.binding.btnAdd.visibility)
         click(list.binding.rvLectureNote, "01/07/2025")
         val detail = screen<LectureNoteDetailFragment>(home)
@@ -113,8 +113,8 @@ class LearningTest : AppTest() {
         val home = student()
         drawer(home, "Homework")
         val homework = screen<ViewHomeworkFragment>(home)
-        waitUntil { texts(homework.binding.rvHomework).isNotEmpty() }
-        assertEquals("Fractions sheet|Mathematics · Homework|01/08/2030|", texts(homework.binding.rvHomework))
+        waitUntil { rowTexts(homework.binding.rvHomework).isNotEmpty() }
+        assertEquals("Fractions sheet|Mathematics · Homework|01/08/2030|", rowTexts(homework.binding.rvHomework))
     }
 
     @Test
@@ -130,7 +130,7 @@ class LearningTest : AppTest() {
         pickDate(add.binding.tvDate, 2030, 8, 1)
         add.binding.tvPickFile.performClick()
         pick(home, "brief.pdf", 10)
-        assertEquals("brief.pdf", texts(add.binding.rvSelectedImage))
+        assertEquals("brief.pdf", rowTexts(add.binding.rvSelectedImage))
         add.binding.tvStudents.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         click(dialog.findViewById(R.id.rv_students), "Isha Rao")
@@ -140,7 +140,7 @@ class LearningTest : AppTest() {
         waitUntil { server.store.table("AssignmentStudents").size() == 1 }
         assertEquals(101, server.store.table("AssignmentStudents")[0].asJsonObject["StudentId"].asInt)
         home.onBackPressedDispatcher.onBackPressed()
-        waitUntil { texts(screen<AssignmentFragment>(home).binding.rvAssignment) == "Fraction poster|Mathematics · Project|01/09/2030|" }
+        waitUntil { rowTexts(screen<AssignmentFragment>(home).binding.rvAssignment) == "Fraction poster|Mathematics · Project|01/09/2030|" }
     }
 
     @Test
@@ -149,7 +149,7 @@ class LearningTest : AppTest() {
         val home = student()
         drawer(home, "Homework")
         val homework = screen<ViewHomeworkFragment>(home)
-        waitUntil { texts(homework.binding.rvHomework).isNotEmpty() }
+        waitUntil { rowTexts(homework.binding.rvHomework).isNotEmpty() }
         click(homework.binding.rvHomework, "Fractions sheet")
         val details = screen<AssignmentDetailsFragment>(home)
         waitUntil { details.binding.btnReply.visibility == View.VISIBLE }
@@ -184,17 +184,17 @@ class LearningTest : AppTest() {
         given.add("ReplyFiles", JsonParser.parseString("""[{"FileName": "answers.pdf", "FilePath": "${server.fileUrl("r1.pdf")}"}]"""))
         val home = signIn(teacher)
         val check = open<CheckAssignmentFragment>(home, "Check Assignment")
-        waitUntil { texts(check.binding.rvCheckAssignment) == "Fractions sheet|Mathematics|Replied 1 of 2, checked 0" }
+        waitUntil { rowTexts(check.binding.rvCheckAssignment) == "Fractions sheet|Mathematics|Replied 1 of 2, checked 0" }
         click(check.binding.rvCheckAssignment, "Fractions sheet")
         val students = screen<CheckAssignmentStudentListFragment>(home)
-        waitUntil { texts(students.binding.rvStudents) == "Anya Shah|Replied|Isha Rao|Not replied" }
+        waitUntil { rowTexts(students.binding.rvStudents) == "Anya Shah|Replied|Isha Rao|Not replied" }
         click(students.binding.rvStudents, "Anya Shah")
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Solved all answers.pdf", "${dialog.findViewById<TextView>(R.id.tv_reply).text} ${dialog.findViewById<TextView>(R.id.tv_attachment).text}")
         dialog.findViewById<TextView>(R.id.edt_marks).text = "9"
         dialog.findViewById<TextView>(R.id.edt_remark).text = "Neat work"
         dialog.findViewById<View>(R.id.btn_submit).performClick()
-        waitUntil { texts(students.binding.rvStudents) == "Anya Shah|Checked|Isha Rao|Not replied" }
+        waitUntil { rowTexts(students.binding.rvStudents) == "Anya Shah|Checked|Isha Rao|Not replied" }
         assertEquals("9 Neat work", "${given["Marks"].asString} ${given["Remark"].asString}")
     }
 
@@ -253,7 +253,7 @@ class LearningTest : AppTest() {
     }
 
     /** Lays the list out and gives the texts of its rows, joined by |. */
-    private fun texts(list: View): String {
+    private fun rowTexts(list: View): String {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 4000)
@@ -267,7 +267,7 @@ class LearningTest : AppTest() {
     }
 
     private fun click(list: View, text: String) {
-        waitUntil { texts(list).isNotEmpty() && find(list, text) != null }
+        waitUntil { rowTexts(list).isNotEmpty() && find(list, text) != null }
         clickText(list, text)
     }
 
