@@ -28,15 +28,16 @@ class WeekView(context: Context, attrs: AttributeSet?) : ViewGroup(context, attr
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 12 * density; color = Color.GRAY }
     private val nowPaint = Paint().apply { color = Color.RED; strokeWidth = 2 * density }
     private val events = ArrayList<Event.Single>()
-    private var eventConfig: EventConfig? = null
     private var showNowIndicator = false
 
     init {
         setWillNotDraw(false)
     }
 
+    /**
+     * Events here are neither dragged nor shown with week numbers, so neither option changes anything.
+     */
     fun setEventConfig(eventConfig: EventConfig) {
-        this.eventConfig = eventConfig
     }
 
     fun setShowNowIndicator(show: Boolean) {
