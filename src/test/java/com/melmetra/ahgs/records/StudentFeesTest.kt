@@ -3,6 +3,7 @@ package com.melmetra.ahgs.records
 import android.os.Environment
 import android.view.View
 import com.google.gson.JsonParser
+import com.melmetra.ahgs.R
 import com.melmetra.ahgs.ui.view.fragment.StudentFeesFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +36,7 @@ class StudentFeesTest : RecordsTest() {
     @Test
     fun receiptDownloadsFromTheServer() {
         val fees = fees()
-        tap(fees.binding.rvFeesTransaction, "Download")
+        fees.binding.rvFeesTransaction.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDownload).performClick()
         waitUntil { fees.viewModel.success.value != null }
         val receipt = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Receipt_1.pdf").readText()
         assertTrue(receipt.startsWith("%PDF") && "R-2025-001" in receipt)
