@@ -56,6 +56,15 @@ abstract class ExamsAppTest : AppTest() {
         return current(home) as T
     }
 
+    /** Waits until the condition has held for a second: a result page loads twice as it opens (at once and for the picked child). */
+    fun settle(condition: () -> Boolean) {
+        var since = 0L
+        waitUntil(20_000) {
+            since = if (!condition()) 0L else if (since == 0L) System.currentTimeMillis() else since
+            since > 0 && System.currentTimeMillis() - since > 1000
+        }
+    }
+
     /** The alert dialog showing last, if any. */
     fun dialog() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
 

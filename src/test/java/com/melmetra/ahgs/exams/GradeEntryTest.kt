@@ -29,7 +29,7 @@ class GradeEntryTest : ExamsAppTest() {
 
         enter(3)
         val page = result().childFragmentManager.fragments.filterIsInstance<StudentResultFragment>().single()
-        waitUntil { (page.binding.spiViewSection.adapter?.count ?: 0) == 2 }
+        settle { (page.binding.spiViewSection.adapter?.count ?: 0) == 2 }
         page.binding.spiViewSection.setSelection(1)
         click(page.binding.rvFormat, "Report Card")
         waitUntil { page.viewModel.success.value != null }

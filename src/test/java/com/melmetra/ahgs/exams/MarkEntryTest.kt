@@ -33,7 +33,7 @@ class MarkEntryTest : ExamsAppTest() {
 
         enter(3)
         val page = result().childFragmentManager.fragments.filterIsInstance<SubExamResultFragment>().single()
-        waitUntil { (page.binding.spiExamClass.adapter?.count ?: 0) > 1 }
+        settle { (page.binding.spiExamClass.adapter?.count ?: 0) > 1 }
         page.binding.spiExamClass.setSelection(1)
         waitUntil { find(page.binding.rvInternalMark, "78") != null }
         assertTrue(find(page.binding.rvInternalMark, "Mathematics") != null)

@@ -32,7 +32,7 @@ class ResultTest : ExamsAppTest() {
     @Test
     fun resultPdfIsMadeFromTheStoredMarks() {
         val page = page(0, StudentResultFragment::class.java)
-        waitUntil { page.binding.tvCourseName.text == "Class 5" && page.binding.spiViewSection.adapter?.count == 2 }
+        settle { page.binding.tvCourseName.text == "Class 5" && page.binding.spiViewSection.adapter?.count == 2 }
         click(page.binding.rvFormat, "Marks Statement")
         val pdf = pdf(page)
         assertTrue(pdf.contains("Anya Shah - Class 5"))
@@ -42,7 +42,7 @@ class ResultTest : ExamsAppTest() {
     @Test
     fun subExamResultShowsMarksAndThePublishedMarkSheet() {
         val page = page(1, SubExamResultFragment::class.java)
-        waitUntil { (page.binding.spiExamClass.adapter?.count ?: 0) == 3 }
+        settle { (page.binding.spiExamClass.adapter?.count ?: 0) == 3 }
         page.binding.spiExamClass.setSelection(2)
         waitUntil { find(page.binding.rvInternalMark, "17") != null }
         assertEquals(View.GONE, page.binding.llFile.visibility)
@@ -55,7 +55,7 @@ class ResultTest : ExamsAppTest() {
     @Test
     fun termResultGivesTheChosenTermsMarks() {
         val page = page(2, TermExamResultFragment::class.java)
-        waitUntil { page.binding.spiTermExam.selectedItem == "Term 1" }
+        settle { page.binding.spiTermExam.selectedItem == "Term 1" && page.binding.spiViewSection.adapter?.count == 2 }
         click(page.binding.rvFormat, "Report Card")
         val pdf = pdf(page)
         assertTrue(pdf.contains("Term 1 - Mathematics: 78 / 100"))
