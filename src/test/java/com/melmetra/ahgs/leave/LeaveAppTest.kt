@@ -27,7 +27,7 @@ abstract class LeaveAppTest : AppTest() {
 
     fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
 
-    /** Taps the view that shows the text (or its clickable row, or its list item), once it shows. */
+    /** Taps the view that shows the text (or its clickable row, or its list item), scrolling lists until it shows. */
     fun tap(root: () -> View, text: String) {
         waitUntil { texts(root()).contains(text) || views(root()).filterIsInstance<RecyclerView>().toList().onEach { it.scrollBy(0, 300) }.isEmpty() }
         var view = views(root()).first { it is TextView && it.isShown && it.text.toString() == text }
