@@ -60,7 +60,7 @@ class CompOffPaySlipTest : LeaveAppTest() {
         val paySlip = drawer(signIn(2), "Pay Slip") as PaySlipFragment
         pick(paySlip.binding.tvMonthYear, "February 2024")
         waitUntil { paySlip.binding.tvNetSalary.text.toString() == "Net salary: 33700" }
-        assertEquals(listOf("Basic", "30000", "House rent", "6000", "Exam duty", "1500"), texts(paySlip.binding.rvIncome))
+        assertEquals(listOf("Basic", "30000", "House rent", "6000", "Exam duty", "1500"), textsIn(paySlip.binding.rvIncome))
         assertEquals(listOf("Provident fund", "Professional tax"), paySlip.deductionAdapter.rows.map { it.name })
         paySlip.binding.btnDownload.performClick()
         waitUntil { snack(paySlip)?.startsWith("Saved to ") == true }

@@ -32,7 +32,7 @@ class ConfigurationTest : LeaveAppTest() {
     @Test
     fun divisionIsAddedAfterTheConfirmation() {
         val division = step(signIn(1), "Class divisions") as ConfigurationDivisionFragment
-        waitUntil { texts(division.requireView()).containsAll(listOf("Class 5", "A, B", "Class 6")) }
+        waitUntil { textsIn(division.requireView()).containsAll(listOf("Class 5", "A, B", "Class 6")) }
         division.binding.fabAdd.performClick()
         val sheet = dialog().window!!.decorView
         pick(sheet.findViewById<View>(R.id.tv_class), "Class 5")
@@ -41,7 +41,7 @@ class ConfigurationTest : LeaveAppTest() {
         waitUntil { dialog() is AlertDialog }
         (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shows(division, "Division added successfully")
-        waitUntil { texts(division.requireView()).contains("A, B, C") }
+        waitUntil { textsIn(division.requireView()).contains("A, B, C") }
         assertEquals("Class 5", rows("Classes", "DivName", "C").single()["ClassName"].asString)
         division.binding.fabAdd.performClick()
         val again = dialog()
@@ -56,13 +56,13 @@ class ConfigurationTest : LeaveAppTest() {
     @Test
     fun teacherIsAddedAndMadeInactiveAfterTheConfirmation() {
         val teachers = step(signIn(1), "Teachers") as ConfigurationTeacherFragment
-        waitUntil { texts(teachers.requireView()).contains("Priya Nair") }
+        waitUntil { textsIn(teachers.requireView()).contains("Priya Nair") }
         teachers.binding.fabAdd.performClick()
         val add = dialog().window!!.decorView
         add.findViewById<EditText>(R.id.edt_name).setText("Neha Iyer")
         add.findViewById<EditText>(R.id.edt_mobile).setText("9000000013")
         add.findViewById<View>(R.id.btn_save).performClick()
-        waitUntil { texts(teachers.requireView()).contains("Neha Iyer") }
+        waitUntil { textsIn(teachers.requireView()).contains("Neha Iyer") }
         tap({ teachers.requireView() }, "Priya Nair")
         tap({ dialog().window!!.decorView }, "Yes")
         shows(teachers, "Teacher saved")
@@ -94,10 +94,10 @@ class ConfigurationTest : LeaveAppTest() {
     fun subjectIsAddedToTheChosenClass() {
         val subjects = step(signIn(1), "Subjects") as ConfigurationSubjectFragment
         pick(subjects.binding.tvClass, "Class 6")
-        waitUntil { texts(subjects.binding.rvSubject) == listOf("Science") }
+        waitUntil { textsIn(subjects.binding.rvSubject) == listOf("Science") }
         subjects.binding.edtSubject.setText("History")
         subjects.binding.btnAdd.performClick()
-        waitUntil { texts(subjects.binding.rvSubject) == listOf("Science", "History") }
+        waitUntil { textsIn(subjects.binding.rvSubject) == listOf("Science", "History") }
         assertEquals("2", rows("Subject", "SubName", "History").single()["ClassId"].asString)
     }
 

@@ -16,7 +16,7 @@ class FacultyLeaveTest : LeaveAppTest() {
         tap({ current(home)!!.requireView() }, "Leave Application")
         waitUntil { current(home) is FacultyLeaveFragment }
         val list = current(home) as FacultyLeaveFragment
-        waitUntil { texts(list.requireView()).containsAll(listOf("08/01/2024 - 09/01/2024", "Approved", "Casual Leave", "12 / 12")) }
+        waitUntil { textsIn(list.requireView()).containsAll(listOf("08/01/2024 - 09/01/2024", "Approved", "Casual Leave", "12 / 12")) }
         list.binding.btnApplyLeave.performClick()
         waitUntil { current(home) is ApplyFacultyLeaveFragment }
         val apply = (current(home) as ApplyFacultyLeaveFragment).binding
@@ -29,9 +29,9 @@ class FacultyLeaveTest : LeaveAppTest() {
         waitUntil { (current(home) as? FacultyLeaveFragment)?.adapter?.itemCount == 2 }
         val back = current(home) as FacultyLeaveFragment
         back.binding.tvPending.performClick()
-        waitUntil { texts(back.binding.rvLeave).containsAll(listOf("01/04/2024 - 03/04/2024", "Pending")) }
+        waitUntil { textsIn(back.binding.rvLeave).containsAll(listOf("01/04/2024 - 03/04/2024", "Pending")) }
         assertEquals(1, back.adapter.itemCount)
-        assertEquals("9 / 12", texts(back.binding.rvLeaveType)[1])
+        assertEquals("9 / 12", textsIn(back.binding.rvLeaveType)[1])
     }
 
     @Test
@@ -40,11 +40,11 @@ class FacultyLeaveTest : LeaveAppTest() {
             "LeaveName": "Casual Leave", "FromDate": "01/04/2024", "ToDate": "02/04/2024", "Days": 2, "LeaveTakenDays": "2", "JoiningDate": "03/04/2024",
             "Reason": "Trip", "LeaveStatus": "Pending"}""").asJsonObject)
         val approve = drawer(signIn(1), "Approve Leave") as ApproveLeaveFragment
-        waitUntil { texts(approve.binding.rvLeave).containsAll(listOf("Ravi Kumar", "Casual Leave", "Trip")) }
+        waitUntil { textsIn(approve.binding.rvLeave).containsAll(listOf("Ravi Kumar", "Casual Leave", "Trip")) }
         views(approve.binding.rvLeave).filterIsInstance<CheckBox>().single().performClick()
         approve.binding.btnApprove.performClick()
         shows(approve, "1 leave(s) approved")
-        waitUntil { texts(approve.binding.rvLeave).isEmpty() }
+        waitUntil { textsIn(approve.binding.rvLeave).isEmpty() }
         val list = drawer(signIn(2), "Leave Applications") as FacultyLeaveFragment
         waitUntil { list.adapter.itemCount == 2 }
         list.binding.tvPending.performClick()

@@ -25,11 +25,11 @@ abstract class LeaveAppTest : AppTest() {
         if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 
-    fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+    fun textsIn(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
 
     /** Taps the view that shows the text (or its clickable row, or its list item), scrolling lists until it shows. */
     fun tap(root: () -> View, text: String) {
-        waitUntil { texts(root()).contains(text) || views(root()).filterIsInstance<RecyclerView>().toList().onEach { it.scrollBy(0, 300) }.isEmpty() }
+        waitUntil { textsIn(root()).contains(text) || views(root()).filterIsInstance<RecyclerView>().toList().onEach { it.scrollBy(0, 300) }.isEmpty() }
         var view = views(root()).first { it is TextView && it.isShown && it.text.toString() == text }
         while (!view.hasOnClickListeners() && view.parent !is AdapterView<*>) view = view.parent as View
         val list = view.parent as? AdapterView<*>

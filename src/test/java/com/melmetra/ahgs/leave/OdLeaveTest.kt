@@ -25,7 +25,7 @@ class OdLeaveTest : LeaveAppTest() {
         date(apply.tvToDate, 2024, 5, 3)
         apply.edtReason.setText("Science seminar")
         apply.btnApply.performClick()
-        waitUntil { current(home) is OdLeaveListFragment && texts(current(home)!!.requireView()).containsAll(listOf("Seminar", "Pending")) }
+        waitUntil { current(home) is OdLeaveListFragment && textsIn(current(home)!!.requireView()).containsAll(listOf("Seminar", "Pending")) }
         tap({ current(home)!!.requireView() }, "Seminar")
         waitUntil { current(home) is OdLeaveApplyFragment }
         val edit = (current(home) as OdLeaveApplyFragment).binding
@@ -42,11 +42,11 @@ class OdLeaveTest : LeaveAppTest() {
     @Test
     fun adminApprovesTheCheckedOdLeaves() {
         val approve = navigate(signIn(1), R.id.navigation_approve_leave_od) as OdLeaveApproveFragment
-        waitUntil { texts(approve.binding.rvLeave).containsAll(listOf("Priya Nair", "Exam duty")) }
+        waitUntil { textsIn(approve.binding.rvLeave).containsAll(listOf("Priya Nair", "Exam duty")) }
         views(approve.binding.rvLeave).filterIsInstance<CheckBox>().single().performClick()
         approve.binding.btnApprove.performClick()
         shows(approve, "1 leave(s) approved")
-        waitUntil { texts(approve.binding.rvLeave).isEmpty() }
+        waitUntil { textsIn(approve.binding.rvLeave).isEmpty() }
         assertEquals("Approved", rows("ODLeave", "EmployeeId", "12").single()["LeaveStatus"].asString)
     }
 }

@@ -18,7 +18,7 @@ class StudentLeaveTest : LeaveAppTest() {
         val list = drawer(signIn(2), "Student Leaves") as StudentAppliedLeaveFragment
         tap({ list.binding.rvLeave }, "Approve")
         shows(list, "Leave approved")
-        waitUntil { texts(list.binding.rvLeave).contains("Approved") }
+        waitUntil { textsIn(list.binding.rvLeave).contains("Approved") }
         assertEquals("Approved", rows("StudentLeave", "StudentName", "Anya Shah").single()["LeaveStatus"].asString)
     }
 }
