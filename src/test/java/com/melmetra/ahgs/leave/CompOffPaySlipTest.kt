@@ -16,6 +16,7 @@ import java.io.File
 class CompOffPaySlipTest : LeaveAppTest() {
     /** Opens the comp-off sheet (for a new request or the listed one) and picks or keeps its date. */
     private fun sheet(compOff: CompOffFragment, row: String?, year: Int = 0, month: Int = 0, day: Int = 0): android.view.View {
+        waitUntil { compOff.viewModel.compOffDetailsList.value != null }
         if (row == null) compOff.binding.fbApply.performClick() else tap({ compOff.binding.rvCompOff }, row)
         val sheet = dialog().window!!.decorView
         if (row == null) date(sheet.findViewById(R.id.tv_date), year, month, day)

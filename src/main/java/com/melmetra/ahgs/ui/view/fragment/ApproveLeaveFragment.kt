@@ -58,9 +58,9 @@ class ApproveLeaveFragment @Inject constructor() : BaseFragment<LeaveViewModel, 
     }
 
     private fun decide(approve: Boolean) {
-        val user = userInfo ?: return
         val selected = adapter.rows.filter { it.isSelect }.map { SelectedOdLeave().apply { setBLeaveApplicationApprovalId(it.leaveApplicationApprovalId) } }
         if (selected.isEmpty()) return showSnackBar(getString(R.string.error_select_leave))
+        val user = userInfo ?: return
         val bulkLeave = ODApproveLeave().apply {
             vmBulkLeave = selected
             collegeId = user.schoolId.toString()
