@@ -59,8 +59,11 @@ class StartTest : AppTest() {
             val screen = current(signIn(role))!!
             assertEquals(expected[role - 1], screen::class)
             waitUntil {
-                if (screen is BusConductorDashboardFragment) screen.viewModel.busAttendanceDetailsMonthly.value != null
-                else shown(screen.requireView()).contains(shows[role - 1])
+                when (screen) {
+                    is BusConductorDashboardFragment -> screen.viewModel.busAttendanceDetailsMonthly.value != null
+                    is TeacherDashboardFragment -> screen.viewModel.getNewsData().value?.isNotEmpty() == true && shown(screen.requireView()).contains(shows[1])
+                    else -> shown(screen.requireView()).contains(shows[role - 1])
+                }
             }
         }
     }
