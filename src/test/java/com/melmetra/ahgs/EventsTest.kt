@@ -38,8 +38,8 @@ class EventsTest : AppTest() {
         waitUntil { events.viewModel.eventList.value != null }
         events.binding.tvDate.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 0, 21) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { texts(events.view!!).contains("Annual Sports Day") }
-        assertTrue(texts(events.view!!).contains("20-01-2026 - 21-01-2026"))
+        waitUntil { shown(events.view!!).contains("Annual Sports Day") }
+        assertTrue(shown(events.view!!).contains("20-01-2026 - 21-01-2026"))
     }
 
     @Test
@@ -47,11 +47,11 @@ class EventsTest : AppTest() {
         addEvent(today.plusMonths(1).withDayOfMonth(3), "Chess meet")
         val events = openEvents(signIn(1))
         events.binding.nextMonth.performClick()
-        waitUntil { texts(events.view!!).contains("Chess meet") }
+        waitUntil { shown(events.view!!).contains("Chess meet") }
         click(events.view!!, "Chess meet")
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("03/" + today.plusMonths(1).format(DateTimeFormatter.ofPattern("MM/yyyy"))))
+        assertTrue(shown(ShadowDialog.getLatestDialog().window!!.decorView).contains("03/" + today.plusMonths(1).format(DateTimeFormatter.ofPattern("MM/yyyy"))))
         events.binding.prevMonth.performClick()
-        waitUntil { texts(events.view!!).contains("No events in this month") }
+        waitUntil { shown(events.view!!).contains("No events in this month") }
     }
 
     @Test
@@ -63,7 +63,7 @@ class EventsTest : AppTest() {
         choose(add.binding.tvEventType, "Cultural")
         add.binding.btnSubmit.performClick()
         val events = waitFor<EventsFragment>(home)
-        waitUntil { texts(events.view!!).contains("Art show") }
+        waitUntil { shown(events.view!!).contains("Art show") }
         val row = server.store.first("Event", "EVENT_NAME", "Art show")
         assertEquals(listOf("2", today.toString(), today.toString()), listOf("EventTypeId", "FromDate", "ToDate").map { row.get(it).asString })
     }
@@ -77,7 +77,7 @@ class EventsTest : AppTest() {
         choose(register.binding.tvEvent, "Quiz")
         choose(register.binding.tvClass, "Class 5 - A")
         choose(register.binding.tvDivision, "A")
-        waitUntil { texts(register.view!!).contains("Isha Rao") }
+        waitUntil { shown(register.view!!).contains("Isha Rao") }
         register.binding.chkSelectAll.performClick()
         register.binding.btnSubmit.performClick()
         waitFor<EventsFragment>(home)
@@ -104,8 +104,8 @@ class EventsTest : AppTest() {
         openEvents(home).binding.attendance.performClick()
         val attendance = waitFor<EventAttendanceFragment>(home)
         choose(attendance.binding.tvEvent, "Quiz")
-        waitUntil { texts(attendance.view!!).contains("Anya Shah") }
-        val status = { texts(attendance.binding.rvStudent).lines().last() }
+        waitUntil { shown(attendance.view!!).contains("Anya Shah") }
+        val status = { shown(attendance.binding.rvStudent).lines().last() }
         repeat(4) { click(attendance.binding.rvStudent, status()) }
         assertEquals("POD", status())
         attendance.binding.btnSubmit.performClick()
@@ -124,10 +124,10 @@ class EventsTest : AppTest() {
         click(home.window.decorView, "Event Details")
         val events = waitFor<EventsFragment>(home)
         assertEquals(View.GONE, events.binding.llMenu.visibility)
-        waitUntil { texts(events.view!!).contains("Quiz") }
+        waitUntil { shown(events.view!!).contains("Quiz") }
         click(events.view!!, "Quiz")
         val details = waitFor<EventDetailsFragment>(home)
-        waitUntil { texts(details.view!!).contains("Isha Rao") }
+        waitUntil { shown(details.view!!).contains("Isha Rao") }
     }
 
     @Test
@@ -137,7 +137,7 @@ class EventsTest : AppTest() {
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Activity")
         val activity = waitFor<CalenderEventFragment>(home)
-        waitUntil { texts(activity.view!!).contains("No activities on this date") }
+        waitUntil { shown(activity.view!!).contains("No activities on this date") }
         activity.binding.fabAdd.performClick()
         val form = ShadowDialog.getLatestDialog().window!!.decorView
         form.findViewById<TextView>(R.id.edtName).text = "Tree planting"
@@ -146,7 +146,7 @@ class EventsTest : AppTest() {
         val image = File.createTempFile("tree", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, -1, android.content.Intent().setData(Uri.fromFile(image)))
         form.findViewById<View>(R.id.btnSubmit).performClick()
-        waitUntil { texts(activity.view!!).contains("Tree planting") }
+        waitUntil { shown(activity.view!!).contains("Tree planting") }
         val row = server.store.first("Activity", "EVENT_NAME", "Tree planting")
         assertEquals("1_2", row.get("ClsDiv").asString)
         assertEquals(3, server.store.file(row.get("Img").asString).size)
@@ -163,8 +163,8 @@ class EventsTest : AppTest() {
         val home = signIn(1)
         click(home.window.decorView, "Academic Calendar")
         val calendar = waitFor<AcademicCalenderDataFragment>(home)
-        waitUntil { texts(calendar.binding.rv).contains("Lesson 0") }
-        assertTrue(texts(calendar.binding.rv).contains("Lab 0"))
+        waitUntil { shown(calendar.binding.rv).contains("Lesson 0") }
+        assertTrue(shown(calendar.binding.rv).contains("Lab 0"))
     }
 
     @Test
@@ -182,12 +182,12 @@ class EventsTest : AppTest() {
         choose(register.binding.tvEvent, "Quiz")
         choose(register.binding.tvClass, "Class 5 - A")
         choose(register.binding.tvDivision, "A")
-        waitUntil { texts(register.view!!).contains("Isha Rao") }
+        waitUntil { shown(register.view!!).contains("Isha Rao") }
         register.binding.chkSelectAll.performClick()
         val event = server.store.first("Event", "CALID", quiz)
         server.store.table("Event").remove(event)
         register.binding.btnSubmit.performClick()
-        waitUntil { texts(home.window.decorView).contains("Please select an event") }
+        waitUntil { shown(home.window.decorView).contains("Please select an event") }
         assertTrue(current(home) is RegisterEventFragment)
         server.store.table("Event").add(event)
         click(register.binding.rvEvent, "Isha Rao")
