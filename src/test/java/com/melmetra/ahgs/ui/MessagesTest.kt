@@ -60,27 +60,6 @@ class MessagesTest : RecordsTest() {
         return tab.childFragmentManager.fragments.filterIsInstance<T>().first()
     }
 
-    /**
-     * A drawer entry's screen, as the role opens it (a parent picks the first child first); without
-     * an entry, the dashboard.
-     */
-    private fun drawer(role: Int, entry: String?): Fragment {
-        val home = signIn(role)
-        val before = current(home)
-        for (title in listOfNotNull("Anya Shah".takeIf { role == 3 }, entry)) {
-            home.binding.navLayout.bottomDrawer.performClick()
-            waitUntil {
-                val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-                sheet?.findViewById<RecyclerView>(R.id.rv_menu)?.run { measure(0, 0); layout(0, 0, 1000, 10000) }
-                sheet != null && find(sheet, title) != null
-            }
-            tap(ShadowDialog.getLatestDialog().window!!.decorView, title)
-            ShadowDialog.getLatestDialog().dismiss()
-        }
-        waitUntil { (entry == null || current(home) !== before) && current(home)?.isResumed == true }
-        return current(home)!!
-    }
-
     /** The message dashboard from the toolbar's icon. */
     private fun messages(role: Int): TabFragment {
         val home = signIn(role)
@@ -96,7 +75,7 @@ class MessagesTest : RecordsTest() {
 
     @Test
     fun parentWritesToTeacherWhoSeesItInTheInbox() {
-        val inbox = page<MessageFragment>(drawer(3, "Message") as TabFragment)
+        val inbox = page<MessageFragment>(open(3, "Message") as TabFragment)
         waitUntil { inbox.binding.rvMessage.count == 2 }
         inbox.binding.fabContact.performClick()
         val teachers = next<CreateMessageFragment>(inbox).binding.rvTeacher
@@ -116,7 +95,7 @@ class MessagesTest : RecordsTest() {
 
     @Test
     fun inboxSearchesByNameAndSaysWhenEmpty() {
-        val inbox = page<MessageFragment>(drawer(3, "Message") as TabFragment)
+        val inbox = page<MessageFragment>(open(3, "Message") as TabFragment)
         waitUntil { inbox.binding.rvMessage.count == 2 }
         inbox.binding.edtSearch.setText("nobody")
         waitUntil { inbox.binding.rvMessage.count == 0 }
@@ -166,19 +145,19 @@ class MessagesTest : RecordsTest() {
         val create = next<CreateBroadcastFragment>(inbox).binding
         waitUntil { create.rvStudent.count == 4 }
         create.btnNext.performClick()
-        waitUntil { find(inbox.requireActivity().window.decorView, "Select at least one receiver") != null }
+        waitUntil { shown(inbox.requireActivity().window.decorView).contains("Select at least one receiver") }
         (create.rvStudent.row(0) as CheckBox).isChecked = true
         create.btnNext.performClick()
         val send = next<SendBroadcastFragment>(inbox).binding
         send.edtMessage.setText("No subject")
         send.btnSend.performClick()
-        waitUntil { find(inbox.requireActivity().window.decorView, "Please enter the subject") != null }
+        waitUntil { shown(inbox.requireActivity().window.decorView).contains("Please enter the subject") }
         assertEquals(2, server.store.table("Message").size())
     }
 
     @Test
     fun adminSendsANoticeThatTheClassSees() {
-        val notices = drawer(1, "Notice") as ShowNoticeFragment
+        val notices = open(1, "Notice") as ShowNoticeFragment
         waitUntil { notices.binding.rvNotice.count == 1 }
         notices.binding.fabSendNotice.performClick()
         val send = next<SendNoticeFragment>(notices).binding
@@ -195,15 +174,15 @@ class MessagesTest : RecordsTest() {
         assertEquals("Parents meeting", text(list.row(0), R.id.tv_title))
 
         leave(notices)
-        val dashboard = drawer(3, null)
-        tap(dashboard.requireView(), "Notice")
+        val dashboard = current(signIn(3))!!
+        clickRow(dashboard.requireView().findViewById(R.id.rv_menu), "Notice")
         val parentList = next<ShowNoticeFragment>(dashboard).binding.rvNotice
         waitUntil { parentList.count == 2 }
     }
 
     /** The admin's notice list, and the detail of its row, once it shows the title. */
     private fun noticeDetail(row: Int, title: String): NoticeDetailFragment {
-        val notices = drawer(1, "Notice") as ShowNoticeFragment
+        val notices = open(1, "Notice") as ShowNoticeFragment
         waitUntil { notices.binding.rvNotice.count > row }
         notices.binding.rvNotice.row(row).performClick()
         val detail = next<NoticeDetailFragment>(notices)
@@ -229,19 +208,19 @@ class MessagesTest : RecordsTest() {
 
     @Test
     fun inactiveNoticeStaysWithItsSenderOnly() {
-        val notices = drawer(1, "Notice") as ShowNoticeFragment
+        val notices = open(1, "Notice") as ShowNoticeFragment
         waitUntil { notices.binding.rvNotice.count == 1 }
         notices.binding.rvNotice.row(0).findViewById<View>(R.id.sw_active).performClick()
         waitUntil { server.store.table("Notice")[0].asJsonObject["IsActive"].asString == "false" }
         assertEquals(1, notices.binding.rvNotice.count)
         leave(notices)
-        val parentNotices = drawer(3, "Notice") as ShowNoticeFragment
+        val parentNotices = open(3, "Notice") as ShowNoticeFragment
         waitUntil { parentNotices.binding.llMainNoData.visibility == View.VISIBLE }
     }
 
     @Test
     fun adminAddsNewsThatOpensInDetail() {
-        val news = drawer(1, "News") as NewsFragment
+        val news = open(1, "News") as NewsFragment
         news.binding.fabAddNews.performClick()
         val add = next<AddNewsFragment>(news).binding
         add.edtNewsTitle.setText("Library week")
@@ -258,12 +237,12 @@ class MessagesTest : RecordsTest() {
 
     @Test
     fun onlyAdminsSeeInactiveNewsAndTheSwitch() {
-        val news = drawer(1, "News") as NewsFragment
+        val news = open(1, "News") as NewsFragment
         waitUntil { news.binding.rvNews.count == 1 }
         news.binding.rvNews.row(0).findViewById<View>(R.id.sw_active).performClick()
         waitUntil { !server.store.table("News")[0].asJsonObject["IsActive"].asBoolean }
         leave(news)
-        val teacherNews = (drawer(2, "News") as NewsFragment).binding
+        val teacherNews = (open(2, "News") as NewsFragment).binding
         waitUntil { teacherNews.fabAddNews.visibility == View.GONE }
         assertEquals(0, teacherNews.rvNews.count)
     }
