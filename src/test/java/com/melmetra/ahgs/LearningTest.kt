@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
 import com.melmetra.ahgs.ui.view.fragment.AddAssignmentFragment
 import com.melmetra.ahgs.ui.view.fragment.AddLectureNoteFragment
+import com.melmetra.ahgs.ui.view.fragment.AssignHomeworkFragment
 import com.melmetra.ahgs.ui.view.fragment.AssignmentDetailsFragment
 import com.melmetra.ahgs.ui.view.fragment.AssignmentFragment
 import com.melmetra.ahgs.ui.view.fragment.CheckAssignmentFragment
@@ -24,6 +25,7 @@ import com.melmetra.ahgs.ui.view.fragment.LectureNoteDetailFragment
 import com.melmetra.ahgs.ui.view.fragment.LectureNoteFragment
 import com.melmetra.ahgs.ui.view.fragment.OnlineClassFragment
 import com.melmetra.ahgs.ui.view.fragment.OnlineExamListFragment
+import com.melmetra.ahgs.ui.view.fragment.TabFragment
 import com.melmetra.ahgs.ui.view.fragment.ViewHomeworkFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -115,6 +117,19 @@ class LearningTest : AppTest() {
         val homework = screen<ViewHomeworkFragment>(home)
         waitUntil { rowTexts(homework.binding.rvHomework).isNotEmpty() }
         assertEquals("Fractions sheet|Mathematics · Homework|01/08/2030|", rowTexts(homework.binding.rvHomework))
+    }
+
+    @Test
+    fun staffHomeworkPageListsAndAddsForTheSubject() {
+        assignment("Fractions sheet", 101)
+        val home = signIn(teacher)
+        drawer(home, "Homework")
+        val tabs = screen<TabFragment>(home)
+        val page = tabs.childFragmentManager.fragments.filterIsInstance<AssignHomeworkFragment>().single()
+        waitUntil { rowTexts(page.binding.rvHomework).startsWith("Fractions sheet") }
+        page.binding.btnAssign.performClick()
+        assertTrue(screen<Fragment>(home) is AddAssignmentFragment)
+        assertEquals("1", current(home)!!.requireArguments().getString("SubjectId"))
     }
 
     @Test
