@@ -22,11 +22,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
+@Config(qualifiers = "h800dp")
 class EventsTest : AppTest() {
     private val today = LocalDate.now()
 
@@ -36,8 +38,8 @@ class EventsTest : AppTest() {
         waitUntil { events.viewModel.eventList.value != null }
         events.binding.tvDate.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 0, 21) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { texts(events.view!!).contains("Annual Sports Day") }
-        assertTrue(texts(events.view!!).contains("20-01-2026 - 21-01-2026"))
+        waitUntil { shown(events.view!!).contains("Annual Sports Day") }
+        assertTrue(shown(events.view!!).contains("20-01-2026 - 21-01-2026"))
     }
 
     @Test
@@ -45,11 +47,11 @@ class EventsTest : AppTest() {
         addEvent(today.plusMonths(1).withDayOfMonth(3), "Chess meet")
         val events = openEvents(signIn(1))
         events.binding.nextMonth.performClick()
-        waitUntil { texts(events.view!!).contains("Chess meet") }
+        waitUntil { shown(events.view!!).contains("Chess meet") }
         click(events.view!!, "Chess meet")
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("03/" + today.plusMonths(1).format(DateTimeFormatter.ofPattern("MM/yyyy"))))
+        assertTrue(shown(ShadowDialog.getLatestDialog().window!!.decorView).contains("03/" + today.plusMonths(1).format(DateTimeFormatter.ofPattern("MM/yyyy"))))
         events.binding.prevMonth.performClick()
-        waitUntil { texts(events.view!!).contains("No events in this month") }
+        waitUntil { shown(events.view!!).contains("No events in this month") }
     }
 
     @Test
@@ -61,9 +63,37 @@ class EventsTest : AppTest() {
         choose(add.binding.tvEventType, "Cultural")
         add.binding.btnSubmit.performClick()
         val events = waitFor<EventsFragment>(home)
-        waitUntil { texts(events.view!!).contains("Art show") }
+        waitUntil { shown(events.view!!).contains("Art show") }
         val row = server.store.first("Event", "EVENT_NAME", "Art show")
         assertEquals(listOf("2", today.toString(), today.toString()), listOf("EventTypeId", "FromDate", "ToDate").map { row.get(it).asString })
+    }
+
+    @Test
+    fun registerEventRegistersStudentWiseThenClassWise() {
+        val quiz = addEvent(today, "Quiz")
+        val home = signIn(2)
+        openEvents(home).binding.registerEvent.performClick()
+        var register = waitFor<RegisterEventFragment>(home)
+        choose(register.binding.tvEvent, "Quiz")
+        choose(register.binding.tvClass, "Class 5 - A")
+        choose(register.binding.tvDivision, "A")
+        waitUntil { shown(register.view!!).contains("Isha Rao") }
+        register.binding.chkSelectAll.performClick()
+        register.binding.btnSubmit.performClick()
+        waitFor<EventsFragment>(home)
+        assertEquals(setOf("101", "103"), registered(quiz))
+
+        navigate(home, R.id.navigation_register_event)
+        register = waitFor(home)
+        choose(register.binding.tvEvent, "Quiz")
+        register.binding.rbClassWise.performClick()
+        waitUntil { register.binding.tvClass.performClick(); register.binding.btnSubmit.visibility == View.VISIBLE }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        click(sheet, "Class 6 A")
+        click(sheet, "Submit")
+        register.binding.btnSubmit.performClick()
+        waitFor<EventsFragment>(home)
+        assertEquals(setOf("101", "103", "102"), registered(quiz))
     }
 
     @Test
@@ -74,8 +104,8 @@ class EventsTest : AppTest() {
         openEvents(home).binding.attendance.performClick()
         val attendance = waitFor<EventAttendanceFragment>(home)
         choose(attendance.binding.tvEvent, "Quiz")
-        waitUntil { texts(attendance.view!!).contains("Anya Shah") }
-        val status = { texts(attendance.binding.rvStudent).last() }
+        waitUntil { shown(attendance.view!!).contains("Anya Shah") }
+        val status = { shown(attendance.binding.rvStudent).lines().last() }
         repeat(4) { click(attendance.binding.rvStudent, status()) }
         assertEquals("POD", status())
         attendance.binding.btnSubmit.performClick()
@@ -83,8 +113,8 @@ class EventsTest : AppTest() {
         click(attendance.binding.rvStudent, "POD")
         assertEquals("P", status())
         attendance.binding.btnLock.performClick()
-        waitUntil { server.store.first("EventRegistration", "EventId", quiz).get("IsLock").asBoolean }
-        assertEquals(View.GONE, attendance.binding.llButton.visibility)
+        waitUntil { attendance.binding.llButton.visibility == View.GONE }
+        assertTrue(server.store.first("EventRegistration", "EventId", quiz).get("IsLock").asBoolean)
     }
 
     @Test
@@ -94,10 +124,32 @@ class EventsTest : AppTest() {
         click(home.window.decorView, "Event Details")
         val events = waitFor<EventsFragment>(home)
         assertEquals(View.GONE, events.binding.llMenu.visibility)
-        waitUntil { texts(events.view!!).contains("Quiz") }
+        waitUntil { shown(events.view!!).contains("Quiz") }
         click(events.view!!, "Quiz")
         val details = waitFor<EventDetailsFragment>(home)
-        waitUntil { texts(details.view!!).contains("Isha Rao") }
+        waitUntil { shown(details.view!!).contains("Isha Rao") }
+    }
+
+    @Test
+    fun activityEntryListsAndCreatesActivitiesWithAnImage() {
+        val home = signIn(2)
+        home.binding.navLayout.bottomDrawer.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Activity")
+        val activity = waitFor<CalenderEventFragment>(home)
+        waitUntil { shown(activity.view!!).contains("No activities on this date") }
+        activity.binding.fabAdd.performClick()
+        val form = ShadowDialog.getLatestDialog().window!!.decorView
+        form.findViewById<TextView>(R.id.edtName).text = "Tree planting"
+        choose(form.findViewById(R.id.tvClass), "Class 5 B")
+        form.findViewById<View>(R.id.pick_img).performClick()
+        val image = File.createTempFile("tree", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, -1, android.content.Intent().setData(Uri.fromFile(image)))
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil { shown(activity.view!!).contains("Tree planting") }
+        val row = server.store.first("Activity", "EVENT_NAME", "Tree planting")
+        assertEquals("1_2", row.get("ClsDiv").asString)
+        assertEquals(3, server.store.file(row.get("Img").asString).size)
     }
 
     @Test
@@ -111,8 +163,37 @@ class EventsTest : AppTest() {
         val home = signIn(1)
         click(home.window.decorView, "Academic Calendar")
         val calendar = waitFor<AcademicCalenderDataFragment>(home)
-        waitUntil { texts(calendar.binding.rv).contains("Lesson 0") }
-        assertTrue(texts(calendar.binding.rv).containsAll(listOf("Lab 0", "Lesson 0")))
+        waitUntil { shown(calendar.binding.rv).contains("Lesson 0") }
+        assertTrue(shown(calendar.binding.rv).contains("Lab 0"))
+    }
+
+    @Test
+    fun aParentSeesNoEventMenu() {
+        val events = openEvents(signIn(3))
+        waitUntil { events.userInfo != null }
+        assertEquals(View.GONE, events.binding.llMenu.visibility)
+    }
+
+    @Test
+    fun aRefusedRegistrationStaysAndTheNextSubmitSendsOnlyTheNewPicks() {
+        val quiz = addEvent(today, "Quiz")
+        val home = signIn(2)
+        val register = navigate(home, R.id.navigation_register_event) as RegisterEventFragment
+        choose(register.binding.tvEvent, "Quiz")
+        choose(register.binding.tvClass, "Class 5 - A")
+        choose(register.binding.tvDivision, "A")
+        waitUntil { shown(register.view!!).contains("Isha Rao") }
+        register.binding.chkSelectAll.performClick()
+        val event = server.store.first("Event", "CALID", quiz)
+        server.store.table("Event").remove(event)
+        register.binding.btnSubmit.performClick()
+        waitUntil { shown(home.window.decorView).contains("Please select an event") }
+        assertTrue(current(home) is RegisterEventFragment)
+        server.store.table("Event").add(event)
+        click(register.binding.rvEvent, "Isha Rao")
+        register.binding.btnSubmit.performClick()
+        waitFor<EventsFragment>(home)
+        assertEquals(setOf("101"), registered(quiz))
     }
 
     private fun openEvents(home: HomeActivity): EventsFragment {
@@ -149,21 +230,15 @@ class EventsTest : AppTest() {
 
     /** Taps the view showing the text, or the nearest parent that listens for taps. */
     private fun click(root: View, text: String) {
-        waitUntil { find(root, text) != null }
-        var view: View? = find(root, text)
+        waitUntil { findText(root, text) != null }
+        var view: View? = findText(root, text)
         while (view != null && !view.performClick()) view = view.parent as? View
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun find(view: View, text: String): View? = when {
+    private fun findText(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
         else -> null
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

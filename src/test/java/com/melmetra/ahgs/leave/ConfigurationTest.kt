@@ -35,16 +35,22 @@ class ConfigurationTest : LeaveAppTest() {
         waitUntil { texts(division.requireView()).containsAll(listOf("Class 5", "A, B", "Class 6")) }
         division.binding.fabAdd.performClick()
         val sheet = dialog().window!!.decorView
-        sheet.findViewById<View>(R.id.tv_class).performClick()
-        pick("Class 5")
-        sheet.findViewById<View>(R.id.tv_division).performClick()
-        pick("C")
+        pick(sheet.findViewById<View>(R.id.tv_class), "Class 5")
+        pick(sheet.findViewById<View>(R.id.tv_division), "C")
         sheet.findViewById<View>(R.id.btn_add).performClick()
         waitUntil { dialog() is AlertDialog }
         (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shows(division, "Division added successfully")
         waitUntil { texts(division.requireView()).contains("A, B, C") }
         assertEquals("Class 5", rows("Classes", "DivName", "C").single()["ClassName"].asString)
+        division.binding.fabAdd.performClick()
+        val again = dialog()
+        pick(again.findViewById<View>(R.id.tv_class), "Class 5")
+        pick(again.findViewById<View>(R.id.tv_division), "A")
+        again.findViewById<View>(R.id.btn_add).performClick()
+        shows(division, "This division already exists")
+        assertTrue(again.isShowing)
+        assertEquals(1, rows("Classes", "DivName", "A").count { it["ClassId"].asInt == 1 })
     }
 
     @Test
@@ -70,8 +76,7 @@ class ConfigurationTest : LeaveAppTest() {
         val list = screen.requireView().findViewById<ListView>(R.id.lv_class_teacher)
         waitUntil { list.adapter?.count == 3 }
         assertEquals(listOf("Class 5- A: Ravi Kumar", "Class 5- B: -", "Class 6- A: Ravi Kumar"), rowsShown(list))
-        list.performItemClick(null, 1, 1)
-        pick("Priya Nair")
+        pick({ list.performItemClick(null, 1, 1) }, "Priya Nair")
         waitUntil { rowsShown(screen.requireView().findViewById(R.id.lv_class_teacher))[1] == "Class 5- B: Priya Nair" }
     }
 
@@ -81,16 +86,14 @@ class ConfigurationTest : LeaveAppTest() {
         val list = screen.requireView().findViewById<ListView>(R.id.lv_subject_teacher)
         waitUntil { list.adapter?.count == 5 }
         assertEquals("English (Class 5- A): -", rowsShown(list)[0])
-        list.performItemClick(null, 0, 0)
-        pick("Priya Nair")
+        pick({ list.performItemClick(null, 0, 0) }, "Priya Nair")
         waitUntil { rowsShown(screen.requireView().findViewById(R.id.lv_subject_teacher))[0] == "English (Class 5- A): Priya Nair" }
     }
 
     @Test
     fun subjectIsAddedToTheChosenClass() {
         val subjects = step(signIn(1), "Subjects") as ConfigurationSubjectFragment
-        subjects.binding.tvClass.performClick()
-        pick("Class 6")
+        pick(subjects.binding.tvClass, "Class 6")
         waitUntil { texts(subjects.binding.rvSubject) == listOf("Science") }
         subjects.binding.edtSubject.setText("History")
         subjects.binding.btnAdd.performClick()
