@@ -266,7 +266,7 @@ class AttendanceTest : AppTest() {
             putSerializable("IS_DROP_ATTENDANCE", 0)
         }) as BusAttendanceFragment
         waitUntil { bus.binding.spiVehical.count == 3 }
-        bus.binding.spiVehical.setSelection(1)
+        bus.binding.spiVehical.setSelection(1, false)
         return bus
     }
 
@@ -274,7 +274,6 @@ class AttendanceTest : AppTest() {
     fun conductorMarksTodaysPickUpForTheWholeBus() {
         val bus = busAttendance(signIn(4), today())
         rows(bus.binding.rvStudentList, 2)
-        waitUntil { bus.viewModel.isLoading().value == false }
         bus.binding.edtSearch.setText("isha")
         rows(bus.binding.rvStudentList, 1)[0].findViewById<View>(R.id.btn_attendance).performClick()
         bus.binding.btnSubmit.performClick()
