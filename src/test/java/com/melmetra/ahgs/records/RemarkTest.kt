@@ -36,11 +36,11 @@ class RemarkTest : RecordsTest() {
         waitUntil { add.adapter.itemCount == 4 }
         add.binding.edtRemark.setText("Reads aloud well")
         add.binding.btnSubmit.performClick()
-        waitUntil { "Please select students" in texts(add.requireActivity().window.decorView) }
+        waitUntil { "Please select students" in shown(add.requireActivity().window.decorView) }
         add.binding.rvStudent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.chkSelect).performClick()
         add.binding.edtRemark.setText(" ")
         add.binding.btnSubmit.performClick()
-        waitUntil { "Please enter a remark" in texts(add.requireActivity().window.decorView) }
+        waitUntil { "Please enter a remark" in shown(add.requireActivity().window.decorView) }
         assertEquals(1, remarks().size)
     }
 
