@@ -19,15 +19,10 @@ import org.robolectric.shadows.ShadowDialog
 abstract class ExamsAppTest : AppTest() {
     lateinit var home: HomeActivity
 
-    /** Signs in as the role (2 teacher, or 3 parent, who picks the first child Anya Shah of Class 5 in the drawer sheet). */
+    /** Signs in as the role: 2 teacher, or 3 parent, whose first child Anya Shah of Class 5 is the one shown. */
     fun enter(role: Int) {
         home = signIn(role)
-        if (role != 3) return
-        home.binding.navLayout.bottomDrawer.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "Anya Shah")
-        ShadowDialog.getLatestDialog().dismiss()
-        waitUntil { prefs.getInt("KEY_STUD_REG_ID") == 101 }
+        if (role == 3) waitUntil { prefs.getInt("KEY_STUD_REG_ID") == 101 }
     }
 
     /** Taps the dashboard's tile and gives the screen it opens. */

@@ -7,23 +7,24 @@ import com.melmetra.ahgs.ui.view.fragment.GradeEntryStudentFragment
 import com.melmetra.ahgs.ui.view.fragment.GradeEntrySubExamSessionFragment
 import com.melmetra.ahgs.ui.view.fragment.GradeEntrySubExamStudentFragment
 import com.melmetra.ahgs.ui.view.fragment.StudentResultFragment
+import com.melmetra.ahgs.ui.viewModel.MarkEntryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 
 class GradeEntryTest : ExamsAppTest() {
-    private fun pickGrade(rows: RecyclerView, student: String, grade: String) {
+    private fun pickGrade(rows: RecyclerView, entry: MarkEntryViewModel, student: String, grade: String) {
         val spinner = row(rows, student).findViewById<Spinner>(R.id.spi_grade)
         waitUntil { (spinner.adapter?.count ?: 0) > 1 }
         spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == grade })
-        waitUntil { spinner.selectedItem == grade }
+        waitUntil { entry.students.value!!.single { it.studentName == student }.grade == grade }
     }
 
     @Test
     fun gradesSavedShowInTheStudentsResult() {
         val students = enterMarks("Grade Entry", "Term 1", "English", GradeEntryStudentFragment::class.java)
-        pickGrade(students.binding.rvStudent, "Anya Shah", "A2")
+        pickGrade(students.binding.rvStudent, students.viewModel, "Anya Shah", "A2")
         students.binding.btnSubmit.performClick()
         waitUntil { students.viewModel.success.value != null }
 
@@ -42,7 +43,7 @@ class GradeEntryTest : ExamsAppTest() {
         val subExams = enterMarks("Grade Entry", "Unit Test 1", "Mathematics", GradeEntrySubExamSessionFragment::class.java)
         click(subExams.binding.rvMultiSubExam, "Written")
         val students = screen(GradeEntrySubExamStudentFragment::class.java)
-        pickGrade(students.binding.rvStudent, "Dev Nair", "B1")
+        pickGrade(students.binding.rvStudent, students.viewModel, "Dev Nair", "B1")
         students.binding.btnLock.performClick()
         waitUntil { students.viewModel.success.value != null }
         val stored = server.store.where("Grade", "StudentId", "6").single()

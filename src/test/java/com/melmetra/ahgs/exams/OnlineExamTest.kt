@@ -54,6 +54,7 @@ class OnlineExamTest : ExamsAppTest() {
         exam.binding.btnSkip.performClick()
         click(exam.binding.rvOptions, "6")
         exam.binding.btnReview.performClick()
+        waitUntil { server.store.table("ExamAnswer").size() == 3 }
         exam.binding.btnSubmitReview.performClick()
         waitUntil { dialog() != null }
         assertTrue(dialog()!!.findViewById<TextView>(android.R.id.message)!!.text.contains("Answered: 1\nFor review: 1\nSkipped: 1"))
