@@ -17,7 +17,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class StubServer {
   /** One endpoint: answers a request with an object that becomes the JSON body, a byte[] file or a String page. */
@@ -40,6 +42,9 @@ public final class StubServer {
   public final Store store;
   private final Map<String, Handler> routes = new HashMap<>();
   private final HttpServer server;
+  private final ExecutorService threads = Executors.newFixedThreadPool(4);
+  private final AtomicInteger answering = new AtomicInteger();
+  private volatile long lastAnswered;
 
   private StubServer(int port, Store store) throws IOException {
     this.store = store;
@@ -58,7 +63,7 @@ public final class StubServer {
     });
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::serve);
-    server.setExecutor(Executors.newFixedThreadPool(4));
+    server.setExecutor(threads);
     server.start();
   }
 
@@ -78,6 +83,12 @@ public final class StubServer {
 
   public void stop() {
     server.stop(0);
+    threads.shutdown();
+  }
+
+  /** True when no request is being answered and the last answer went out at least the given time ago. */
+  public boolean quiet(long millis) {
+    return answering.get() == 0 && System.currentTimeMillis() - lastAnswered >= millis;
   }
 
   /** Adds an endpoint for a path as ApiConstant writes it (no leading slash). */
@@ -91,6 +102,16 @@ public final class StubServer {
   }
 
   private void serve(HttpExchange exchange) throws IOException {
+    answering.incrementAndGet();
+    try {
+      answer(exchange);
+    } finally {
+      lastAnswered = System.currentTimeMillis();
+      answering.decrementAndGet();
+    }
+  }
+
+  private void answer(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath().substring(1);
     Handler handler = routes.get(path);
     int code = 200;

@@ -38,7 +38,8 @@ import stub.StubServer
  * - signIn(role): picks school 1 and signs in through the real LoginActivity as the seeded user of the role
  *   (1 admin, 2 teacher, 3 parent of two children, 4 bus conductor); returns HomeActivity on that role's dashboard.
  * - navigate(home, destinationId, bundle): opens a destination of the home nav graph; returns its fragment.
- * - waitUntil { condition }: runs the main looper until the condition holds (server calls run on other threads).
+ * - waitUntil { condition }: runs the main looper until the server has been quiet for a moment and the condition
+ *   holds (server calls run on other threads, and a late answer may still change the screen).
  * - shown(view): every text shown under a view (an activity's window.decorView, a dialog's), joined by newlines.
  * - find<T>(view): the first view of type T under a view; dialogText(): the texts of the dialogs showing.
  * - clickRow(list, text): taps the row of a list that shows the text.
@@ -106,8 +107,9 @@ abstract class AppTest {
     fun waitUntil(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
+            val quiet = server.quiet(50)
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
+            if (quiet && condition()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting" }
             Thread.sleep(10)
         }
