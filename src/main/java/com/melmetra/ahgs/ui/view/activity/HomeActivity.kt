@@ -398,7 +398,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                                 childList.add(ProfileDataModel(child.studentName ?: "", "", isStudent = true, isAdmin = false, regid = child.regId))
                             }
                             // Until a child is picked, the first one is the one the screens show.
-                            if (sharedPrefData.getInt("KEY_STUD_REG_ID") == 0 && childItems.isNotEmpty()) saveChildDataInSP(childItems[0])
+                            if (sharedPrefData.getInt("KEY_STUD_REG_ID") == 0 && childItems.isNotEmpty()) { saveChildDataInSP(childItems[0]); getProfilePic() }
                         }
                     })
                 }

@@ -53,6 +53,7 @@ class CalenderEventAdapter @Inject constructor(): RecyclerView.Adapter<CalenderE
             // PDF attachments are downloaded, other attachments are shown as images
             if (list.imgurl!!.contains(".pdf")) {
                 holder.binding.llFile.visibility = View.VISIBLE
+                holder.binding.crdEventImg.visibility = View.GONE
 
                 holder.binding.llFile.setOnClickListener {
 

@@ -103,13 +103,13 @@ class BusConductorDashboardFragment @Inject constructor() :
                 navigate(R.id.navigation_bus_attendance, bundle)
             }
         })
-        // Both branches send the same month and year; the drop flag is read inside the request
+        // Both branches send the month the calendar shows; the drop flag is read inside the request
         // through isDropAttendance().
         binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == binding.rbDropAtt.id) {
-                getAttendanceDetails(month, year)
+                binding.calendarView.currentDate.let { getAttendanceDetails(it.month + 1, it.year) }
             } else {
-                getAttendanceDetails(month, year)
+                binding.calendarView.currentDate.let { getAttendanceDetails(it.month + 1, it.year) }
             }
         }
         // Converted to 1-12, the same as the initial load.

@@ -51,6 +51,7 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
         })
 
         viewModel.getFacultyClass().observe(viewLifecycleOwner, Observer {
+            classHashMap.clear()
             for (list in it) {
                 // toString() turns a null className into the text "null".
                 classHashMap.add(list.className.toString())
@@ -66,6 +67,7 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
         })
 
         viewModel.getFacultySubject().observe(viewLifecycleOwner, Observer {
+            subjectHashMap.clear()
             for (subject in it) {
                 // Each entry reads as subject and division joined by a dash. For example, "Maths"
                 // and "A" give "Maths-A".
