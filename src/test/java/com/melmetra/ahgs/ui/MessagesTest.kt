@@ -11,6 +11,7 @@ import com.google.gson.JsonParser
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.records.RecordsTest
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
+import com.melmetra.ahgs.ui.view.activity.ImageViewActivity
 import com.melmetra.ahgs.ui.view.fragment.AddNewsFragment
 import com.melmetra.ahgs.ui.view.fragment.BroadcastDetailsFragment
 import com.melmetra.ahgs.ui.view.fragment.BroadcastFragment
@@ -233,6 +234,19 @@ class MessagesTest : RecordsTest() {
         waitUntil { list.count == 2 }
         list.row(0).performClick()
         assertEquals("Library week", next<NewsDetailFragment>(news).binding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun newsPictureOpensFullScreen() {
+        server.store.putFile("ground.png", app.resources.openRawResource(R.drawable.no_image).readBytes())
+        server.store.table("News")[0].asJsonObject.addProperty("FilePath", server.fileUrl("ground.png"))
+        val news = open(2, "News") as NewsFragment
+        waitUntil { news.binding.rvNews.count == 1 }
+        news.binding.rvNews.row(0).performClick()
+        val detail = next<NewsDetailFragment>(news)
+        detail.binding.ivNews.performClick()
+        val viewer = launch(ImageViewActivity::class.java, startedBy(detail.requireActivity(), ImageViewActivity::class.java))
+        waitUntil { viewer.findViewById<android.widget.ImageView>(R.id.iv_image).drawable != null }
     }
 
     @Test
