@@ -12,8 +12,6 @@ import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.ui.utils.Utility.Companion.processString
 import java.io.File
 import javax.inject.Inject
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The events: their lists, creation, registration of students and attendance.
@@ -44,7 +42,7 @@ class EventRepository @Inject constructor(
      */
     suspend fun createEvent(fields: Map<String, String>, file: File?) = safeApiCall {
         apiClient.createEvent(
-            fields.mapValues { processString(it.value).toRequestBody(MultipartBody.FORM) },
+            fields.mapValues { processString(it.value).toPart() },
             filePart(file)
         )
     }

@@ -6,9 +6,12 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
+/** A text field of a multipart upload. */
+fun String.toPart(): RequestBody = toRequestBody(MultipartBody.FORM)
+
 /** The text fields of a multipart upload. */
 fun formParts(vararg fields: Pair<String, String>): Map<String, RequestBody> =
-    fields.associate { it.first to it.second.toRequestBody(MultipartBody.FORM) }
+    fields.associate { it.first to it.second.toPart() }
 
 /** The attachment of an upload, sent as "File", or none. */
 fun filePart(file: File?): MultipartBody.Part? =

@@ -8,6 +8,7 @@ import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.data.model.TaskType
 import com.melmetra.ahgs.data.repository.AssignmentRepository
 import com.melmetra.ahgs.data.repository.filePart
+import com.melmetra.ahgs.data.repository.toPart
 import com.melmetra.ahgs.ui.base.BaseViewModel
 import java.io.File
 import javax.inject.Inject

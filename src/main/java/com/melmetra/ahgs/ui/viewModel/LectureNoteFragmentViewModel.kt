@@ -10,6 +10,7 @@ import com.melmetra.ahgs.data.model.TopicItem
 import com.melmetra.ahgs.data.model.UnitItem
 import com.melmetra.ahgs.data.repository.LectureNoteRepository
 import com.melmetra.ahgs.data.repository.filePart
+import com.melmetra.ahgs.data.repository.toPart
 import com.melmetra.ahgs.ui.base.BaseViewModel
 import java.io.File
 import javax.inject.Inject
