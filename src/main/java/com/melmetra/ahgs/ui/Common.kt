@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.appcompat.app.AlertDialog
-import com.melmetra.ahgs.R
 import com.melmetra.ahgs.di.module.NetworkModule
 import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
 import com.melmetra.ahgs.ui.utils.SharedPrefData
@@ -51,5 +50,5 @@ class Common @Inject constructor(val context: Context) {
      * The school server's fee-payment page (under the base_url setting).
      */
     fun getAppFeePayer() =
-        SharedPrefData(context).getString(NetworkModule.KEY_BASE_URL).ifEmpty { context.getString(R.string.base_url) } + "Fees/Pay"
+        NetworkModule.baseUrl(context, SharedPrefData(context)) + "Fees/Pay"
 }

@@ -14,10 +14,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 object NetworkModule {
     const val KEY_BASE_URL = "base_url"
 
+    fun baseUrl(context: Context, sharedPrefData: SharedPrefData): String =
+        sharedPrefData.getString(KEY_BASE_URL).ifEmpty { context.getString(R.string.base_url) }
+
     fun provideApiClient(context: Context, sharedPrefData: SharedPrefData): ApiClient {
-        val baseUrl = sharedPrefData.getString(KEY_BASE_URL).ifEmpty { context.getString(R.string.base_url) }
         return Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(baseUrl(context, sharedPrefData))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiClient::class.java)
