@@ -1,6 +1,8 @@
 package com.melmetra.ahgs
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -10,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -38,11 +41,16 @@ import stub.StubServer
  * - signIn(role): picks school 1 and signs in through the real LoginActivity as the seeded user of the role
  *   (1 admin, 2 teacher, 3 parent of two children, 4 bus conductor); returns HomeActivity on that role's dashboard.
  * - navigate(home, destinationId, bundle): opens a destination of the home nav graph; returns its fragment.
+ * - screen<T>(home): waits until the home nav host shows a resumed T; returns it.
+ * - sheet(home, list), drawer(home, entry): the drawer sheet's list of entries or profiles; the screen an entry opens.
+ * - student(): signs in as the parent with their first child Anya Shah picked in the drawer.
  * - waitUntil { condition }: runs the main looper until the server has been quiet for a moment and the condition
  *   holds (server calls run on other threads, and a late answer may still change the screen).
  * - shown(view): every text shown under a view (an activity's window.decorView, a dialog's), joined by newlines.
- * - find<T>(view): the first view of type T under a view; dialogText(): the texts of the dialogs showing.
- * - clickRow(list, text): taps the row of a list that shows the text.
+ * - find<T>(view): the first view of type T under a view; findText(view, text): the first TextView showing exactly the text;
+ *   view.text(id): the text of a TextView under a view; dialogText(): the texts of the dialogs showing; dialog(): the last one.
+ * - clickRow(list, text): taps the row of a list that shows the text; list.row(position): lays the list out, gives the row.
+ * - pick(field, item), date(field, year, month, day): picks in the list or date dialog a field opens.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -97,6 +105,40 @@ abstract class AppTest {
         return current(home)!!
     }
 
+    inline fun <reified T : Fragment> screen(home: HomeActivity): T = screen(home, T::class.java)
+
+    fun <T : Fragment> screen(home: HomeActivity, type: Class<T>): T {
+        waitUntil { type.isInstance(current(home)) && current(home)!!.isResumed }
+        return type.cast(current(home))!!
+    }
+
+    /** Opens the drawer sheet; gives its list of entries (R.id.rv_menu) or of profiles (R.id.rv_profile) once it has rows. */
+    fun sheet(home: HomeActivity, list: Int): RecyclerView {
+        val shown = ShadowDialog.getShownDialogs().size
+        home.binding.navLayout.bottomDrawer.performClick()
+        waitUntil {
+            ShadowDialog.getShownDialogs().size > shown &&
+                ShadowDialog.getLatestDialog().takeIf { it.isShowing }?.findViewById<RecyclerView>(list)?.adapter?.itemCount ?: 0 > 0
+        }
+        return ShadowDialog.getLatestDialog().findViewById(list)
+    }
+
+    /** Opens the drawer sheet and one of its entries; gives the screen it opens. */
+    fun drawer(home: HomeActivity, entry: String): Fragment {
+        val before = current(home)
+        clickRow(sheet(home, R.id.rv_menu), entry)
+        waitUntil { current(home) !== before && current(home)?.isResumed == true }
+        return current(home)!!
+    }
+
+    /** The parent signed in, with their first child Anya Shah (class 5 A) picked in the drawer. */
+    fun student(): HomeActivity {
+        val home = signIn(3)
+        clickRow(sheet(home, R.id.rv_profile), "Anya Shah")
+        waitUntil { prefs.getInt("KEY_STUD_REG_ID") == 101 }
+        return home
+    }
+
     /** The fragment the home nav host shows. */
     fun current(home: HomeActivity): Fragment? {
         shadowOf(Looper.getMainLooper()).idle()
@@ -130,6 +172,14 @@ abstract class AppTest {
         else -> null
     }
 
+    fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
     fun dialogText(): String = ShadowDialog.getShownDialogs().filter { it.isShowing }.joinToString("\n") { shown(it.window!!.decorView) }
 
     fun clickRow(list: RecyclerView, text: String) {
@@ -140,6 +190,36 @@ abstract class AppTest {
             if (shown(row).contains(text)) return row.performClick().let {}
         }
         throw AssertionError("No row shows $text")
+    }
+
+    /** Lays the list out and gives the row at the position. */
+    fun RecyclerView.row(position: Int): View {
+        measure(0, 0)
+        layout(0, 0, 1080, 4000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The dialog showing last. */
+    fun dialog(): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
+
+    fun pick(field: View, item: String) = pick({ field.performClick() }, item)
+
+    /** Opens a pick-one dialog and picks the item in it (again, until the dialog shows and offers the item). */
+    fun pick(open: () -> Unit, item: String) = waitUntil {
+        open()
+        val choices = (ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } as? AlertDialog)?.listView ?: return@waitUntil false
+        val index = (0 until choices.adapter.count).firstOrNull { choices.adapter.getItem(it).toString() == item }
+        if (index == null) dialog().dismiss() else choices.performItemClick(null, index, 0)
+        index != null
+    }
+
+    /** Taps a date field and picks the date (month 1-12) in its picker. */
+    fun date(field: View, year: Int, month: Int, day: Int) {
+        field.performClick()
+        val picker = dialog() as DatePickerDialog
+        picker.updateDate(year, month - 1, day)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { !picker.isShowing }
     }
 
     companion object {

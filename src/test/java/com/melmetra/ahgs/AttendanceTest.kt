@@ -49,12 +49,8 @@ class AttendanceTest : AppTest() {
     /** The rows a list shows, once it shows count of them. */
     private fun rows(list: RecyclerView, count: Int): List<View> {
         waitUntil { list.adapter?.itemCount == count }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
-        return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        return (0 until count).map { list.row(it) }
     }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** Today's regular attendance of a student of Class 5 - A, stored as a submit stores it. */
     private fun attended(studentId: Int, present: Boolean) = server.store.table("Attendance").add(JsonParser.parseString(
@@ -66,8 +62,7 @@ class AttendanceTest : AppTest() {
     private fun markRegular(home: HomeActivity): MarkAttendanceFragment {
         val classes = (attendanceTab(home, true) as AttendanceTabFragment).attFragment
         rows(classes.binding.rvList, 3)[0].findViewById<View>(R.id.btn_attendance).performClick()
-        waitUntil { current(home) is MarkAttendanceFragment }
-        return current(home) as MarkAttendanceFragment
+        return screen<MarkAttendanceFragment>(home)
     }
 
     @Test
@@ -82,8 +77,7 @@ class AttendanceTest : AppTest() {
     fun adminGoesStraightToTheRegularAttendanceOfEveryClass() {
         val home = signIn(1)
         home.binding.navLayout.bottomNavigation.selectedItemId = R.id.menu_attendance
-        waitUntil { current(home) is AttendanceTabFragment }
-        val classes = rows(((current(home) as AttendanceTabFragment).attFragment as AttendanceFragment).binding.rvList, 3)
+        val classes = rows((screen<AttendanceTabFragment>(home).attFragment as AttendanceFragment).binding.rvList, 3)
         assertEquals("Class 6 - A", classes[2].text(R.id.tv_class_name))
     }
 
@@ -122,8 +116,7 @@ class AttendanceTest : AppTest() {
         val home = signIn(2)
         val classes = (attendanceTab(home, true) as AttendanceTabFragment).attFragment
         rows(classes.binding.rvList, 3)[0].findViewById<View>(R.id.btn_attendance_view).performClick()
-        waitUntil { current(home) is ViewAttendanceFragmentFragment }
-        val view = current(home) as ViewAttendanceFragmentFragment
+        val view = screen<ViewAttendanceFragmentFragment>(home)
         assertEquals(listOf("P", "A"), rows(view.binding.rvList, 2).map { it.text(R.id.btn_attendance) })
     }
 
@@ -136,39 +129,16 @@ class AttendanceTest : AppTest() {
             putSerializable("CLASS", com.melmetra.ahgs.data.model.FacultyAttClass(1, 1, "Class 5 - A"))
         }) as ViewAttendanceFragmentFragment
         view.binding.btnStudentWise.performClick()
-        waitUntil { current(home) is FacultyStudentAttendanceFragment }
-        val students = rows((current(home) as FacultyStudentAttendanceFragment).binding.rvList, 2)
+        val students = rows(screen<FacultyStudentAttendanceFragment>(home).binding.rvList, 2)
         assertEquals(listOf("Anya Shah 100.0 %", "Isha Rao 0.0 %"), students.map { it.text(R.id.tv_student_name) + " " + it.text(R.id.tv_percentage) })
     }
 
     @Test
     fun studentSeesTheirMarkedAttendance() {
         attended(101, true)
-        val home = signIn(3)
-        pickChild(home)
+        val home = student()
         val record = attendanceTab(home, true) as StudentViewAttendanceFragment
         waitUntil { record.binding.tvPercentage.text == "100.0 %" }
-    }
-
-    /** The rows of a list of the drawer sheet (its profiles or its menu). */
-    private fun drawer(home: HomeActivity, listId: Int): List<View> {
-        home.binding.navLayout.bottomDrawer.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(listId)?.adapter?.itemCount ?: 0 > 0 }
-        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(listId)
-        return rows(list, list.adapter!!.itemCount)
-    }
-
-    /** The drawer's profile switcher, picking the parent's first child. */
-    private fun pickChild(home: HomeActivity) {
-        drawer(home, R.id.rv_profile)[0].performClick()
-        waitUntil { prefs.getInt("KEY_STUD_REG_ID") == 101 }
-    }
-
-    private fun drawerEntry(home: HomeActivity, title: String): Fragment {
-        val dashboard = current(home)
-        drawer(home, R.id.rv_menu).first { it.text(R.id.tv_title) == title }.performClick()
-        waitUntil { current(home) !== dashboard && current(home)?.isResumed == true }
-        return current(home)!!
     }
 
     @Test
@@ -176,8 +146,7 @@ class AttendanceTest : AppTest() {
         val home = signIn(2)
         val classes = attendanceTab(home, false) as SubjectWiseAttendanceClassFragment
         rows(classes.binding.rvList, 2)[0].performClick()
-        waitUntil { current(home) is SubjectWiseAttendanceFragment }
-        assertEquals("Mathematics", (current(home) as SubjectWiseAttendanceFragment).binding.tvSubjectName.text)
+        assertEquals("Mathematics", screen<SubjectWiseAttendanceFragment>(home).binding.tvSubjectName.text)
     }
 
     private fun subjectHub(home: HomeActivity) = navigate(home, R.id.navigation_subject_wise_attendance, Bundle().apply {
@@ -188,8 +157,7 @@ class AttendanceTest : AppTest() {
     fun teacherMarksALecturesAttendance() {
         val home = signIn(2)
         subjectHub(home).binding.btnMark.performClick()
-        waitUntil { current(home) is MarkSubjectWiseAttendanceFragment }
-        val mark = current(home) as MarkSubjectWiseAttendanceFragment
+        val mark = screen<MarkSubjectWiseAttendanceFragment>(home)
         rows(mark.binding.rvList, 2)[0].findViewById<View>(R.id.btn_attendance).performClick()
         mark.binding.btnSubmit.performClick()
         waitUntil { server.store.table("SubjectAttendance").size() == 2 }
@@ -202,31 +170,28 @@ class AttendanceTest : AppTest() {
         lecture(103, false)
         val home = signIn(2)
         subjectHub(home).binding.btnView.performClick()
-        waitUntil { current(home) is FacultyViewSubjectWiseAttFragment }
-        val students = rows((current(home) as FacultyViewSubjectWiseAttFragment).binding.rvList, 2)
+        val students = rows(screen<FacultyViewSubjectWiseAttFragment>(home).binding.rvList, 2)
         assertEquals(listOf("Anya Shah 100 %", "Isha Rao 0 %"), students.map { it.text(R.id.tv_name) + " " + it.text(R.id.tv_per) })
     }
 
     @Test
     fun studentSeesTheirAttendanceInEachSubject() {
         lecture(101, true)
-        val home = signIn(3)
-        pickChild(home)
+        val home = student()
         val subjects = attendanceTab(home, false) as StudentViewSubjectWiseAttendanceFragment
         assertEquals("Mathematics 100 %", rows(subjects.binding.rvList, 1)[0].let { it.text(R.id.tv_name) + " " + it.text(R.id.tv_per) })
     }
 
     @Test
     fun staffSeesTheirInAndOutTimes() {
-        val inOut = drawerEntry(signIn(2), "In Out") as InOutTimeFragment
+        val inOut = drawer(signIn(2), "In Out") as InOutTimeFragment
         assertEquals(listOf("08:52 16:10", "08:47 16:22"), rows(inOut.binding.rvList, 2).map { it.text(R.id.tv_in_time) + " " + it.text(R.id.tv_out_time) })
     }
 
     private fun feedbackOnIsha(home: HomeActivity): FeedbackFragment {
-        val daily = drawerEntry(home, "Daily Feedback") as DailyFeedbackFragment
+        val daily = drawer(home, "Daily Feedback") as DailyFeedbackFragment
         rows(daily.binding.rvList, 1)[0].performClick()
-        waitUntil { current(home) is FeedbackFragment }
-        return current(home) as FeedbackFragment
+        return screen<FeedbackFragment>(home)
     }
 
     @Test
@@ -255,8 +220,7 @@ class AttendanceTest : AppTest() {
             """{"SchoolId":"1","StudentId":"103","FacultyName":"Ravi Kumar","AttDate":"01/12/2026","Feedback":"Called home"}"""))
         val home = signIn(2)
         feedbackOnIsha(home).binding.btnHistory.performClick()
-        waitUntil { current(home) is StudentFeedbackFragment }
-        val history = rows((current(home) as StudentFeedbackFragment).binding.rvList, 1)[0]
+        val history = rows(screen<StudentFeedbackFragment>(home).binding.rvList, 1)[0]
         assertEquals("01/12/2026 Called home Ravi Kumar", listOf(R.id.tv_date, R.id.tv_feedback, R.id.tv_faculty_name).joinToString(" ") { history.text(it) })
     }
 

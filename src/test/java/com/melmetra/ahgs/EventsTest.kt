@@ -1,13 +1,8 @@
 package com.melmetra.ahgs
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
@@ -36,8 +31,7 @@ class EventsTest : AppTest() {
     fun eventsTabListsThePickedDaysEvents() {
         val events = openEvents(signIn(1))
         waitUntil { events.viewModel.eventList.value != null }
-        events.binding.tvDate.performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 0, 21) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        date(events.binding.tvDate, 2026, 1, 21)
         waitUntil { shown(events.view!!).contains("Annual Sports Day") }
         assertTrue(shown(events.view!!).contains("20-01-2026 - 21-01-2026"))
     }
@@ -58,11 +52,11 @@ class EventsTest : AppTest() {
     fun addEventCreatesAnEventTheDayListShows() {
         val home = signIn(1)
         openEvents(home).binding.createEvent.performClick()
-        val add = waitFor<AddEventFragment>(home)
+        val add = screen<AddEventFragment>(home)
         add.binding.edtName.setText("Art show")
-        choose(add.binding.tvEventType, "Cultural")
+        pick(add.binding.tvEventType, "Cultural")
         add.binding.btnSubmit.performClick()
-        val events = waitFor<EventsFragment>(home)
+        val events = screen<EventsFragment>(home)
         waitUntil { shown(events.view!!).contains("Art show") }
         val row = server.store.first("Event", "EVENT_NAME", "Art show")
         assertEquals(listOf("2", today.toString(), today.toString()), listOf("EventTypeId", "FromDate", "ToDate").map { row.get(it).asString })
@@ -73,26 +67,26 @@ class EventsTest : AppTest() {
         val quiz = addEvent(today, "Quiz")
         val home = signIn(2)
         openEvents(home).binding.registerEvent.performClick()
-        var register = waitFor<RegisterEventFragment>(home)
-        choose(register.binding.tvEvent, "Quiz")
-        choose(register.binding.tvClass, "Class 5 - A")
-        choose(register.binding.tvDivision, "A")
+        var register = screen<RegisterEventFragment>(home)
+        pick(register.binding.tvEvent, "Quiz")
+        pick(register.binding.tvClass, "Class 5 - A")
+        pick(register.binding.tvDivision, "A")
         waitUntil { shown(register.view!!).contains("Isha Rao") }
         register.binding.chkSelectAll.performClick()
         register.binding.btnSubmit.performClick()
-        waitFor<EventsFragment>(home)
+        screen<EventsFragment>(home)
         assertEquals(setOf("101", "103"), registered(quiz))
 
         navigate(home, R.id.navigation_register_event)
-        register = waitFor(home)
-        choose(register.binding.tvEvent, "Quiz")
+        register = screen(home)
+        pick(register.binding.tvEvent, "Quiz")
         register.binding.rbClassWise.performClick()
         waitUntil { register.binding.tvClass.performClick(); register.binding.btnSubmit.visibility == View.VISIBLE }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         click(sheet, "Class 6 A")
         click(sheet, "Submit")
         register.binding.btnSubmit.performClick()
-        waitFor<EventsFragment>(home)
+        screen<EventsFragment>(home)
         assertEquals(setOf("101", "103", "102"), registered(quiz))
     }
 
@@ -102,8 +96,8 @@ class EventsTest : AppTest() {
         register(quiz, "101")
         val home = signIn(1)
         openEvents(home).binding.attendance.performClick()
-        val attendance = waitFor<EventAttendanceFragment>(home)
-        choose(attendance.binding.tvEvent, "Quiz")
+        val attendance = screen<EventAttendanceFragment>(home)
+        pick(attendance.binding.tvEvent, "Quiz")
         waitUntil { shown(attendance.view!!).contains("Anya Shah") }
         val status = { shown(attendance.binding.rvStudent).lines().last() }
         repeat(4) { click(attendance.binding.rvStudent, status()) }
@@ -122,26 +116,23 @@ class EventsTest : AppTest() {
         register(addEvent(today, "Quiz"), "103")
         val home = signIn(1)
         click(home.window.decorView, "Event Details")
-        val events = waitFor<EventsFragment>(home)
+        val events = screen<EventsFragment>(home)
         assertEquals(View.GONE, events.binding.llMenu.visibility)
         waitUntil { shown(events.view!!).contains("Quiz") }
         click(events.view!!, "Quiz")
-        val details = waitFor<EventDetailsFragment>(home)
+        val details = screen<EventDetailsFragment>(home)
         waitUntil { shown(details.view!!).contains("Isha Rao") }
     }
 
     @Test
     fun activityEntryListsAndCreatesActivitiesWithAnImage() {
         val home = signIn(2)
-        home.binding.navLayout.bottomDrawer.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "Activity")
-        val activity = waitFor<CalenderEventFragment>(home)
+        val activity = drawer(home, "Activity") as CalenderEventFragment
         waitUntil { shown(activity.view!!).contains("No activities on this date") }
         activity.binding.fabAdd.performClick()
         val form = ShadowDialog.getLatestDialog().window!!.decorView
         form.findViewById<TextView>(R.id.edtName).text = "Tree planting"
-        choose(form.findViewById(R.id.tvClass), "Class 5 B")
+        pick(form.findViewById<View>(R.id.tvClass), "Class 5 B")
         form.findViewById<View>(R.id.pick_img).performClick()
         val image = File.createTempFile("tree", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, -1, android.content.Intent().setData(Uri.fromFile(image)))
@@ -162,7 +153,7 @@ class EventsTest : AppTest() {
         }
         val home = signIn(1)
         click(home.window.decorView, "Academic Calendar")
-        val calendar = waitFor<AcademicCalenderDataFragment>(home)
+        val calendar = screen<AcademicCalenderDataFragment>(home)
         waitUntil { shown(calendar.binding.rv).contains("Lesson 0") }
         assertTrue(shown(calendar.binding.rv).contains("Lab 0"))
     }
@@ -179,9 +170,9 @@ class EventsTest : AppTest() {
         val quiz = addEvent(today, "Quiz")
         val home = signIn(2)
         val register = navigate(home, R.id.navigation_register_event) as RegisterEventFragment
-        choose(register.binding.tvEvent, "Quiz")
-        choose(register.binding.tvClass, "Class 5 - A")
-        choose(register.binding.tvDivision, "A")
+        pick(register.binding.tvEvent, "Quiz")
+        pick(register.binding.tvClass, "Class 5 - A")
+        pick(register.binding.tvDivision, "A")
         waitUntil { shown(register.view!!).contains("Isha Rao") }
         register.binding.chkSelectAll.performClick()
         val event = server.store.first("Event", "CALID", quiz)
@@ -192,18 +183,13 @@ class EventsTest : AppTest() {
         server.store.table("Event").add(event)
         click(register.binding.rvEvent, "Isha Rao")
         register.binding.btnSubmit.performClick()
-        waitFor<EventsFragment>(home)
+        screen<EventsFragment>(home)
         assertEquals(setOf("101"), registered(quiz))
     }
 
     private fun openEvents(home: HomeActivity): EventsFragment {
         home.findViewById<View>(R.id.menu_event).performClick()
-        return waitFor(home)
-    }
-
-    private inline fun <reified T : Fragment> waitFor(home: HomeActivity): T {
-        waitUntil { current(home) is T && current(home)!!.isResumed }
-        return current(home) as T
+        return screen(home)
     }
 
     private fun addEvent(from: LocalDate, name: String) = server.store.insert("Event", "CALID", JsonParser.parseString(
@@ -218,27 +204,11 @@ class EventsTest : AppTest() {
 
     private fun registered(eventId: String) = server.store.where("EventRegistration", "EventId", eventId).map { it.get("UniqueCodeId").asString }.toSet()
 
-    /** Taps the field, then the item of the list dialog it opens. */
-    private fun choose(field: View, item: String) = waitUntil {
-        field.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
-        val list = dialog?.listView ?: return@waitUntil false
-        val index = (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it).toString() == item }
-        index?.let { list.performItemClick(list, it, 0) } ?: dialog.dismiss()
-        index != null
-    }
-
     /** Taps the view showing the text, or the nearest parent that listens for taps. */
     private fun click(root: View, text: String) {
         waitUntil { findText(root, text) != null }
         var view: View? = findText(root, text)
         while (view != null && !view.performClick()) view = view.parent as? View
         shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 }

@@ -1,15 +1,12 @@
 package com.melmetra.ahgs
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonParser
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
@@ -38,7 +35,6 @@ import java.time.format.DateTimeFormatter
 
 class LearningTest : AppTest() {
     private val teacher = 2
-    private val parent = 3
 
     @Test
     fun lmsMenuOffersTheStudentsSubjectAndScreens() {
@@ -72,13 +68,12 @@ class LearningTest : AppTest() {
         val add = screen<AddLectureNoteFragment>(home)
         waitUntil { add.binding.tvTopic.text.isNotEmpty() }
         assertEquals("Mathematics Part 1 Fractions Adding fractions", "${add.binding.tvSyllabus.text} ${add.binding.tvUnit.text} ${add.binding.tvTopic.text}")
-        add.binding.tvSyllabus.performClick()
-        choose("Mathematics Part 2")
+        pick(add.binding.tvSyllabus, "Mathematics Part 2")
         waitUntil { add.binding.tvTopic.text.toString() == "Angles" }
         assertEquals("Geometry", add.binding.tvUnit.text.toString())
         add.binding.llPickImage.performClick()
         pick(home, "angles.pdf", 1000)
-        pickDate(add.binding.tvDate, 2030, 5, 4)
+        date(add.binding.tvDate, 2030, 6, 4)
         add.binding.edtDescription.setText("Read <b>page 4</b>")
         add.binding.edtLink.setText("https://school.example/angles")
         add.binding.btnCreate.performClick()
@@ -113,8 +108,7 @@ class LearningTest : AppTest() {
         assignment("Fractions sheet", 101)
         assignment("Other child's task", 103)
         val home = student()
-        drawer(home, "Homework")
-        val homework = screen<ViewHomeworkFragment>(home)
+        val homework = drawer(home, "Homework") as ViewHomeworkFragment
         waitUntil { rowTexts(homework.binding.rvHomework).isNotEmpty() }
         assertEquals("Fractions sheet|Mathematics · Homework|01/08/2030|", rowTexts(homework.binding.rvHomework))
     }
@@ -123,8 +117,7 @@ class LearningTest : AppTest() {
     fun staffHomeworkPageListsAndAddsForTheSubject() {
         assignment("Fractions sheet", 101)
         val home = signIn(teacher)
-        drawer(home, "Homework")
-        val tabs = screen<TabFragment>(home)
+        val tabs = drawer(home, "Homework") as TabFragment
         val page = tabs.childFragmentManager.fragments.filterIsInstance<AssignHomeworkFragment>().single()
         waitUntil { rowTexts(page.binding.rvHomework).startsWith("Fractions sheet") }
         page.binding.btnAssign.performClick()
@@ -139,10 +132,9 @@ class LearningTest : AppTest() {
         list.binding.btnAdd.performClick()
         val add = screen<AddAssignmentFragment>(home)
         waitUntil { add.binding.tvStudents.text.toString() == "2 of 2 students" }
-        add.binding.tvTaskType.performClick()
-        choose("Project")
+        pick(add.binding.tvTaskType, "Project")
         add.binding.edtTitle.setText("Fraction poster")
-        pickDate(add.binding.tvDate, 2030, 8, 1)
+        date(add.binding.tvDate, 2030, 9, 1)
         add.binding.tvPickFile.performClick()
         pick(home, "brief.pdf", 10)
         assertEquals("brief.pdf", rowTexts(add.binding.rvSelectedImage))
@@ -162,8 +154,7 @@ class LearningTest : AppTest() {
     fun studentRepliesToHomework() {
         assignment("Fractions sheet", 101)
         val home = student()
-        drawer(home, "Homework")
-        val homework = screen<ViewHomeworkFragment>(home)
+        val homework = drawer(home, "Homework") as ViewHomeworkFragment
         waitUntil { rowTexts(homework.binding.rvHomework).isNotEmpty() }
         click(homework.binding.rvHomework, "Fractions sheet")
         val details = screen<AssignmentDetailsFragment>(home)
@@ -228,19 +219,11 @@ class LearningTest : AppTest() {
         pick(home, "exact.pdf", 2 * 1024 * 1024)
         assertEquals("exact.pdf", add.binding.tvAttachment.text.toString())
         add.binding.btnClear.performClick()
-        pickDate(add.binding.tvDate, 2030, 0, 1)
+        date(add.binding.tvDate, 2030, 1, 1)
         add.binding.edtDescription.setText("Notes")
         add.binding.edtLink.setText("https://school.example")
         add.binding.btnCreate.performClick()
         assertEquals(false, add.viewModel.isLoading().value)
-    }
-
-    /** The parent signed in, with their child Anya Shah (class 5 A) chosen in the drawer. */
-    private fun student(): HomeActivity {
-        val home = signIn(parent)
-        drawer(home, "Anya Shah")
-        waitUntil { prefs.getInt("KEY_STUD_REG_ID") == 101 }
-        return home
     }
 
     private fun lms(home: HomeActivity): ITLEFragment {
@@ -250,21 +233,9 @@ class LearningTest : AppTest() {
         return itle
     }
 
-    private fun <T : Fragment> open(home: HomeActivity, entry: String): T {
+    private inline fun <reified T : Fragment> open(home: HomeActivity, entry: String): T {
         click(lms(home).binding.rvMenu, entry)
         return screen(home)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Fragment> screen(home: HomeActivity): T {
-        waitUntil { current(home)?.isResumed == true }
-        return current(home) as T
-    }
-
-    private fun drawer(home: HomeActivity, entry: String) {
-        home.binding.navLayout.bottomDrawer.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        clickText(ShadowDialog.getLatestDialog().window!!.decorView, entry)
     }
 
     /** Lays the list out and gives the texts of its rows, joined by |. */
@@ -282,36 +253,15 @@ class LearningTest : AppTest() {
     }
 
     private fun click(list: View, text: String) {
-        waitUntil { rowTexts(list).isNotEmpty() && find(list, text) != null }
+        waitUntil { rowTexts(list).isNotEmpty() && findText(list, text) != null }
         clickText(list, text)
     }
 
     /** Taps the nearest clickable view around the text. */
     private fun clickText(root: View, text: String) {
-        var view: View? = find(root, text) ?: error("No $text")
+        var view: View? = findText(root, text) ?: error("No $text")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun choose(item: String) {
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val items = (0 until dialog.listView.adapter.count).map { dialog.listView.adapter.getItem(it).toString() }
-        dialog.listView.performItemClick(null, items.indexOf(item), 0)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    private fun pickDate(field: View, year: Int, month: Int, day: Int) {
-        field.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(year, month, day)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 

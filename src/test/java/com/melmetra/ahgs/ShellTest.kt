@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.getkeepsafe.taptargetview.TapTargetView
 import com.google.gson.JsonParser
 import com.melmetra.ahgs.data.model.UserInfo
@@ -35,13 +34,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.LocalDate
 
 class ShellTest : AppTest() {
-    /** Opens the drawer sheet and returns its list of entries or of profiles. */
-    private fun sheet(home: HomeActivity, list: Int): RecyclerView {
-        home.binding.navLayout.bottomDrawer.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog().findViewById(list)
-    }
-
     private fun title(home: HomeActivity) = home.binding.toolbarModel!!.toolbarTitle
 
     @Test

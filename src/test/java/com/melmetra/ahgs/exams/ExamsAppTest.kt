@@ -8,13 +8,16 @@ import androidx.fragment.app.Fragment
 import com.google.gson.JsonParser
 import com.melmetra.ahgs.AppTest
 import com.melmetra.ahgs.R
+import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
 import com.melmetra.ahgs.ui.view.fragment.MarkEntryPasswordFragment
 import com.melmetra.ahgs.ui.view.fragment.ResultFragment
+import com.melmetra.ahgs.ui.viewModel.StudentResultViewModel
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /**
- * Helpers of the exams tests: finding and tapping what a screen shows, the next screen, the last dialog.
+ * Helpers of the exams tests: finding and tapping what a screen shows, the last alert dialog, a saved PDF.
  */
 abstract class ExamsAppTest : AppTest() {
     lateinit var home: HomeActivity
@@ -28,7 +31,7 @@ abstract class ExamsAppTest : AppTest() {
     /** Taps the dashboard's tile and gives the screen it opens. */
     fun <T : Fragment> tile(title: String, type: Class<T>): T {
         click(current(home)!!.requireView(), title)
-        return screen(type)
+        return screen(home, type)
     }
 
     fun find(view: View, text: String): View? = when {
@@ -45,12 +48,6 @@ abstract class ExamsAppTest : AppTest() {
         view!!.performClick()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> screen(type: Class<T>): T {
-        waitUntil { type.isInstance(current(home)) && current(home)!!.isResumed }
-        return current(home) as T
-    }
-
     /** Waits until the condition has held for a second: a result page loads twice as it opens (at once and for the picked child). */
     fun settle(condition: () -> Boolean) {
         var since = 0L
@@ -61,7 +58,7 @@ abstract class ExamsAppTest : AppTest() {
     }
 
     /** The alert dialog showing last, if any. */
-    fun dialog() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
+    fun alert() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
 
     /** The student's results (the dashboard's Result tile is to open navigation_result). */
     fun result() = navigate(home, R.id.navigation_result) as ResultFragment
@@ -76,13 +73,19 @@ abstract class ExamsAppTest : AppTest() {
         val session = current(home)!!.requireView()
         click(session.findViewById(R.id.rv_session), exam)
         click(session.findViewById(R.id.rv_subject), subject)
-        return screen(next)
+        return screen(home, next)
     }
 
     /** The row of the student in a student list. */
     fun row(rows: View, student: String): View {
         waitUntil { find(rows, student) != null }
         return find(rows, student)!!.parent as View
+    }
+
+    /** The text of the PDF a result page saved. */
+    fun pdf(fragment: BaseFragment<StudentResultViewModel, *>): String {
+        waitUntil { fragment.viewModel.success.value != null }
+        return File(fragment.viewModel.success.value!!.message!!.removePrefix("Saved to ")).readText(Charsets.ISO_8859_1)
     }
 
     /** Stores a mark (or grade) as a teacher's save would. */

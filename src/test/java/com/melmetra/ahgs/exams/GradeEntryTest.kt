@@ -11,7 +11,6 @@ import com.melmetra.ahgs.ui.viewModel.MarkEntryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.File
 
 class GradeEntryTest : ExamsAppTest() {
     private fun pickGrade(rows: RecyclerView, entry: MarkEntryViewModel, student: String, grade: String) {
@@ -33,8 +32,7 @@ class GradeEntryTest : ExamsAppTest() {
         settle { (page.binding.spiViewSection.adapter?.count ?: 0) == 2 }
         page.binding.spiViewSection.setSelection(1)
         click(page.binding.rvFormat, "Report Card")
-        waitUntil { page.viewModel.success.value != null }
-        val pdf = File(page.viewModel.success.value!!.message!!.removePrefix("Saved to ")).readText(Charsets.ISO_8859_1)
+        val pdf = pdf(page)
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Term 1 - English: Grade A2"))
     }
 
@@ -42,7 +40,7 @@ class GradeEntryTest : ExamsAppTest() {
     fun subExamGradesAreLocked() {
         val subExams = enterMarks("Grade Entry", "Unit Test 1", "Mathematics", GradeEntrySubExamSessionFragment::class.java)
         click(subExams.binding.rvMultiSubExam, "Written")
-        val students = screen(GradeEntrySubExamStudentFragment::class.java)
+        val students = screen<GradeEntrySubExamStudentFragment>(home)
         pickGrade(students.binding.rvStudent, students.viewModel, "Dev Nair", "B1")
         students.binding.btnLock.performClick()
         waitUntil { students.viewModel.success.value != null }

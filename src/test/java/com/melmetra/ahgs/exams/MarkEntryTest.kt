@@ -43,7 +43,7 @@ class MarkEntryTest : ExamsAppTest() {
     fun lockedSubExamMarksRefuseChanges() {
         val subExams = enterMarks("Mark Entry", "Unit Test 1", "Mathematics", MarkEntrySubExamSessionFragment::class.java)
         click(subExams.binding.rvMultiSubExam, "Oral")
-        val students = screen(MarkEntrySubExamStudentFragment::class.java)
+        val students = screen<MarkEntrySubExamStudentFragment>(home)
         row(students.binding.rvStudent, "Isha Rao").findViewById<EditText>(R.id.edt_mark).setText("4")
         students.binding.btnLock.performClick()
         waitUntil { students.viewModel.success.value != null }
@@ -61,10 +61,10 @@ class MarkEntryTest : ExamsAppTest() {
         val gate = navigate(home, R.id.navigation_mark_entry_password, bundleOf("MARK_ENTRY" to "SUB_EXAM_MARK_ENTRY")) as MarkEntryPasswordFragment
         gate.binding.edtPassword.setText("1234")
         gate.binding.btnSubmit.performClick()
-        val subExams = screen(MarkEntrySubExamSessionFragment::class.java)
+        val subExams = screen<MarkEntrySubExamSessionFragment>(home)
         click(subExams.binding.rvSubExam, "Unit Test 1 - Class 5 - Mathematics")
         click(subExams.binding.rvMultiSubExam, "Written")
-        val students = screen(MarkEntrySubExamStudentFragment::class.java)
+        val students = screen<MarkEntrySubExamStudentFragment>(home)
         assertEquals("Unit Test 1 - Class 5 - Mathematics - Written", students.binding.tvExamDetail.text.toString())
         row(students.binding.rvStudent, "Dev Nair")
     }

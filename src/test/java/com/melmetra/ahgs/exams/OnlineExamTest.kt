@@ -1,7 +1,6 @@
 package com.melmetra.ahgs.exams
 
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.melmetra.ahgs.R
@@ -12,7 +11,6 @@ import com.melmetra.ahgs.ui.view.fragment.OnlineExamListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -26,7 +24,7 @@ class OnlineExamTest : ExamsAppTest() {
     /** Opens the running test from its instructions with the OTP; gives the exam activity. */
     private fun startTest(): OnlineExamActivity {
         click(openList().binding.rvExam, "Numbers Quiz")
-        val instruction = screen(ExamInstructionFragment::class.java)
+        val instruction = screen<ExamInstructionFragment>(home)
         waitUntil { instruction.binding.tvTotalQue.text == "3" }
         instruction.binding.edtOtp.setText("9999")
         instruction.binding.btnStartTest.performClick()
@@ -34,12 +32,7 @@ class OnlineExamTest : ExamsAppTest() {
         assertEquals("Invalid OTP", instruction.viewModel.failed.value!!.message)
         instruction.binding.edtOtp.setText("4321")
         instruction.binding.btnStartTest.performClick()
-        var intent: Intent? = null
-        waitUntil {
-            intent = shadowOf(home).nextStartedActivity
-            intent?.component?.className == OnlineExamActivity::class.java.name
-        }
-        val exam = Robolectric.buildActivity(OnlineExamActivity::class.java, intent).setup().get()
+        val exam = launch(OnlineExamActivity::class.java, startedBy(home, OnlineExamActivity::class.java))
         waitUntil { exam.binding.textTimeLeft.text.isNotEmpty() && exam.binding.rvOptions.childCount == 3 }
         return exam
     }
@@ -56,11 +49,11 @@ class OnlineExamTest : ExamsAppTest() {
         exam.binding.btnReview.performClick()
         waitUntil { server.store.table("ExamAnswer").size() == 3 }
         exam.binding.btnSubmitReview.performClick()
-        waitUntil { dialog() != null }
-        assertTrue(dialog()!!.findViewById<TextView>(android.R.id.message)!!.text.contains("Answered: 1\nFor review: 1\nSkipped: 1"))
-        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { dialog()?.findViewById<TextView>(android.R.id.message)?.text == "Exam Submitted!" }
-        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { alert() != null }
+        assertTrue(alert()!!.findViewById<TextView>(android.R.id.message)!!.text.contains("Answered: 1\nFor review: 1\nSkipped: 1"))
+        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { alert()?.findViewById<TextView>(android.R.id.message)?.text == "Exam Submitted!" }
+        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { exam.isFinishing }
 
         val list = openList()
@@ -76,7 +69,7 @@ class OnlineExamTest : ExamsAppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         assertEquals(idle + 2, exam.idleCount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29))
-        waitUntil { dialog()?.findViewById<TextView>(android.R.id.message)?.text == "Exam Time Over!" }
+        waitUntil { alert()?.findViewById<TextView>(android.R.id.message)?.text == "Exam Time Over!" }
         assertEquals("2", server.store.first("ExamLog", "TestId", "1").get("SubmitTestBy").asString)
     }
 
@@ -84,13 +77,13 @@ class OnlineExamTest : ExamsAppTest() {
     fun expiredAndNotStartedTestsCannotBeTaken() {
         val list = openList()
         click(list.binding.rvExam, "Final Quiz")
-        val instruction = screen(ExamInstructionFragment::class.java)
+        val instruction = screen<ExamInstructionFragment>(home)
         instruction.binding.edtOtp.setText("2222")
         instruction.binding.btnStartTest.performClick()
         waitUntil { instruction.viewModel.failed.value != null }
         assertEquals("The test has not started yet", instruction.viewModel.failed.value!!.message)
         home.onBackPressedDispatcher.onBackPressed()
-        val again = screen(OnlineExamListFragment::class.java)
+        val again = screen<OnlineExamListFragment>(home)
         again.binding.tabLayout.getTabAt(2)!!.select()
         waitUntil { find(again.binding.rvExam, "Grammar Quiz") != null }
     }

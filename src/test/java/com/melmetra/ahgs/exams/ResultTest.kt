@@ -6,12 +6,10 @@ import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.view.fragment.StudentResultFragment
 import com.melmetra.ahgs.ui.view.fragment.SubExamResultFragment
 import com.melmetra.ahgs.ui.view.fragment.TermExamResultFragment
-import com.melmetra.ahgs.ui.viewModel.StudentResultViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.File
 
 class ResultTest : ExamsAppTest() {
     private fun <T : BaseFragment<*, *>> page(tab: Int, type: Class<T>): T {
@@ -22,11 +20,6 @@ class ResultTest : ExamsAppTest() {
         result.binding.tabLayout.getTabAt(tab)!!.select()
         waitUntil { result.childFragmentManager.fragments.any { type.isInstance(it) && it.isResumed } }
         return result.childFragmentManager.fragments.filterIsInstance(type).single()
-    }
-
-    private fun pdf(fragment: BaseFragment<StudentResultViewModel, *>): String {
-        waitUntil { fragment.viewModel.success.value != null }
-        return File(fragment.viewModel.success.value!!.message!!.removePrefix("Saved to ")).readText(Charsets.ISO_8859_1)
     }
 
     @Test

@@ -14,12 +14,10 @@ class FacultyLeaveTest : LeaveAppTest() {
     fun teacherAppliesFromTheDashboardTileAndTheLeaveShowsAsPending() {
         val home = signIn(2)
         tap({ current(home)!!.requireView() }, "Leave Application")
-        waitUntil { current(home) is FacultyLeaveFragment }
-        val list = current(home) as FacultyLeaveFragment
+        val list = screen<FacultyLeaveFragment>(home)
         waitUntil { textsIn(list.requireView()).containsAll(listOf("08/01/2024 - 09/01/2024", "Approved", "Casual Leave", "12 / 12")) }
         list.binding.btnApplyLeave.performClick()
-        waitUntil { current(home) is ApplyFacultyLeaveFragment }
-        val apply = (current(home) as ApplyFacultyLeaveFragment).binding
+        val apply = screen<ApplyFacultyLeaveFragment>(home).binding
         pick(apply.tvLeaveType, "Casual Leave")
         date(apply.tvFromDate, 2024, 4, 1)
         date(apply.tvToDate, 2024, 4, 3)
@@ -58,8 +56,7 @@ class FacultyLeaveTest : LeaveAppTest() {
         val home = signIn(1)
         val list = drawer(home, "Leave Applications") as FacultyLeaveFragment
         list.binding.btnApplyLeave.performClick()
-        waitUntil { current(home) is ApplyFacultyLeaveFragment }
-        val apply = current(home) as ApplyFacultyLeaveFragment
+        val apply = screen<ApplyFacultyLeaveFragment>(home)
         apply.binding.btnApply.performClick()
         shows(apply, "Please fill in every field")
         pick(apply.binding.tvLeaveType, "Sick Leave")

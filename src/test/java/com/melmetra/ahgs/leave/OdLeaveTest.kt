@@ -17,8 +17,7 @@ class OdLeaveTest : LeaveAppTest() {
         val home = signIn(2)
         val list = navigate(home, R.id.navigation_leave_list_od) as OdLeaveListFragment
         list.binding.fabAdd.performClick()
-        waitUntil { current(home) is OdLeaveApplyFragment }
-        val apply = (current(home) as OdLeaveApplyFragment).binding
+        val apply = screen<OdLeaveApplyFragment>(home).binding
         waitUntil { apply.tvValidCount.text.toString() == "OD days left: 10" }
         pick(apply.tvNature, "Seminar")
         date(apply.tvFromDate, 2024, 5, 2)
@@ -27,8 +26,7 @@ class OdLeaveTest : LeaveAppTest() {
         apply.btnApply.performClick()
         waitUntil { current(home) is OdLeaveListFragment && textsIn(current(home)!!.requireView()).containsAll(listOf("Seminar", "Pending")) }
         tap({ current(home)!!.requireView() }, "Seminar")
-        waitUntil { current(home) is OdLeaveApplyFragment }
-        val edit = (current(home) as OdLeaveApplyFragment).binding
+        val edit = screen<OdLeaveApplyFragment>(home).binding
         waitUntil { edit.tvFromDate.text.toString() == "02/05/2024" && edit.edtReason.text.toString() == "Science seminar" }
         date(edit.tvToDate, 2024, 5, 12)
         edit.btnApply.performClick()

@@ -39,20 +39,8 @@ import java.io.File
 class MessagesTest : RecordsTest() {
     private val RecyclerView.count get() = adapter?.itemCount ?: 0
 
-    private fun RecyclerView.row(position: Int): View {
-        measure(0, 0)
-        layout(0, 0, 1000, 4000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun text(view: View, id: Int) = view.findViewById<android.widget.TextView>(id).text.toString()
-
     /** The screen the app goes on to from the one given. */
-    private inline fun <reified T : Fragment> next(from: Fragment): T {
-        val home = from.requireActivity() as HomeActivity
-        waitUntil { current(home) is T && current(home)!!.isResumed }
-        return current(home) as T
-    }
+    private inline fun <reified T : Fragment> next(from: Fragment): T = screen(from.requireActivity() as HomeActivity)
 
     /** A page of the message dashboard, its tab tapped. */
     private inline fun <reified T : Fragment> page(tab: TabFragment): T {
@@ -91,7 +79,7 @@ class MessagesTest : RecordsTest() {
         leave(thread)
         val teacherInbox = page<MessageFragment>(messages(2)).binding.rvMessage
         waitUntil { teacherInbox.count == 1 }
-        assertEquals("May I leave early?", text(teacherInbox.row(0), R.id.tv_message))
+        assertEquals("May I leave early?", teacherInbox.row(0).text(R.id.tv_message))
     }
 
     @Test
@@ -172,7 +160,7 @@ class MessagesTest : RecordsTest() {
         send.btnSend.performClick()
         val list = next<ShowNoticeFragment>(notices).binding.rvNotice
         waitUntil { list.count == 2 }
-        assertEquals("Parents meeting", text(list.row(0), R.id.tv_title))
+        assertEquals("Parents meeting", list.row(0).text(R.id.tv_title))
 
         leave(notices)
         val dashboard = current(signIn(3))!!
