@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.StubServer
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Base class of the app's tests. Each test gets a fresh stand-in school server in-process (seeded from
@@ -44,8 +47,9 @@ import stub.StubServer
  * - screen<T>(home): waits until the home nav host shows a resumed T; returns it.
  * - sheet(home, list), drawer(home, entry): the drawer sheet's list of entries or profiles; the screen an entry opens.
  * - student(): signs in as the parent with their first child Anya Shah picked in the drawer.
- * - waitUntil { condition }: runs the main looper until the server has been quiet for a moment and the condition
- *   holds (server calls run on other threads, and a late answer may still change the screen).
+ * - waitUntil { condition }: runs the main looper until the server has been quiet for a moment, Room's background
+ *   work is done and the condition holds (server calls and queries run on other threads, and a late answer may
+ *   still change the screen).
  * - shown(view): every text shown under a view (an activity's window.decorView, a dialog's), joined by newlines.
  * - find<T>(view): the first view of type T under a view; findText(view, text): the first TextView showing exactly the text;
  *   view.text(id): the text of a TextView under a view; dialogText(): the texts of the dialogs showing; dialog(): the last one.
@@ -56,6 +60,9 @@ import stub.StubServer
 abstract class AppTest {
     lateinit var server: StubServer
 
+    /** Room's queries and LiveData refreshes running on the disk-IO threads. */
+    private val diskWork = AtomicInteger()
+
     val app get() = RuntimeEnvironment.getApplication() as MyApplication
 
     val prefs get() = app.component.sharedPrefDataProvider.get()
@@ -63,6 +70,12 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server = StubServer.start(0)
+        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) {
+                diskWork.incrementAndGet()
+                super.executeOnDiskIO { try { runnable.run() } finally { diskWork.decrementAndGet() } }
+            }
+        })
         prefs.saveData(NetworkModule.KEY_BASE_URL, server.baseUrl())
         prefs.saveData("APP_TOUR", "Done")
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -72,7 +85,10 @@ abstract class AppTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        ArchTaskExecutor.getInstance().setDelegate(null)
+    }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get()
@@ -149,7 +165,7 @@ abstract class AppTest {
     fun waitUntil(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
-            val quiet = server.quiet(50)
+            val quiet = server.quiet(50) && diskWork.get() == 0
             shadowOf(Looper.getMainLooper()).idle()
             if (quiet && condition()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting" }
