@@ -1,9 +1,5 @@
 package com.melmetra.ahgs.ui.view.adapter
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.ProfileDataModel
 import com.melmetra.ahgs.databinding.SideNavProfileAdapterBinding
@@ -13,28 +9,11 @@ import javax.inject.Inject
 /**
  * The drawer sheet's profile switcher: a parent's children, or the staff member alone.
  */
-class SideNavProfileAdapter @Inject constructor() : RecyclerView.Adapter<SideNavProfileAdapter.ViewHolder>() {
-    class ViewHolder(val binding: SideNavProfileAdapterBinding) : RecyclerView.ViewHolder(binding.root)
-
-    private var profileList = ArrayList<ProfileDataModel>()
-    private lateinit var listener: ChildSelectedListener
+class SideNavProfileAdapter @Inject constructor() :
+    RowAdapter<ProfileDataModel, SideNavProfileAdapterBinding>(R.layout.item_profile, { binding, row -> binding.data = row }) {
 
     fun addMenu(profileList: ArrayList<ProfileDataModel>, listener: ChildSelectedListener) {
-        this.profileList = profileList
-        this.listener = listener
-        notifyDataSetChanged()
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
-        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_profile, parent, false)
-    )
-
-    override fun getItemCount() = profileList.size
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val profile = profileList[position]
-        holder.binding.data = profile
-        holder.binding.executePendingBindings()
-        holder.binding.root.setOnClickListener { listener.onChildSelected(profile) }
+        onClick = { listener.onChildSelected(it) }
+        setList(profileList)
     }
 }
