@@ -52,8 +52,7 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
         viewModel.eventTypeList.observe(viewLifecycleOwner) { list ->
             list.forEach { eventTypeMap[it.eventTypeName.toString()] = it.eventTypeId ?: 0 }
         }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
+        observeCalls()
         viewModel.success.observe(viewLifecycleOwner) {
             showSnackBar(it.message.toString())
             findNavController().popBackStack()

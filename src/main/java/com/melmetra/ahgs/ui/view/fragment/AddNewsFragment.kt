@@ -43,8 +43,7 @@ class AddNewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel
             showSnackBar(it.message.toString())
             findNavController().popBackStack()
         }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
+        observeCalls()
         BindingAdapter.bindDateClicks(binding.tvExpiryDate, expiryDate, null, null, object : DateChangeListener {
             override fun onDateChange(day: Int, month: Int, year: Int) {
                 binding.tvExpiryDate.text = expiryDate.get()

@@ -24,8 +24,7 @@ class ApplyStudentLeaveFragment @Inject constructor() : BaseFragment<StudentAppl
         binding.viewModel = viewModel
         var studentId = 0
         viewModel.userInfo.observe(viewLifecycleOwner) { studentId = sharedPrefData.getInt(Constant.KEY_STUD_REG_ID).takeIf { id -> id != 0 } ?: it?.regId ?: 0 }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
+        observeCalls()
         viewModel.success.observe(viewLifecycleOwner) {
             showSnackBar(it.message.toString())
             binding.tvFromDate.text = ""

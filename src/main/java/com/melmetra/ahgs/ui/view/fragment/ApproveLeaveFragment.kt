@@ -47,8 +47,7 @@ class ApproveLeaveFragment @Inject constructor() : BaseFragment<LeaveViewModel, 
         }
         viewModel.approveLeaveStatus.observe(viewLifecycleOwner, decided)
         viewModel.rejectLeaveStatus.observe(viewLifecycleOwner, decided)
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
+        observeCalls()
         binding.btnApprove.setOnClickListener { decide(true) }
         binding.btnReject.setOnClickListener { decide(false) }
     }

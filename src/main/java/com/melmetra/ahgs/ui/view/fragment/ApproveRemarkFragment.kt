@@ -36,7 +36,7 @@ class ApproveRemarkFragment : BaseFragment<RemarkViewModel, ApproveRemarkFragmen
         viewModel.approveRemarkList.observe(viewLifecycleOwner) {
             adapter.addStudentForApproveRemark(Constant.APPROVE_REMARK, ArrayList(it), this)
             onUpdateCount(adapter.itemCount, adapter.getSelectedStudentCount())
-            binding.llMainNoData.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+            showNoData(binding.llMainNoData, it)
             binding.llNoData.setErrorMessage(getString(R.string.no_remark_msg))
         }
         viewModel.success.observe(viewLifecycleOwner) {

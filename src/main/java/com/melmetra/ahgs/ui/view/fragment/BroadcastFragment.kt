@@ -44,7 +44,7 @@ class BroadcastFragment @Inject constructor() : BaseFragment<MessageViewModel, B
         }
         viewModel.messageList.observe(viewLifecycleOwner) {
             val list = ArrayList(it.messageDetails.orEmpty())
-            binding.llNoData.root.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+            showNoData(binding.llNoData.root, list)
             binding.llNoData.errorMessage = getString(R.string.error_no_broadcast)
             adapter.setList("broadcast", null, list, userInfo!!, this, this)
         }

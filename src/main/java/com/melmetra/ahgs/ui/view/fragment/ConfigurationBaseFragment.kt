@@ -33,8 +33,7 @@ abstract class ConfigurationBaseFragment<B : ViewDataBinding> : BaseFragment<Con
         }
         viewModel.configData.observe(viewLifecycleOwner) { showConfig(it) }
         viewModel.response.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
+        observeCalls()
     }
 
     protected open fun load() = viewModel.getConfigData(schoolId)

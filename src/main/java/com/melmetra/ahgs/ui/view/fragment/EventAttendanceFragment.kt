@@ -53,8 +53,7 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
             binding.llButton.visibility = View.GONE
         }
         viewModel.success.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
+        observeCalls()
         binding.tvEvent.setOnClickListener {
             common.openSpinnerDialog(requireContext(), ArrayList(eventMap.keys), getString(R.string.event),
                 object : SpinnerDialogListener {

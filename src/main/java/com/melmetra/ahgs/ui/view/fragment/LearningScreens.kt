@@ -15,7 +15,7 @@ import com.melmetra.ahgs.ui.utils.FileUtil
 import java.io.File
 
 /*
- * What the learning screens share.
+ * What the screens share.
  */
 
 /**

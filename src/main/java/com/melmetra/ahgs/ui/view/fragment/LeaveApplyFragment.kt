@@ -35,8 +35,7 @@ abstract class LeaveApplyFragment<VM : LeaveViewModel, B : ViewDataBinding> : Ba
             if (it != null) load(it)
         }
         viewModel.joiningDetails.observe(viewLifecycleOwner) { joiningDate.text = getString(R.string.joining_details, it.joiningDate, it.leaveDays) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
+        observeCalls()
         viewModel.success.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
             findNavController().popBackStack()

@@ -28,8 +28,7 @@ class OdLeaveListFragment @Inject constructor() : BaseFragment<OdLeaveApplyViewM
         binding.adapter = adapter
         viewModel.userInfo.observe(viewLifecycleOwner) { if (it != null) viewModel.getOdLeaves(it.regId.toString(), it.schoolId.toString()) }
         viewModel.odLeaveList.observe(viewLifecycleOwner) { adapter.setList(it) }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
+        observeCalls()
         adapter.onClick = { navigate(R.id.navigation_od_leave_apply, bundleOf(OdLeaveApplyFragment.OD_LEAVE_ID to it.odLeaveApplicationId)) }
         binding.fabAdd.setOnClickListener { navigate(R.id.navigation_od_leave_apply, null) }
     }

@@ -48,7 +48,7 @@ class OnlineExamListFragment : BaseFragment<OnlineExamViewModel, OnlineExamListF
         val data = viewModel.examData.value ?: return
         val tab = binding.tabLayout.selectedTabPosition
         val list = listOf(data.upcomingExam, data.completedExam, data.expiredExam)[tab].orEmpty()
-        binding.tvNoData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        showNoData(binding.tvNoData, list)
         adapter.onClick = {
             when (tab) {
                 0 -> navigate(R.id.navigation_exam_instruction, bundleOf("EXAM" to it))

@@ -47,8 +47,7 @@ class PaySlipFragment @Inject constructor() : BaseFragment<PaySlipViewModel, Pay
             binding.tvNetSalary.text = getString(R.string.net_salary, it.netSalary)
         }
         viewModel.success.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
+        observeCalls()
         binding.tvMonthYear.setOnClickListener {
             val months = viewModel.monthYears.value ?: listOf()
             common.openSpinnerDialog(requireContext(), months.map { it.monthYear.toString() }, getString(R.string.lbl_month_year), object : SpinnerDialogListener {

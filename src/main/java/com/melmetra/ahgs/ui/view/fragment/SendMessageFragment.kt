@@ -45,8 +45,7 @@ class SendMessageFragment @Inject constructor() : BaseFragment<MessageViewModel,
             binding.edtMessage.setText("")
             viewModel.getMessage(ownId.toString(), toId.toString())
         }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
+        observeCalls()
         binding.sendMessage.setOnClickListener { send() }
     }
 

@@ -60,8 +60,7 @@ class SendNoticeFragment @Inject constructor() : BaseFragment<NoticeViewModel, S
             showSnackBar(it.message.toString())
             findNavController().popBackStack()
         }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
+        observeCalls()
         binding.tvSendTo.setOnClickListener { openFilter() }
         binding.tvAttachment.setOnClickListener { pickFile.launch("*/*") }
         binding.btnSend.setOnClickListener { send() }

@@ -40,8 +40,7 @@ class StudentAppliedLeaveFragment @Inject constructor() : BaseFragment<StudentAp
             showSnackBar(it.message.toString())
             load()
         }
-        viewModel.failed.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading(it) }
+        observeCalls()
         adapter.onDecide = { leave, status -> viewModel.setLeaveStatus(leave.studentLeaveId.toString(), userInfo?.regId.toString(), status) }
     }
 

@@ -40,7 +40,7 @@ class TimeTableFragment @Inject constructor() : BaseFragment<TimeTableViewModel,
 
     private fun showSchedule(schedule: List<Schedule>, error: String?) {
         adapter.setList(schedule)
-        binding.llMainNoData.visibility = if (schedule.isEmpty()) View.VISIBLE else View.GONE
+        showNoData(binding.llMainNoData, schedule)
         binding.llNoData.setErrorMessage(error ?: getString(R.string.no_schedule_msg))
     }
 }
