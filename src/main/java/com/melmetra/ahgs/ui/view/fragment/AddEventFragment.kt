@@ -2,7 +2,6 @@ package com.melmetra.ahgs.ui.view.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.melmetra.ahgs.R
@@ -10,8 +9,6 @@ import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.databinding.AddEventFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.listener.DateChangeListener
-import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
-import com.melmetra.ahgs.ui.utils.FileUtil
 import com.melmetra.ahgs.ui.viewModel.EventViewModel
 import java.io.File
 import java.text.SimpleDateFormat
@@ -26,11 +23,9 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
     private var userInfo: UserInfo? = null
     private val eventTypeMap = LinkedHashMap<String, Int>()
     private var file: File? = null
-    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        uri?.let {
-            file = FileUtil.from(requireContext(), it)
-            binding.tvImgSelected.text = file!!.name
-        }
+    private val pickImage = contentPicker {
+        file = it
+        binding.tvImgSelected.text = it.name
     }
 
     override fun getLayout() = R.layout.fragment_add_event
@@ -58,12 +53,7 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
             findNavController().popBackStack()
         }
         binding.tvEventType.setOnClickListener {
-            common.openSpinnerDialog(requireContext(), ArrayList(eventTypeMap.keys), getString(R.string.lbl_event_type),
-                object : SpinnerDialogListener {
-                    override fun onDialogClick(value: String) {
-                        binding.tvEventType.text = value
-                    }
-                })
+            pick(eventTypeMap.keys.toList(), R.string.lbl_event_type, { it }) { binding.tvEventType.text = it }
         }
         binding.pickImg.setOnClickListener { pickImage.launch("image/*") }
         binding.btnSubmit.setOnClickListener { submit() }

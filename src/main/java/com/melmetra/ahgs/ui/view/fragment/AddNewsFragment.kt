@@ -2,7 +2,6 @@ package com.melmetra.ahgs.ui.view.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -11,7 +10,6 @@ import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.databinding.AddNewsFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.listener.DateChangeListener
-import com.melmetra.ahgs.ui.utils.FileUtil
 import com.melmetra.ahgs.ui.view.adapter.BindingAdapter
 import com.melmetra.ahgs.ui.viewModel.NewsFragmentViewModel
 import java.io.File
@@ -24,11 +22,9 @@ class AddNewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel
     private var userInfo: UserInfo? = null
     private var file: File? = null
     private val expiryDate = ObservableField("")
-    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            file = FileUtil.from(requireContext(), uri)
-            binding.tvAttachment.text = file!!.name
-        }
+    private val pickImage = contentPicker {
+        file = it
+        binding.tvAttachment.text = it.name
     }
 
     override fun getLayout() = R.layout.fragment_news_add

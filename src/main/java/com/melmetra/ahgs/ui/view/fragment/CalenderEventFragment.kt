@@ -2,7 +2,6 @@ package com.melmetra.ahgs.ui.view.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -14,8 +13,6 @@ import com.melmetra.ahgs.databinding.CalenderEventFragmentBinding
 import com.melmetra.ahgs.databinding.CreateEventFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.listener.DateChangeListener
-import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
-import com.melmetra.ahgs.ui.utils.FileUtil
 import com.melmetra.ahgs.ui.view.adapter.CalenderEventAdapter
 import com.melmetra.ahgs.ui.viewModel.CalenderEventFragmentViewModel
 import java.io.File
@@ -36,11 +33,9 @@ class CalenderEventFragment @Inject constructor() :
     private val classMap = LinkedHashMap<String, FacultyClass>()
     private var createBinding: CreateEventFragmentBinding? = null
     private var file: File? = null
-    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        uri?.let {
-            file = FileUtil.from(requireContext(), it)
-            createBinding?.tvImgSelected?.text = file!!.name
-        }
+    private val pickImage = contentPicker {
+        file = it
+        createBinding?.tvImgSelected?.text = it.name
     }
 
     override fun getLayout() = R.layout.fragment_calender_event
@@ -93,13 +88,10 @@ class CalenderEventFragment @Inject constructor() :
         createBinding = dialogBinding
         file = null
         dialogBinding.tvClass.setOnClickListener {
-            common.openSpinnerDialog(requireContext(), ArrayList(classMap.keys), getString(R.string.lbl_class),
-                object : SpinnerDialogListener {
-                    override fun onDialogClick(value: String) {
-                        dialogBinding.tvClass.text = value
-                        classMap[value]?.let { clsDiv = "${it.classId}_${it.divId}" }
-                    }
-                })
+            pick(classMap.keys.toList(), R.string.lbl_class, { it }) { value ->
+                dialogBinding.tvClass.text = value
+                classMap[value]?.let { clsDiv = "${it.classId}_${it.divId}" }
+            }
         }
         dialogBinding.pickImg.setOnClickListener { pickImage.launch("image/*") }
         dialogBinding.btnSubmit.setOnClickListener {

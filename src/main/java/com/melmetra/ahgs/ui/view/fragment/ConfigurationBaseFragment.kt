@@ -11,7 +11,6 @@ import com.melmetra.ahgs.BR
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.ConfigData
 import com.melmetra.ahgs.ui.base.BaseFragment
-import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
 import com.melmetra.ahgs.ui.utils.Configuration
 import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel
 
@@ -40,11 +39,6 @@ abstract class ConfigurationBaseFragment<B : ViewDataBinding> : BaseFragment<Con
 
     protected open fun showConfig(config: ConfigData) {}
 
-    protected fun pick(title: Int, items: List<String>, picked: (String) -> Unit) =
-        common.openSpinnerDialog(requireContext(), items, getString(title), object : SpinnerDialogListener {
-            override fun onDialogClick(value: String) = picked(value)
-        })
-
     protected fun sheet(content: View) = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme).apply {
         setContentView(content)
         show()
@@ -58,8 +52,8 @@ abstract class ConfigurationBaseFragment<B : ViewDataBinding> : BaseFragment<Con
         list.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, rows.map { it.first })
         val teachers = config.facultyList.orEmpty().filter { it.isActive }
         list.setOnItemClickListener { _, _, position, _ ->
-            pick(R.string.lbl_teacher, teachers.map { it.facultyName.toString() }) { name ->
-                viewModel.configure(schoolId, type, *rows[position].second, "FacultyId" to teachers.first { it.facultyName == name }.facultyId)
+            pick(teachers, R.string.lbl_teacher, { it.facultyName }) { teacher ->
+                viewModel.configure(schoolId, type, *rows[position].second, "FacultyId" to teacher.facultyId)
             }
         }
     }

@@ -24,9 +24,9 @@ class ConfigurationSubjectFragment @Inject constructor() : ConfigurationBaseFrag
         binding.adapter = adapter
         binding.tvClass.setOnClickListener {
             val courses = viewModel.configData.value?.courseList.orEmpty()
-            pick(R.string.lbl_class, courses.map { it.className.toString() }) { name ->
-                binding.tvClass.text = name
-                classId = courses.first { it.className == name }.classId
+            pick(courses, R.string.lbl_class, { it.className }) { course ->
+                binding.tvClass.text = course.className
+                classId = course.classId
                 viewModel.configData.value?.let { showConfig(it) }
             }
         }

@@ -7,7 +7,6 @@ import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.databinding.EventAttendanceFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
-import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
 import com.melmetra.ahgs.ui.view.adapter.EventAttendanceAdapter
 import com.melmetra.ahgs.ui.viewModel.EventViewModel
 import javax.inject.Inject
@@ -55,15 +54,12 @@ class EventAttendanceFragment @Inject constructor() : BaseFragment<EventViewMode
         viewModel.success.observe(viewLifecycleOwner) { showSnackBar(it.message.toString()) }
         observeCalls()
         binding.tvEvent.setOnClickListener {
-            common.openSpinnerDialog(requireContext(), ArrayList(eventMap.keys), getString(R.string.event),
-                object : SpinnerDialogListener {
-                    override fun onDialogClick(value: String) {
-                        binding.tvEvent.text = value
-                        eventId = eventMap[value].toString()
-                        adapter.clearAdapter()
-                        viewModel.getStudentForEventAttendance(userInfo!!.schoolId.toString(), eventId)
-                    }
-                })
+            pick(eventMap.keys.toList(), R.string.event, { it }) { value ->
+                binding.tvEvent.text = value
+                eventId = eventMap[value].toString()
+                adapter.clearAdapter()
+                viewModel.getStudentForEventAttendance(userInfo!!.schoolId.toString(), eventId)
+            }
         }
         binding.btnSubmit.setOnClickListener {
             viewModel.markEventAttendance(userInfo!!.schoolId.toString(), eventId, userInfo!!.uaId.toString(), adapter.list)

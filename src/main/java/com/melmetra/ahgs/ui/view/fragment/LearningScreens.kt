@@ -60,6 +60,14 @@ fun Fragment.filePicker(onFile: (File) -> Unit): ActivityResultLauncher<Intent> 
         if (result.resultCode == Activity.RESULT_OK) FileUtil.from(requireContext(), result.data?.data)?.let(onFile)
     }
 
+/**
+ * Picks content of the type given at launch; registered while the fragment is created.
+ */
+fun Fragment.contentPicker(onFile: (File) -> Unit): ActivityResultLauncher<String> =
+    registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) onFile(FileUtil.from(requireContext(), uri))
+    }
+
 fun pickFileIntent() = Intent(Intent.ACTION_GET_CONTENT).apply {
     addCategory(Intent.CATEGORY_OPENABLE)
     type = "*/*"

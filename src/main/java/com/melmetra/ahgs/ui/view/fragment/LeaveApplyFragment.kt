@@ -10,7 +10,6 @@ import com.melmetra.ahgs.BR
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.ui.base.BaseFragment
-import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
 import com.melmetra.ahgs.ui.utils.pickDate
 import com.melmetra.ahgs.ui.viewModel.LeaveViewModel
 
@@ -46,11 +45,7 @@ abstract class LeaveApplyFragment<VM : LeaveViewModel, B : ViewDataBinding> : Ba
 
     /** A tap on the field offers the choices' names; the picked one shows in it. */
     protected fun choose(field: TextView, title: Int, choices: Map<String, String>) = field.setOnClickListener {
-        common.openSpinnerDialog(requireContext(), ArrayList(choices.keys), getString(title), object : SpinnerDialogListener {
-            override fun onDialogClick(value: String) {
-                field.text = value
-            }
-        })
+        pick(choices.keys.toList(), title, { it }) { field.text = it }
     }
 
     /** Sends the application with the chosen item's id once it and every field are filled in. */

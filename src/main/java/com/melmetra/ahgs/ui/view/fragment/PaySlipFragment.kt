@@ -7,7 +7,6 @@ import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.SalaryMonthYear
 import com.melmetra.ahgs.databinding.PaySlipFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
-import com.melmetra.ahgs.ui.listener.SpinnerDialogListener
 import com.melmetra.ahgs.ui.view.adapter.PaySlipDeductionAdapter
 import com.melmetra.ahgs.ui.view.adapter.PaySlipIncomeAdapter
 import com.melmetra.ahgs.ui.viewModel.PaySlipViewModel
@@ -50,13 +49,11 @@ class PaySlipFragment @Inject constructor() : BaseFragment<PaySlipViewModel, Pay
         observeCalls()
         binding.tvMonthYear.setOnClickListener {
             val months = viewModel.monthYears.value ?: listOf()
-            common.openSpinnerDialog(requireContext(), months.map { it.monthYear.toString() }, getString(R.string.lbl_month_year), object : SpinnerDialogListener {
-                override fun onDialogClick(value: String) {
-                    binding.tvMonthYear.text = value
-                    month = months.first { it.monthYear == value }
-                    viewModel.getSalarySlip(schoolId, month!!)
-                }
-            })
+            pick(months, R.string.lbl_month_year, { it.monthYear }) {
+                binding.tvMonthYear.text = it.monthYear
+                month = it
+                viewModel.getSalarySlip(schoolId, it)
+            }
         }
         binding.btnDownload.setOnClickListener {
             month?.let { viewModel.downloadSalarySlip(schoolId, it) } ?: showSnackBar(getString(R.string.lbl_month_year))

@@ -2,7 +2,6 @@ package com.melmetra.ahgs.ui.view.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +14,6 @@ import com.melmetra.ahgs.databinding.DialogNoticeFilterBinding
 import com.melmetra.ahgs.databinding.SendNoticeFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.utils.Constant
-import com.melmetra.ahgs.ui.utils.FileUtil
 import com.melmetra.ahgs.ui.view.adapter.CheckListAdapter
 import com.melmetra.ahgs.ui.viewModel.NoticeViewModel
 import java.io.File
@@ -33,11 +31,9 @@ class SendNoticeFragment @Inject constructor() : BaseFragment<NoticeViewModel, S
     private val adapter = CheckListAdapter<NoticeFilter>(R.layout.item_notice_filter, { it.name }, { it.isSelected }) { item, on ->
         item.isSelected = on
     }
-    private val pickFile = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            file = FileUtil.from(requireContext(), uri)
-            binding.tvAttachment.text = file!!.name
-        }
+    private val pickFile = contentPicker {
+        file = it
+        binding.tvAttachment.text = it.name
     }
 
     override fun getLayout() = R.layout.fragment_send_notice
