@@ -15,7 +15,7 @@ import com.melmetra.ahgs.ui.utils.FileUtil
 import java.io.File
 
 /*
- * What the learning screens share.
+ * What the screens share.
  */
 
 /**
@@ -58,6 +58,14 @@ fun <T> BaseFragment<*, *>.pick(items: List<T>, title: Int, name: (T) -> String?
 fun Fragment.filePicker(onFile: (File) -> Unit): ActivityResultLauncher<Intent> =
     registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) FileUtil.from(requireContext(), result.data?.data)?.let(onFile)
+    }
+
+/**
+ * Picks content of the type given at launch; registered while the fragment is created.
+ */
+fun Fragment.contentPicker(onFile: (File) -> Unit): ActivityResultLauncher<String> =
+    registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) onFile(FileUtil.from(requireContext(), uri))
     }
 
 fun pickFileIntent() = Intent(Intent.ACTION_GET_CONTENT).apply {
