@@ -24,6 +24,8 @@ import static com.melmetra.ahgs.ui.utils.ApiConstant.RESTART_FEEDBACK;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SAVE_ATT_FEEDBACK;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SAVE_SUB_WISE_ATTENDANCE;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SUBMIT_STUDENT_BUS_ATT;
+import static stub.StubServer.list;
+import static stub.StubServer.ok;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -55,8 +57,8 @@ final class AttendanceEndpoints {
         store.insert("AllottedClass", "AllottedId", allotted);
       }
     }
-    server.route(GET_VEHICLE_DETAILS, r -> answer("VehicleDetails", store.where("Vehicle", "SchoolId", r.field("SchoolId"))));
-    server.route(GET_ROOT_DETAILS, r -> answer("RouteNameDetails", store.where("Route", "SchoolId", r.field("SchoolId"))));
+    server.route(GET_VEHICLE_DETAILS, r -> list("VehicleDetails", store.where("Vehicle", "SchoolId", r.field("SchoolId"))));
+    server.route(GET_ROOT_DETAILS, r -> list("RouteNameDetails", store.where("Route", "SchoolId", r.field("SchoolId"))));
     server.route(GET_STUDENT_BUS_ATT_DETAILS, r -> {
       JsonObject q = params(r);
       q.addProperty("AttType", r.field("IsDropAttendance"));
@@ -69,7 +71,7 @@ final class AttendanceEndpoints {
         row.addProperty("Lock", mark == null ? 0 : 1);
         students.add(row);
       }
-      return answer("StudentBusAttendanceDetails", students);
+      return list("StudentBusAttendanceDetails", students);
     });
     server.route(SUBMIT_STUDENT_BUS_ATT, r -> {
       JsonObject data = JsonParser.parseString(r.field("AttendanceData")).getAsJsonObject();
@@ -81,7 +83,7 @@ final class AttendanceEndpoints {
         row.add("IsPresent", entry.getAsJsonObject().get("IsPresent"));
         replace(store, "BusAttendance", row, "StudentId", "AttDate", "AttType");
       }
-      return status("Attendance saved successfully");
+      return ok("Attendance saved successfully");
     });
     server.route(GET_BUS_MONTHLY_DETAILS, r -> {
       String month = String.format("/%02d/%s", r.intField("Month"), r.field("Year"));
@@ -96,7 +98,7 @@ final class AttendanceEndpoints {
         attended.addProperty("AttendanceDate", date);
         days.add(attended);
       }
-      return answer("AttendanceDetails", days);
+      return list("AttendanceDetails", days);
     });
     server.route("gps/tracking", r -> {
       JsonObject q = params(r);
@@ -115,7 +117,7 @@ final class AttendanceEndpoints {
     server.route(GET_ATT_STUD, r -> {
       JsonObject q = params(r);
       int lock = store.rows("AttendanceLock", classDay(q)).isEmpty() ? 0 : 1;
-      return answer("StudentList", marks(store, "Attendance", q, lock));
+      return list("StudentList", marks(store, "Attendance", q, lock));
     });
     server.route(ATTENDANCE_MARK, r -> {
       JsonObject data = JsonParser.parseString(r.field("AttendanceData")).getAsJsonObject();
@@ -127,11 +129,11 @@ final class AttendanceEndpoints {
       JsonObject q = params(r);
       if (store.rows("Attendance", classDay(q)).isEmpty()) throw new StubServer.Failure(400, "Mark the attendance before locking it");
       replace(store, "AttendanceLock", q, "SchoolId", "ClassId", "DivId", "AttDate");
-      return status("Attendance locked");
+      return ok("Attendance locked");
     });
     server.route(GET_STUD_ATT, r -> {
       JsonObject q = params(r);
-      JsonObject answer = status(null);
+      JsonObject answer = ok(null);
       if (r.intField("StudentId") != 0) {
         List<JsonObject> days = new ArrayList<>();
         for (JsonObject row : store.rows("Attendance", a -> same(a, q, "StudentId"))) {
@@ -151,7 +153,7 @@ final class AttendanceEndpoints {
     });
     server.route(GET_IN_OUT, r -> {
       JsonObject q = params(r);
-      return answer("InOutDetails", store.rows("InOut", t -> same(t, q, "SchoolId") && same(t, q, "RegId")));
+      return list("InOutDetails", store.rows("InOut", t -> same(t, q, "SchoolId") && same(t, q, "RegId")));
     });
 
     server.route(FEEDBACK, r -> {
@@ -166,30 +168,30 @@ final class AttendanceEndpoints {
         student.addProperty("IsActive", state == null || state.get("IsActive").getAsBoolean());
         absent.add(student);
       }
-      return answer("FeedbackDetails", absent);
+      return list("FeedbackDetails", absent);
     });
     server.route(SAVE_ATT_FEEDBACK, r -> {
       replace(store, "AttFeedback", params(r), "StudentId", "AttDate");
-      return status("Feedback saved successfully");
+      return ok("Feedback saved successfully");
     });
     server.route(RESTART_FEEDBACK, r -> {
       replace(store, "FeedbackStatus", params(r), "StudentId");
-      return status(Boolean.parseBoolean(r.field("IsActive")) ? "Feedback restarted" : "Feedback closed");
+      return ok(Boolean.parseBoolean(r.field("IsActive")) ? "Feedback restarted" : "Feedback closed");
     });
-    server.route(GET_STUD_FEEDBACK, r -> answer("FeedbackDetails", store.where("AttFeedback", "StudentId", r.field("StudRegId"))));
+    server.route(GET_STUD_FEEDBACK, r -> list("FeedbackDetails", store.where("AttFeedback", "StudentId", r.field("StudRegId"))));
 
-    server.route(GET_TEACHER_SUBJECT, r -> answer("ClassList", store.where("TeacherSubject", "FacultyId", r.field("Data"))));
+    server.route(GET_TEACHER_SUBJECT, r -> list("ClassList", store.where("TeacherSubject", "FacultyId", r.field("Data"))));
     server.route(GET_STUDENT_SUBJECT_WISE, r -> {
       JsonObject q = JsonParser.parseString(r.field("Data")).getAsJsonObject();
       if (!text(q, "AttDate").isEmpty()) {
         q.addProperty("AttDate", day(text(q, "AttDate")));
-        return answer("StudentList", marks(store, "SubjectAttendance", q, 0));
+        return list("StudentList", marks(store, "SubjectAttendance", q, 0));
       }
       List<JsonObject> students = new ArrayList<>();
       for (JsonObject student : students(store, q)) {
         students.add(counts(store.rows("SubjectAttendance", a -> same(a, q, "SubjectId") && same(a, student, "StudentId")), text(student, "StudentName")));
       }
-      return answer("AttendanceDetails", students);
+      return list("AttendanceDetails", students);
     });
     server.route(SAVE_SUB_WISE_ATTENDANCE, r -> {
       JsonObject data = JsonParser.parseString(r.field("Data")).getAsJsonObject();
@@ -203,7 +205,7 @@ final class AttendanceEndpoints {
             && same(a, subject, "DivId") && text(a, "StudentId").equals(r.field("Data")));
         if (!lectures.isEmpty()) subjects.add(counts(lectures, text(subject, "SubjectName")));
       }
-      return answer("AttendanceDetails", subjects);
+      return list("AttendanceDetails", subjects);
     });
   }
 
@@ -239,7 +241,7 @@ final class AttendanceEndpoints {
       for (Map.Entry<String, JsonElement> field : entry.getAsJsonObject().entrySet()) row.add(field.getKey(), field.getValue());
       replace(store, table, row, "StudentId", "AttDate", "SubjectId");
     }
-    return status("Attendance saved successfully");
+    return ok("Attendance saved successfully");
   }
 
   /** The student's share of days present, in percent. */
@@ -316,18 +318,5 @@ final class AttendanceEndpoints {
       });
       store.table(table).add(row);
     }
-  }
-
-  static JsonObject answer(String key, List<JsonObject> rows) {
-    JsonObject answer = status(null);
-    answer.add(key, Store.array(rows));
-    return answer;
-  }
-
-  static JsonObject status(String message) {
-    JsonObject status = new JsonObject();
-    status.addProperty("ResponseCode", 200);
-    status.addProperty("Message", message);
-    return status;
   }
 }

@@ -4,6 +4,8 @@
  */
 package stub;
 
+import static stub.StubServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -51,7 +53,7 @@ final class EventsEndpoints {
       event.addProperty("EVENT_DESCRIPT", r.field("EventDescription"));
       event.addProperty("Img", upload(store, r));
       store.insert("Event", "CALID", event);
-      return status("Event created");
+      return ok("Event created");
     });
     server.route("Event/get_event_name", r -> list(server, events(store, r.field("SchoolId"), e -> !to(e).isBefore(LocalDate.now()))));
     server.route("Event/getStudentForEventRegister", r -> {
@@ -95,7 +97,7 @@ final class EventsEndpoints {
         store.table("EventRegistration").add(row);
         added++;
       }
-      return status(added + " student(s) registered");
+      return ok(added + " student(s) registered");
     });
     server.route("Event/get_event_for_attendance", r ->
         list(server, events(store, r.field("SchoolId"), e -> !store.where("EventRegistration", "EventId", e.get("CALID").getAsString()).isEmpty())));
@@ -113,17 +115,14 @@ final class EventsEndpoints {
         if (row.get("IsLock").getAsBoolean()) throw new StubServer.Failure(400, "Attendance is locked");
         row.addProperty("AttStatusId", mark.getAsJsonObject().get("AttStatusId").getAsInt());
       }
-      return status("Attendance saved");
+      return ok("Attendance saved");
     });
     server.route("Event/lock_event_att", r -> {
       store.where("EventRegistration", "EventId", r.field("EventId")).forEach(row -> row.addProperty("IsLock", true));
-      return status("Attendance locked");
+      return ok("Attendance locked");
     });
-    server.route("AcademicCalender/GetAcademicCalender", r -> {
-      JsonObject response = status(null);
-      response.add("CalendarData", Store.array(store.where("AcademicCalender", "SchoolId", r.field("SchoolId"))));
-      return response;
-    });
+    server.route("AcademicCalender/GetAcademicCalender", r ->
+        StubServer.list("CalendarData", store.where("AcademicCalender", "SchoolId", r.field("SchoolId"))));
     server.route("Event/get", r -> {
       String clsDiv = r.field("ClsDiv");
       JsonArray activities = new JsonArray();
@@ -137,7 +136,7 @@ final class EventsEndpoints {
         item.addProperty("IMGURL", imageUrl(server, a));
         activities.add(item);
       }
-      JsonObject response = status(null);
+      JsonObject response = ok(null);
       response.add("EventList", activities);
       return response;
     });
@@ -153,7 +152,7 @@ final class EventsEndpoints {
       activity.addProperty("UaId", r.field("UserId"));
       activity.addProperty("Img", upload(store, r));
       store.insert("Activity", "CALID", activity);
-      return status("Activity created");
+      return ok("Activity created");
     });
   }
 
@@ -234,12 +233,5 @@ final class EventsEndpoints {
     JsonObject to = new JsonObject();
     for (String key : keys) to.add(key, from.get(key));
     return to;
-  }
-
-  private static JsonObject status(String message) {
-    JsonObject status = new JsonObject();
-    status.addProperty("ResponseCode", 200);
-    status.addProperty("Message", message);
-    return status;
   }
 }

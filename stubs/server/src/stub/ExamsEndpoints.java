@@ -5,6 +5,8 @@
  */
 package stub;
 
+import static stub.StubServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -77,7 +79,7 @@ final class ExamsEndpoints {
       if (row == null || !row.get("Password").getAsString().equals(r.field("Password"))) {
         throw new StubServer.Failure(400, "Invalid mark entry password");
       }
-      return obj("ResponseCode", 200, "Message", "Password verified");
+      return ok("Password verified");
     });
     StubServer.Handler load = r -> {
       JsonArray list = new JsonArray();
@@ -192,7 +194,7 @@ final class ExamsEndpoints {
       JsonObject log = store.first("ExamLog", "ExamLogId", interval.get("ExamLogId").getAsString());
       log.add("RemaningTime", interval.get("RemaningTime"));
       log.add("IdleCount", interval.get("IdleCount"));
-      return obj("ResponseCode", 200, "Message", log.has("SubmitTestBy") ? "Submitted" : "Running");
+      return ok(log.has("SubmitTestBy") ? "Submitted" : "Running");
     });
     server.route("ItleObjectiveTest/GetTestQuestionPaperReview", r -> {
       Map<String, Integer> count = new LinkedHashMap<>(Map.of("Answered", 0, "Review", 0, "Skipped", 0));
@@ -208,7 +210,7 @@ final class ExamsEndpoints {
     });
     server.route("ItleObjectiveTest/FinalSubmitExamlog", r -> {
       openLog(store, r.field("ExamLogId")).addProperty("SubmitTestBy", r.field("SubmitTestBy"));
-      return obj("ResponseCode", 200, "Message", "Test submitted");
+      return ok("Test submitted");
     });
     server.route("ItleObjectiveTest/GetExamResultDetail", r -> {
       JsonObject log = submittedLog(store, r.field("TestId"), r.field("StudentId"));
@@ -331,7 +333,7 @@ final class ExamsEndpoints {
       if (lock) row.addProperty("IsLock", true);
       store.table(table).add(row);
     }
-    return obj("ResponseCode", 200, "Message", table + (lock ? "s saved and locked" : "s saved"));
+    return ok(table + (lock ? "s saved and locked" : "s saved"));
   }
 
   private static JsonObject submittedLog(Store store, String testId, String studentId) {
@@ -362,7 +364,7 @@ final class ExamsEndpoints {
       store.table("ExamAnswer").remove(answer(store, r.field("ExamLogId"), question));
       store.table("ExamAnswer").add(obj("ExamLogId", r.field("ExamLogId"), "QuestionId", r.field("QuestionId"),
           "OptionId", r.field("OptionId"), "QuestionStatus", status));
-      return obj("ResponseCode", 200, "Message", status);
+      return ok(status);
     });
   }
 

@@ -6,6 +6,8 @@
  */
 package stub;
 
+import static stub.StubServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -226,13 +228,6 @@ final class LearningEndpoints {
       list.add(file);
     }
     return list;
-  }
-
-  private static JsonObject ok(String message) {
-    JsonObject answer = new JsonObject();
-    answer.addProperty("ResponseCode", 200);
-    answer.addProperty("Message", message);
-    return answer;
   }
 
   private static JsonObject list(List<JsonObject> rows) {

@@ -4,6 +4,8 @@
 package stub;
 
 import static com.melmetra.ahgs.ui.utils.ApiConstant.*;
+import static stub.StubServer.list;
+import static stub.StubServer.ok;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -239,19 +241,6 @@ final class LeaveEndpoints {
           throw refused("No such configuration");
       }
     });
-  }
-
-  static JsonObject ok(String message) {
-    JsonObject answer = new JsonObject();
-    answer.addProperty("ResponseCode", 200);
-    if (message != null) answer.addProperty("Message", message);
-    return answer;
-  }
-
-  static JsonObject list(String key, List<JsonObject> rows) {
-    JsonObject answer = ok(null);
-    answer.add(key, Store.array(rows));
-    return answer;
   }
 
   static String s(JsonElement row, String key) {

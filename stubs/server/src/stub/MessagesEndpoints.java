@@ -21,6 +21,7 @@ import static com.melmetra.ahgs.ui.utils.ApiConstant.SEND_MESSAGE;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SEND_NOTICE;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SET_NEWS_ACTIVE_INACTIVE;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.UPDATE_NOTICE_STATUS;
+import static stub.StubServer.ok;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -98,7 +99,7 @@ final class MessagesEndpoints {
       for (String key : new String[] {"FromId", "ToId"}) m.addProperty(key, r.intField(key));
       for (String key : new String[] {"FromName", "ToUserName", "Message"}) m.addProperty(key, r.field(key));
       store.insert("Message", "MessageId", m);
-      return status("Message sent");
+      return ok("Message sent");
     });
     server.route(SEND_BROADCAST, r -> {
       JsonObject m = JsonParser.parseString(r.field("Data")).getAsJsonObject();
@@ -106,7 +107,7 @@ final class MessagesEndpoints {
       m.addProperty("MessageType", 2);
       m.addProperty("FilePath", saveFile(server, r));
       store.insert("Message", "MessageId", m);
-      return status("Broadcast sent");
+      return ok("Broadcast sent");
     });
     server.route(GET_BROADCAST_MESSAGE, r -> {
       List<JsonObject> sent = store.rows("Message", m -> is(m, "MessageType", "2")
@@ -138,7 +139,7 @@ final class MessagesEndpoints {
       if (notice == null || !is(notice, "SchoolId", r.field("SchoolId"))) throw new StubServer.Failure(404, "No such notice");
       boolean active = r.intField("IsActive") == 1;
       notice.addProperty("IsActive", String.valueOf(active));
-      return status(active ? "Notice activated" : "Notice deactivated");
+      return ok(active ? "Notice activated" : "Notice deactivated");
     });
     server.route(GET_FACULTY_LIST, r -> {
       JsonObject answer = new JsonObject();
@@ -174,7 +175,7 @@ final class MessagesEndpoints {
       notice.addProperty("FileName", r.files.isEmpty() ? "" : r.files.get(0).fileName);
       notice.add("Receivers", receivers);
       store.insert("Notice", "NoticeTransactionId", notice);
-      return status("Notice sent");
+      return ok("Notice sent");
     });
     server.route(GET_NEWS, r -> {
       List<JsonObject> news = store.where("News", "SchoolId", r.field("SchoolId"));
@@ -186,7 +187,7 @@ final class MessagesEndpoints {
       if (news == null || !is(news, "SchoolId", r.field("SchoolId"))) throw new StubServer.Failure(404, "No such news");
       boolean active = r.field("IsActive").equalsIgnoreCase("True");
       news.addProperty("IsActive", active);
-      return status(active ? "News activated" : "News deactivated");
+      return ok(active ? "News activated" : "News deactivated");
     });
     server.route(SAVE_NEWS, r -> {
       JsonObject news = new JsonObject();
@@ -195,7 +196,7 @@ final class MessagesEndpoints {
       news.addProperty("FilePath", r.files.isEmpty() ? "" : saveFile(server, r));
       news.addProperty("IsActive", true);
       store.insert("News", "NewsId", news);
-      return status("News saved");
+      return ok("News saved");
     });
   }
 
@@ -226,13 +227,6 @@ final class MessagesEndpoints {
     JsonObject answer = new JsonObject();
     answer.add(key, Store.array(rows));
     return answer;
-  }
-
-  private static JsonObject status(String message) {
-    JsonObject status = new JsonObject();
-    status.addProperty("ResponseCode", 200);
-    status.addProperty("Message", message);
-    return status;
   }
 
   private static boolean has(JsonArray ids, String id) {

@@ -3,6 +3,8 @@
  */
 package stub;
 
+import static stub.StubServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -48,7 +50,7 @@ final class RecordsEndpoints {
         row.addProperty("IsApproved", false);
         store.insert("StudentRemark", "StudentRemarkId", row);
       }
-      return status("Remark sent for approval");
+      return ok("Remark sent for approval");
     });
     server.route(ApiConstant.GET_STUDENT_FOR_APPROVE_REMARK, r -> {
       JsonArray remarks = new JsonArray();
@@ -66,10 +68,10 @@ final class RecordsEndpoints {
       synchronized (store) {
         remarks.forEach(row -> row.addProperty("IsApproved", true));
       }
-      return status(remarks.size() + " remark(s) approved");
+      return ok(remarks.size() + " remark(s) approved");
     });
     server.route(ApiConstant.GET_STUDENT_REMARK, r -> {
-      JsonObject answer = status("");
+      JsonObject answer = ok("");
       answer.add("StudentRemark", Store.array(store.rows("StudentRemark",
           row -> same(row, "SchoolId", r) && same(row, "RegId", r) && row.get("IsApproved").getAsBoolean())));
       return answer;
@@ -89,7 +91,7 @@ final class RecordsEndpoints {
         slot.add("divName", row.get("SectionName"));
         schedule.add(slot);
       }
-      JsonObject answer = status("");
+      JsonObject answer = ok("");
       answer.add("Schedule", schedule);
       return answer;
     });
@@ -103,7 +105,7 @@ final class RecordsEndpoints {
     server.route(ApiConstant.GET_STUDENT_FEES_DETAILS, r -> {
       List<JsonObject> courses = fees(store, "FeesCourse", r);
       List<JsonObject> receipts = fees(store, "FeesReceipt", r);
-      JsonObject answer = status("");
+      JsonObject answer = ok("");
       if (!courses.isEmpty()) {
         double applicable = courses.get(0).get("Applicable").getAsDouble();
         double paid = receipts.stream().mapToDouble(row -> row.get("Amount").getAsDouble()).sum();
@@ -176,7 +178,7 @@ final class RecordsEndpoints {
       lecture.addProperty("TimetableDate", monday.plusDays(row.get("DayNo").getAsInt() - 1).format(DATE));
       week.add(lecture);
     }
-    JsonObject answer = status("");
+    JsonObject answer = ok("");
     answer.add("TimeTableData", week);
     return answer;
   }
@@ -184,12 +186,5 @@ final class RecordsEndpoints {
   /** Whether the row's key holds the request's field of the same name. */
   private static boolean same(JsonObject row, String key, Request request) {
     return row.has(key) && row.get(key).getAsString().equals(request.field(key));
-  }
-
-  private static JsonObject status(String message) {
-    JsonObject status = new JsonObject();
-    status.addProperty("ResponseCode", 200);
-    status.addProperty("Message", message);
-    return status;
   }
 }

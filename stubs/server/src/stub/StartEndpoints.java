@@ -5,6 +5,8 @@
  */
 package stub;
 
+import static stub.StubServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -276,13 +278,5 @@ final class StartEndpoints {
   /** A stored photo's address, or "" when there is none. */
   static String photo(StubServer server, String name) {
     return name.isEmpty() ? "" : server.fileUrl(name);
-  }
-
-  /** A successful answer: {"ResponseCode": 200, "Message": message}. */
-  static JsonObject ok(String message) {
-    JsonObject answer = new JsonObject();
-    answer.addProperty("ResponseCode", 200);
-    answer.addProperty("Message", message);
-    return answer;
   }
 }

@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -99,6 +100,21 @@ public final class StubServer {
   /** The address at which an uploaded or made file can be fetched. */
   public String fileUrl(String name) {
     return baseUrl() + "files?Name=" + name;
+  }
+
+  /** A successful answer: {"ResponseCode": 200, "Message": message}, without a Message when it is null. */
+  static JsonObject ok(String message) {
+    JsonObject answer = new JsonObject();
+    answer.addProperty("ResponseCode", 200);
+    if (message != null) answer.addProperty("Message", message);
+    return answer;
+  }
+
+  /** A successful answer without a message that holds the rows under the key. */
+  static JsonObject list(String key, List<JsonObject> rows) {
+    JsonObject answer = ok(null);
+    answer.add(key, Store.array(rows));
+    return answer;
   }
 
   private void serve(HttpExchange exchange) throws IOException {
