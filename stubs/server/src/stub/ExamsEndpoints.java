@@ -11,7 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -383,20 +382,6 @@ final class ExamsEndpoints {
           + (sub == null ? "" : " - " + sub.get("SubExamName").getAsString()) + ": "
           + (grade ? "Grade " + m.get("Grade").getAsString() : m.get("Mark").getAsString() + " / " + (sub == null ? subject(store, m) : sub).get("MaxMark").getAsString()));
     }
-    StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 50 800 Td");
-    for (String line : lines) text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
-    text.append(" ET");
-    String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-        "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-    StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-    StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-    for (int i = 0; i < objects.length; i++) {
-      xref.append(String.format("%010d 00000 n \n", pdf.length()));
-      pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-    }
-    int start = pdf.length();
-    pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
-    return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    return StubServer.pdf(String.join("\n", lines));
   }
 }

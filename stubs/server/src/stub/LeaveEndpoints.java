@@ -6,13 +6,13 @@ package stub;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.*;
 import static stub.StubServer.list;
 import static stub.StubServer.ok;
+import static stub.StubServer.pdf;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -357,25 +357,6 @@ final class LeaveEndpoints {
     long sum = 0;
     for (JsonElement head : slip.getAsJsonArray(part)) sum += head.getAsJsonObject().get("Amount").getAsLong();
     return sum;
-  }
-
-  /** A one-page PDF that shows the lines of text. */
-  static byte[] pdf(String text) {
-    StringBuilder stream = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
-    for (String line : text.split("\n")) stream.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
-    stream.append(" ET");
-    String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-        "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-    StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-    StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-    for (int i = 0; i < objects.length; i++) {
-      xref.append(String.format("%010d 00000 n \n", pdf.length()));
-      pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-    }
-    int start = pdf.length();
-    pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
-    return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
   }
 
   /** Adds a named division or subject to a class, refused when the class has one of that name. */

@@ -4,6 +4,7 @@
 package stub;
 
 import static stub.StubServer.ok;
+import static stub.StubServer.pdf;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -11,7 +12,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melmetra.ahgs.ui.utils.ApiConstant;
 
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -148,16 +148,6 @@ final class RecordsEndpoints {
 
   private static String amount(double value) {
     return String.format(Locale.US, "%.2f", value);
-  }
-
-  /** A one-page PDF showing the line. */
-  private static byte[] pdf(String line) {
-    String content = "BT /F1 14 Tf 40 100 Td (" + line.replaceAll("[()\\\\]", "") + ") Tj ET";
-    String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-        + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 420 200]/Contents 4 0 R"
-        + "/Resources<</Font<</F1<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>>>>>>>endobj\n"
-        + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
-    return pdf.getBytes(StandardCharsets.ISO_8859_1);
   }
 
   /** A school's lectures, by weekday and start: a teacher's (by key) or a class division's. */
