@@ -64,7 +64,7 @@ final class AttendanceEndpoints {
       q.addProperty("AttType", r.field("IsDropAttendance"));
       List<JsonObject> students = new ArrayList<>();
       for (JsonObject student : store.rows("BusStudent", s -> same(s, q, "SchoolId") && any(s, q, "VehicleDetailsId") && any(s, q, "RouteNameId"))) {
-        JsonObject mark = first(store.rows("BusAttendance", a -> same(a, student, "StudentId") && same(a, q, "AttDate") && same(a, q, "AttType")));
+        JsonObject mark = store.first("BusAttendance", a -> same(a, student, "StudentId") && same(a, q, "AttDate") && same(a, q, "AttType"));
         JsonObject row = copy(student, "StudentId", "StudentName");
         row.add("RouteName", store.first("Route", "RouteNameId", text(student, "RouteNameId")).get("RouteName"));
         row.addProperty("IsPresent", mark == null || mark.get("IsPresent").getAsInt() == 1);
@@ -162,7 +162,7 @@ final class AttendanceEndpoints {
       for (JsonObject row : store.rows("Attendance", a -> same(a, q, "SchoolId") && same(a, q, "AttDate") && !a.get("IsPresent").getAsBoolean())) {
         JsonObject student = copy(row, "StudentId", "ClassName", "AttDate");
         student.add("StudentName", store.first("Students", "StudentRegistrationId", text(row, "StudentId")).get("StudentName"));
-        JsonObject feedback = first(store.rows("AttFeedback", f -> same(f, row, "StudentId") && same(f, row, "AttDate")));
+        JsonObject feedback = store.first("AttFeedback", f -> same(f, row, "StudentId") && same(f, row, "AttDate"));
         if (feedback != null) student.add("Feedback", feedback.get("Feedback"));
         JsonObject state = store.first("FeedbackStatus", "StudentId", text(row, "StudentId"));
         student.addProperty("IsActive", state == null || state.get("IsActive").getAsBoolean());
@@ -224,7 +224,7 @@ final class AttendanceEndpoints {
   static List<JsonObject> marks(Store store, String table, JsonObject q, int lock) {
     List<JsonObject> list = new ArrayList<>();
     for (JsonObject student : students(store, q)) {
-      JsonObject mark = first(store.rows(table, a -> same(a, student, "StudentId") && same(a, q, "AttDate") && (!q.has("SubjectId") || same(a, q, "SubjectId"))));
+      JsonObject mark = store.first(table, a -> same(a, student, "StudentId") && same(a, q, "AttDate") && (!q.has("SubjectId") || same(a, q, "SubjectId")));
       JsonObject row = copy(student, "StudentId", "StudentName", "RollNo");
       row.addProperty("IsPresent", mark == null || mark.get("IsPresent").getAsBoolean());
       row.addProperty("Lock", lock);
@@ -301,10 +301,6 @@ final class AttendanceEndpoints {
       if (row.has(key)) copy.add(key, row.get(key));
     }
     return copy;
-  }
-
-  static JsonObject first(List<JsonObject> rows) {
-    return rows.isEmpty() ? null : rows.get(0);
   }
 
   /** Stores the row in place of the rows that hold the same values of the keys. */

@@ -205,10 +205,7 @@ final class EventsEndpoints {
   }
 
   private static JsonObject registration(Store store, String eventId, String uniqueCodeId) {
-    for (JsonObject row : store.where("EventRegistration", "EventId", eventId)) {
-      if (row.get("UniqueCodeId").getAsString().equals(uniqueCodeId)) return row;
-    }
-    return null;
+    return store.first("EventRegistration", row -> Store.is(row, "EventId", eventId) && row.get("UniqueCodeId").getAsString().equals(uniqueCodeId));
   }
 
   private static JsonArray statuses(Store store) {

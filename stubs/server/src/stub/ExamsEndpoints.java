@@ -159,8 +159,8 @@ final class ExamsEndpoints {
       JsonObject param = JsonParser.parseString(r.field("Data")).getAsJsonObject();
       String testId = param.get("TestId").getAsString();
       String studentId = param.get("StudentId").getAsString();
-      List<JsonObject> open = store.rows("ExamLog", l -> is(l, "TestId", testId) && is(l, "StudentId", studentId) && !l.has("SubmitTestBy"));
-      JsonObject log = open.isEmpty() ? store.insert("ExamLog", "ExamLogId", obj("TestId", testId, "StudentId", studentId, "StartedAt", System.currentTimeMillis())) : open.get(0);
+      JsonObject log = store.first("ExamLog", l -> is(l, "TestId", testId) && is(l, "StudentId", studentId) && !l.has("SubmitTestBy"));
+      if (log == null) log = store.insert("ExamLog", "ExamLogId", obj("TestId", testId, "StudentId", studentId, "StartedAt", System.currentTimeMillis()));
       return obj("ExamLogId", log.get("ExamLogId").getAsString());
     });
     server.route("ItleObjectiveTest/GetAllQuestion", r -> {
@@ -325,10 +325,10 @@ final class ExamsEndpoints {
     for (int i = 0; i < rows.size(); i++) {
       JsonObject row = rows.get(i).getAsJsonObject();
       if (!row.has("SubExamId")) row.addProperty("SubExamId", "0");
-      List<JsonObject> stored = store.rows(table, m -> sameEntry(m, row));
-      if (!stored.isEmpty() && stored.get(0).has("IsLock")) throw new StubServer.Failure(400, table + "s are locked");
+      JsonObject stored = store.first(table, m -> sameEntry(m, row));
+      if (stored != null && stored.has("IsLock")) throw new StubServer.Failure(400, table + "s are locked");
       if (!row.has(table) || row.get(table).getAsString().isEmpty()) continue;
-      store.table(table).remove(stored.isEmpty() ? null : stored.get(0));
+      store.table(table).remove(stored);
       if (lock) row.addProperty("IsLock", true);
       store.table(table).add(row);
     }
@@ -336,8 +336,7 @@ final class ExamsEndpoints {
   }
 
   private static JsonObject submittedLog(Store store, String testId, String studentId) {
-    List<JsonObject> logs = store.rows("ExamLog", l -> is(l, "TestId", testId) && is(l, "StudentId", studentId) && l.has("SubmitTestBy"));
-    return logs.isEmpty() ? null : logs.get(0);
+    return store.first("ExamLog", l -> is(l, "TestId", testId) && is(l, "StudentId", studentId) && l.has("SubmitTestBy"));
   }
 
   private static JsonObject openLog(Store store, String examLogId) {
@@ -351,8 +350,7 @@ final class ExamsEndpoints {
   }
 
   private static JsonObject answer(Store store, String examLogId, JsonObject question) {
-    List<JsonObject> found = store.rows("ExamAnswer", a -> is(a, "ExamLogId", examLogId) && is(a, "QuestionId", question.get("QuestionId").getAsString()));
-    return found.isEmpty() ? null : found.get(0);
+    return store.first("ExamAnswer", a -> is(a, "ExamLogId", examLogId) && is(a, "QuestionId", question.get("QuestionId").getAsString()));
   }
 
   private static void answerRoute(StubServer server, String path, String status) {

@@ -200,8 +200,7 @@ final class LearningEndpoints {
 
   /** The row of an assignment given to a student, or null. */
   private static JsonObject given(Store store, String assignmentId, String studentId) {
-    List<JsonObject> found = store.rows("AssignmentStudents", row -> is(row, "AssignmentId", assignmentId) && is(row, "StudentId", studentId));
-    return found.isEmpty() ? null : found.get(0);
+    return store.first("AssignmentStudents", row -> is(row, "AssignmentId", assignmentId) && is(row, "StudentId", studentId));
   }
 
   /** Copies of the rows with the subject's name, each then changed by the step. */

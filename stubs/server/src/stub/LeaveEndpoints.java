@@ -158,7 +158,7 @@ final class LeaveEndpoints {
       JsonObject leave = application(r);
       leave.addProperty("StudentId", r.field("StudentId"));
       for (String key : new String[] {"StudentName", "ClassId", "DivId"}) leave.add(key, student.get(key));
-      JsonObject division = first(store.rows(CLASSES, d -> is(d, "ClassId", s(student, "ClassId")) && is(d, "DivId", s(student, "DivId"))));
+      JsonObject division = store.first(CLASSES, d -> is(d, "ClassId", s(student, "ClassId")) && is(d, "DivId", s(student, "DivId")));
       leave.addProperty("ClassName", division == null ? "" : s(division, "ClassName") + "- " + s(division, "DivName"));
       store.insert("StudentLeave", "StudentLeaveId", leave);
       return ok("Leave applied");
@@ -251,10 +251,6 @@ final class LeaveEndpoints {
     return row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value);
   }
 
-  static JsonObject first(List<JsonObject> rows) {
-    return rows.isEmpty() ? null : rows.get(0);
-  }
-
   static JsonObject found(JsonObject row, String what) {
     if (row == null) throw new StubServer.Failure(404, "No such " + what);
     return row;
@@ -312,7 +308,7 @@ final class LeaveEndpoints {
   }
 
   private static JsonObject punch(Store store, Request r, LocalDate date) {
-    return first(store.rows("CompOffPunch", p -> is(p, "RegId", r.field("RegId")) && is(p, "Date", date.toString())));
+    return store.first("CompOffPunch", p -> is(p, "RegId", r.field("RegId")) && is(p, "Date", date.toString()));
   }
 
   /** The school's pending applications of others than the approver, as approval items. */
@@ -349,8 +345,8 @@ final class LeaveEndpoints {
   }
 
   private static JsonObject slip(Store store, Request r) {
-    return found(first(store.rows("SalarySlip", s -> is(s, "SalFileId", r.field("SalFileId")) && is(s, "PayStaffId", r.field("PayStaffId"))
-        && is(s, "EmployeeId", r.field("EmployeeId")))), "salary slip");
+    return found(store.first("SalarySlip", s -> is(s, "SalFileId", r.field("SalFileId")) && is(s, "PayStaffId", r.field("PayStaffId"))
+        && is(s, "EmployeeId", r.field("EmployeeId"))), "salary slip");
   }
 
   private static long total(JsonObject slip, String part) {
@@ -374,7 +370,7 @@ final class LeaveEndpoints {
 
   /** The allotment of a division's class (key ClassId) or of a subject in a division (key SubjectId). */
   private static JsonObject allotment(Store store, String table, String key, String value, String divId) {
-    return first(store.rows(table, a -> is(a, key, value) && is(a, "DivId", divId)));
+    return store.first(table, a -> is(a, key, value) && is(a, "DivId", divId));
   }
 
   private static JsonObject allotted(Store store, JsonObject division, JsonObject allotment) {

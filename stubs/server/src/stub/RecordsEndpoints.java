@@ -131,9 +131,8 @@ final class RecordsEndpoints {
       return installments;
     });
     server.route(ApiConstant.GET_RECEIPT_DETAILS, r -> {
-      List<JsonObject> receipts = store.rows("FeesReceipt", row -> same(row, "SchoolId", r) && same(row, "DcrId", r));
-      if (receipts.isEmpty()) throw new StubServer.Failure(404, "No such receipt");
-      JsonObject receipt = receipts.get(0);
+      JsonObject receipt = store.first("FeesReceipt", row -> same(row, "SchoolId", r) && same(row, "DcrId", r));
+      if (receipt == null) throw new StubServer.Failure(404, "No such receipt");
       return pdf("Receipt " + receipt.get("ReceiptNo").getAsString() + " of " + receipt.get("ReceiptDate").getAsString()
           + ": " + receipt.get("Amount").getAsString());
     });

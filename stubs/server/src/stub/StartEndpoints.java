@@ -269,10 +269,7 @@ final class StartEndpoints {
 
   /** The user of a school whose key holds the value, or null. */
   static JsonObject user(Store store, String schoolId, String key, String value) {
-    for (JsonObject user : store.where("Users", key, value)) {
-      if (user.get("SchoolId").getAsString().equals(schoolId)) return user;
-    }
-    return null;
+    return store.first("Users", user -> Store.is(user, key, value) && user.get("SchoolId").getAsString().equals(schoolId));
   }
 
   /** A stored photo's address, or "" when there is none. */

@@ -53,12 +53,17 @@ public final class Store {
 
   /** Rows whose key holds the value, compared as text ("5" matches 5). */
   public List<JsonObject> where(String table, String key, String value) {
-    return rows(table, row -> row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value));
+    return rows(table, row -> is(row, key, value));
   }
 
   /** The first row whose key holds the value, or null. */
   public JsonObject first(String table, String key, String value) {
-    List<JsonObject> found = where(table, key, value);
+    return first(table, row -> is(row, key, value));
+  }
+
+  /** The first row of a table that passes the test, or null. */
+  public JsonObject first(String table, Predicate<JsonObject> test) {
+    List<JsonObject> found = rows(table, test);
     return found.isEmpty() ? null : found.get(0);
   }
 
@@ -80,6 +85,11 @@ public final class Store {
 
   public synchronized byte[] file(String name) {
     return files.get(name);
+  }
+
+  /** Whether the row's key holds the value, compared as text ("5" matches 5). */
+  public static boolean is(JsonObject row, String key, String value) {
+    return row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value);
   }
 
   /** A list of rows as a JSON array. */
