@@ -24,6 +24,8 @@ import static com.melmetra.ahgs.ui.utils.ApiConstant.RESTART_FEEDBACK;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SAVE_ATT_FEEDBACK;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SAVE_SUB_WISE_ATTENDANCE;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SUBMIT_STUDENT_BUS_ATT;
+import static stub.Store.copy;
+import static stub.Store.text;
 import static stub.StubServer.list;
 import static stub.StubServer.ok;
 
@@ -281,10 +283,6 @@ final class AttendanceEndpoints {
     return parts.length == 3 ? parts[2] + "/" + parts[1] + "/" + parts[0] : date;
   }
 
-  static String text(JsonObject row, String key) {
-    return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
-  }
-
   /** Whether the row holds the query's value of the field. */
   static boolean same(JsonObject row, JsonObject q, String field) {
     return text(row, field).equals(text(q, field));
@@ -293,14 +291,6 @@ final class AttendanceEndpoints {
   /** Whether the row matches the query's value of the field, 0 or none meaning any. */
   static boolean any(JsonObject row, JsonObject q, String field) {
     return text(q, field).isEmpty() || text(q, field).equals("0") || same(row, q, field);
-  }
-
-  static JsonObject copy(JsonObject row, String... keys) {
-    JsonObject copy = new JsonObject();
-    for (String key : keys) {
-      if (row.has(key)) copy.add(key, row.get(key));
-    }
-    return copy;
   }
 
   /** Stores the row in place of the rows that hold the same values of the keys. */

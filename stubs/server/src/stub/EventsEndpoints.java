@@ -4,6 +4,7 @@
  */
 package stub;
 
+import static stub.Store.copy;
 import static stub.StubServer.ok;
 
 import com.google.gson.JsonArray;
@@ -224,11 +225,5 @@ final class EventsEndpoints {
       students.add(item);
     }
     return students;
-  }
-
-  private static JsonObject copy(JsonObject from, String... keys) {
-    JsonObject to = new JsonObject();
-    for (String key : keys) to.add(key, from.get(key));
-    return to;
   }
 }

@@ -6,6 +6,7 @@
  */
 package stub;
 
+import static stub.Store.is;
 import static stub.StubServer.ok;
 
 import com.google.gson.JsonArray;
@@ -177,10 +178,6 @@ final class LearningEndpoints {
       given.addProperty("IsChecked", true);
       return ok("Evaluation saved");
     });
-  }
-
-  private static boolean is(JsonObject row, String key, String value) {
-    return row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value);
   }
 
   /** Matches the value, or anything when the value is "0" or not sent. */

@@ -4,6 +4,7 @@
 package stub;
 
 import static com.melmetra.ahgs.ui.utils.ApiConstant.*;
+import static stub.Store.is;
 import static stub.StubServer.list;
 import static stub.StubServer.ok;
 import static stub.StubServer.pdf;
@@ -245,10 +246,6 @@ final class LeaveEndpoints {
 
   static String s(JsonElement row, String key) {
     return row.getAsJsonObject().get(key).getAsString();
-  }
-
-  static boolean is(JsonObject row, String key, String value) {
-    return row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value);
   }
 
   static JsonObject found(JsonObject row, String what) {

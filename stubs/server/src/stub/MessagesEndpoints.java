@@ -21,6 +21,7 @@ import static com.melmetra.ahgs.ui.utils.ApiConstant.SEND_MESSAGE;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SEND_NOTICE;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.SET_NEWS_ACTIVE_INACTIVE;
 import static com.melmetra.ahgs.ui.utils.ApiConstant.UPDATE_NOTICE_STATUS;
+import static stub.Store.text;
 import static stub.StubServer.ok;
 
 import com.google.gson.JsonArray;
@@ -236,10 +237,6 @@ final class MessagesEndpoints {
 
   private static boolean is(JsonObject row, String key, String value) {
     return text(row, key).equals(value);
-  }
-
-  private static String text(JsonObject row, String key) {
-    return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
   }
 
   private static String today() {

@@ -92,6 +92,20 @@ public final class Store {
     return row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value);
   }
 
+  /** The text of the row's key; "" when it is missing or null. */
+  public static String text(JsonObject row, String key) {
+    return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
+  }
+
+  /** A new row with the keys the row has, of those named. */
+  public static JsonObject copy(JsonObject row, String... keys) {
+    JsonObject copy = new JsonObject();
+    for (String key : keys) {
+      if (row.has(key)) copy.add(key, row.get(key));
+    }
+    return copy;
+  }
+
   /** A list of rows as a JSON array. */
   public static JsonArray array(List<JsonObject> rows) {
     JsonArray array = new JsonArray();
