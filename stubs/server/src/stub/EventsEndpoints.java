@@ -188,8 +188,7 @@ final class EventsEndpoints {
   }
 
   private static String imageUrl(StubServer server, JsonObject row) {
-    String name = row.get("Img").getAsString();
-    return name.isEmpty() ? "" : server.fileUrl(name);
+    return StartEndpoints.photo(server, row.get("Img").getAsString());
   }
 
   /** Keeps the request's file, if any, and gives its name ("" for none). */
