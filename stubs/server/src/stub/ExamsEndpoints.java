@@ -5,11 +5,12 @@
  */
 package stub;
 
+import static stub.StubServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ final class ExamsEndpoints {
       if (row == null || !row.get("Password").getAsString().equals(r.field("Password"))) {
         throw new StubServer.Failure(400, "Invalid mark entry password");
       }
-      return obj("ResponseCode", 200, "Message", "Password verified");
+      return ok("Password verified");
     });
     StubServer.Handler load = r -> {
       JsonArray list = new JsonArray();
@@ -158,8 +159,8 @@ final class ExamsEndpoints {
       JsonObject param = JsonParser.parseString(r.field("Data")).getAsJsonObject();
       String testId = param.get("TestId").getAsString();
       String studentId = param.get("StudentId").getAsString();
-      List<JsonObject> open = store.rows("ExamLog", l -> is(l, "TestId", testId) && is(l, "StudentId", studentId) && !l.has("SubmitTestBy"));
-      JsonObject log = open.isEmpty() ? store.insert("ExamLog", "ExamLogId", obj("TestId", testId, "StudentId", studentId, "StartedAt", System.currentTimeMillis())) : open.get(0);
+      JsonObject log = store.first("ExamLog", l -> is(l, "TestId", testId) && is(l, "StudentId", studentId) && !l.has("SubmitTestBy"));
+      if (log == null) log = store.insert("ExamLog", "ExamLogId", obj("TestId", testId, "StudentId", studentId, "StartedAt", System.currentTimeMillis()));
       return obj("ExamLogId", log.get("ExamLogId").getAsString());
     });
     server.route("ItleObjectiveTest/GetAllQuestion", r -> {
@@ -192,7 +193,7 @@ final class ExamsEndpoints {
       JsonObject log = store.first("ExamLog", "ExamLogId", interval.get("ExamLogId").getAsString());
       log.add("RemaningTime", interval.get("RemaningTime"));
       log.add("IdleCount", interval.get("IdleCount"));
-      return obj("ResponseCode", 200, "Message", log.has("SubmitTestBy") ? "Submitted" : "Running");
+      return ok(log.has("SubmitTestBy") ? "Submitted" : "Running");
     });
     server.route("ItleObjectiveTest/GetTestQuestionPaperReview", r -> {
       Map<String, Integer> count = new LinkedHashMap<>(Map.of("Answered", 0, "Review", 0, "Skipped", 0));
@@ -208,7 +209,7 @@ final class ExamsEndpoints {
     });
     server.route("ItleObjectiveTest/FinalSubmitExamlog", r -> {
       openLog(store, r.field("ExamLogId")).addProperty("SubmitTestBy", r.field("SubmitTestBy"));
-      return obj("ResponseCode", 200, "Message", "Test submitted");
+      return ok("Test submitted");
     });
     server.route("ItleObjectiveTest/GetExamResultDetail", r -> {
       JsonObject log = submittedLog(store, r.field("TestId"), r.field("StudentId"));
@@ -324,19 +325,18 @@ final class ExamsEndpoints {
     for (int i = 0; i < rows.size(); i++) {
       JsonObject row = rows.get(i).getAsJsonObject();
       if (!row.has("SubExamId")) row.addProperty("SubExamId", "0");
-      List<JsonObject> stored = store.rows(table, m -> sameEntry(m, row));
-      if (!stored.isEmpty() && stored.get(0).has("IsLock")) throw new StubServer.Failure(400, table + "s are locked");
+      JsonObject stored = store.first(table, m -> sameEntry(m, row));
+      if (stored != null && stored.has("IsLock")) throw new StubServer.Failure(400, table + "s are locked");
       if (!row.has(table) || row.get(table).getAsString().isEmpty()) continue;
-      store.table(table).remove(stored.isEmpty() ? null : stored.get(0));
+      store.table(table).remove(stored);
       if (lock) row.addProperty("IsLock", true);
       store.table(table).add(row);
     }
-    return obj("ResponseCode", 200, "Message", table + (lock ? "s saved and locked" : "s saved"));
+    return ok(table + (lock ? "s saved and locked" : "s saved"));
   }
 
   private static JsonObject submittedLog(Store store, String testId, String studentId) {
-    List<JsonObject> logs = store.rows("ExamLog", l -> is(l, "TestId", testId) && is(l, "StudentId", studentId) && l.has("SubmitTestBy"));
-    return logs.isEmpty() ? null : logs.get(0);
+    return store.first("ExamLog", l -> is(l, "TestId", testId) && is(l, "StudentId", studentId) && l.has("SubmitTestBy"));
   }
 
   private static JsonObject openLog(Store store, String examLogId) {
@@ -350,8 +350,7 @@ final class ExamsEndpoints {
   }
 
   private static JsonObject answer(Store store, String examLogId, JsonObject question) {
-    List<JsonObject> found = store.rows("ExamAnswer", a -> is(a, "ExamLogId", examLogId) && is(a, "QuestionId", question.get("QuestionId").getAsString()));
-    return found.isEmpty() ? null : found.get(0);
+    return store.first("ExamAnswer", a -> is(a, "ExamLogId", examLogId) && is(a, "QuestionId", question.get("QuestionId").getAsString()));
   }
 
   private static void answerRoute(StubServer server, String path, String status) {
@@ -362,7 +361,7 @@ final class ExamsEndpoints {
       store.table("ExamAnswer").remove(answer(store, r.field("ExamLogId"), question));
       store.table("ExamAnswer").add(obj("ExamLogId", r.field("ExamLogId"), "QuestionId", r.field("QuestionId"),
           "OptionId", r.field("OptionId"), "QuestionStatus", status));
-      return obj("ResponseCode", 200, "Message", status);
+      return ok(status);
     });
   }
 
@@ -381,20 +380,6 @@ final class ExamsEndpoints {
           + (sub == null ? "" : " - " + sub.get("SubExamName").getAsString()) + ": "
           + (grade ? "Grade " + m.get("Grade").getAsString() : m.get("Mark").getAsString() + " / " + (sub == null ? subject(store, m) : sub).get("MaxMark").getAsString()));
     }
-    StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 50 800 Td");
-    for (String line : lines) text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
-    text.append(" ET");
-    String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-        "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-    StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-    StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-    for (int i = 0; i < objects.length; i++) {
-      xref.append(String.format("%010d 00000 n \n", pdf.length()));
-      pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-    }
-    int start = pdf.length();
-    pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
-    return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    return StubServer.pdf(String.join("\n", lines));
   }
 }

@@ -6,6 +6,9 @@
  */
 package stub;
 
+import static stub.Store.is;
+import static stub.StubServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -177,10 +180,6 @@ final class LearningEndpoints {
     });
   }
 
-  private static boolean is(JsonObject row, String key, String value) {
-    return row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value);
-  }
-
   /** Matches the value, or anything when the value is "0" or not sent. */
   private static boolean any(JsonObject row, String key, String value) {
     return value.isEmpty() || value.equals("0") || is(row, key, value);
@@ -198,8 +197,7 @@ final class LearningEndpoints {
 
   /** The row of an assignment given to a student, or null. */
   private static JsonObject given(Store store, String assignmentId, String studentId) {
-    List<JsonObject> found = store.rows("AssignmentStudents", row -> is(row, "AssignmentId", assignmentId) && is(row, "StudentId", studentId));
-    return found.isEmpty() ? null : found.get(0);
+    return store.first("AssignmentStudents", row -> is(row, "AssignmentId", assignmentId) && is(row, "StudentId", studentId));
   }
 
   /** Copies of the rows with the subject's name, each then changed by the step. */
@@ -226,13 +224,6 @@ final class LearningEndpoints {
       list.add(file);
     }
     return list;
-  }
-
-  private static JsonObject ok(String message) {
-    JsonObject answer = new JsonObject();
-    answer.addProperty("ResponseCode", 200);
-    answer.addProperty("Message", message);
-    return answer;
   }
 
   private static JsonObject list(List<JsonObject> rows) {

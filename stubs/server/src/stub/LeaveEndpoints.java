@@ -4,13 +4,16 @@
 package stub;
 
 import static com.melmetra.ahgs.ui.utils.ApiConstant.*;
+import static stub.Store.is;
+import static stub.StubServer.list;
+import static stub.StubServer.ok;
+import static stub.StubServer.pdf;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -156,7 +159,7 @@ final class LeaveEndpoints {
       JsonObject leave = application(r);
       leave.addProperty("StudentId", r.field("StudentId"));
       for (String key : new String[] {"StudentName", "ClassId", "DivId"}) leave.add(key, student.get(key));
-      JsonObject division = first(store.rows(CLASSES, d -> is(d, "ClassId", s(student, "ClassId")) && is(d, "DivId", s(student, "DivId"))));
+      JsonObject division = store.first(CLASSES, d -> is(d, "ClassId", s(student, "ClassId")) && is(d, "DivId", s(student, "DivId")));
       leave.addProperty("ClassName", division == null ? "" : s(division, "ClassName") + "- " + s(division, "DivName"));
       store.insert("StudentLeave", "StudentLeaveId", leave);
       return ok("Leave applied");
@@ -241,29 +244,8 @@ final class LeaveEndpoints {
     });
   }
 
-  static JsonObject ok(String message) {
-    JsonObject answer = new JsonObject();
-    answer.addProperty("ResponseCode", 200);
-    if (message != null) answer.addProperty("Message", message);
-    return answer;
-  }
-
-  static JsonObject list(String key, List<JsonObject> rows) {
-    JsonObject answer = ok(null);
-    answer.add(key, Store.array(rows));
-    return answer;
-  }
-
   static String s(JsonElement row, String key) {
     return row.getAsJsonObject().get(key).getAsString();
-  }
-
-  static boolean is(JsonObject row, String key, String value) {
-    return row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value);
-  }
-
-  static JsonObject first(List<JsonObject> rows) {
-    return rows.isEmpty() ? null : rows.get(0);
   }
 
   static JsonObject found(JsonObject row, String what) {
@@ -323,7 +305,7 @@ final class LeaveEndpoints {
   }
 
   private static JsonObject punch(Store store, Request r, LocalDate date) {
-    return first(store.rows("CompOffPunch", p -> is(p, "RegId", r.field("RegId")) && is(p, "Date", date.toString())));
+    return store.first("CompOffPunch", p -> is(p, "RegId", r.field("RegId")) && is(p, "Date", date.toString()));
   }
 
   /** The school's pending applications of others than the approver, as approval items. */
@@ -360,33 +342,14 @@ final class LeaveEndpoints {
   }
 
   private static JsonObject slip(Store store, Request r) {
-    return found(first(store.rows("SalarySlip", s -> is(s, "SalFileId", r.field("SalFileId")) && is(s, "PayStaffId", r.field("PayStaffId"))
-        && is(s, "EmployeeId", r.field("EmployeeId")))), "salary slip");
+    return found(store.first("SalarySlip", s -> is(s, "SalFileId", r.field("SalFileId")) && is(s, "PayStaffId", r.field("PayStaffId"))
+        && is(s, "EmployeeId", r.field("EmployeeId"))), "salary slip");
   }
 
   private static long total(JsonObject slip, String part) {
     long sum = 0;
     for (JsonElement head : slip.getAsJsonArray(part)) sum += head.getAsJsonObject().get("Amount").getAsLong();
     return sum;
-  }
-
-  /** A one-page PDF that shows the lines of text. */
-  static byte[] pdf(String text) {
-    StringBuilder stream = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
-    for (String line : text.split("\n")) stream.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
-    stream.append(" ET");
-    String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-        "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-    StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-    StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-    for (int i = 0; i < objects.length; i++) {
-      xref.append(String.format("%010d 00000 n \n", pdf.length()));
-      pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-    }
-    int start = pdf.length();
-    pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
-    return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
   }
 
   /** Adds a named division or subject to a class, refused when the class has one of that name. */
@@ -404,7 +367,7 @@ final class LeaveEndpoints {
 
   /** The allotment of a division's class (key ClassId) or of a subject in a division (key SubjectId). */
   private static JsonObject allotment(Store store, String table, String key, String value, String divId) {
-    return first(store.rows(table, a -> is(a, key, value) && is(a, "DivId", divId)));
+    return store.first(table, a -> is(a, key, value) && is(a, "DivId", divId));
   }
 
   private static JsonObject allotted(Store store, JsonObject division, JsonObject allotment) {

@@ -3,13 +3,15 @@
  */
 package stub;
 
+import static stub.StubServer.ok;
+import static stub.StubServer.pdf;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melmetra.ahgs.ui.utils.ApiConstant;
 
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -48,7 +50,7 @@ final class RecordsEndpoints {
         row.addProperty("IsApproved", false);
         store.insert("StudentRemark", "StudentRemarkId", row);
       }
-      return status("Remark sent for approval");
+      return ok("Remark sent for approval");
     });
     server.route(ApiConstant.GET_STUDENT_FOR_APPROVE_REMARK, r -> {
       JsonArray remarks = new JsonArray();
@@ -66,10 +68,10 @@ final class RecordsEndpoints {
       synchronized (store) {
         remarks.forEach(row -> row.addProperty("IsApproved", true));
       }
-      return status(remarks.size() + " remark(s) approved");
+      return ok(remarks.size() + " remark(s) approved");
     });
     server.route(ApiConstant.GET_STUDENT_REMARK, r -> {
-      JsonObject answer = status("");
+      JsonObject answer = ok("");
       answer.add("StudentRemark", Store.array(store.rows("StudentRemark",
           row -> same(row, "SchoolId", r) && same(row, "RegId", r) && row.get("IsApproved").getAsBoolean())));
       return answer;
@@ -89,7 +91,7 @@ final class RecordsEndpoints {
         slot.add("divName", row.get("SectionName"));
         schedule.add(slot);
       }
-      JsonObject answer = status("");
+      JsonObject answer = ok("");
       answer.add("Schedule", schedule);
       return answer;
     });
@@ -103,7 +105,7 @@ final class RecordsEndpoints {
     server.route(ApiConstant.GET_STUDENT_FEES_DETAILS, r -> {
       List<JsonObject> courses = fees(store, "FeesCourse", r);
       List<JsonObject> receipts = fees(store, "FeesReceipt", r);
-      JsonObject answer = status("");
+      JsonObject answer = ok("");
       if (!courses.isEmpty()) {
         double applicable = courses.get(0).get("Applicable").getAsDouble();
         double paid = receipts.stream().mapToDouble(row -> row.get("Amount").getAsDouble()).sum();
@@ -129,9 +131,8 @@ final class RecordsEndpoints {
       return installments;
     });
     server.route(ApiConstant.GET_RECEIPT_DETAILS, r -> {
-      List<JsonObject> receipts = store.rows("FeesReceipt", row -> same(row, "SchoolId", r) && same(row, "DcrId", r));
-      if (receipts.isEmpty()) throw new StubServer.Failure(404, "No such receipt");
-      JsonObject receipt = receipts.get(0);
+      JsonObject receipt = store.first("FeesReceipt", row -> same(row, "SchoolId", r) && same(row, "DcrId", r));
+      if (receipt == null) throw new StubServer.Failure(404, "No such receipt");
       return pdf("Receipt " + receipt.get("ReceiptNo").getAsString() + " of " + receipt.get("ReceiptDate").getAsString()
           + ": " + receipt.get("Amount").getAsString());
     });
@@ -146,16 +147,6 @@ final class RecordsEndpoints {
 
   private static String amount(double value) {
     return String.format(Locale.US, "%.2f", value);
-  }
-
-  /** A one-page PDF showing the line. */
-  private static byte[] pdf(String line) {
-    String content = "BT /F1 14 Tf 40 100 Td (" + line.replaceAll("[()\\\\]", "") + ") Tj ET";
-    String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-        + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 420 200]/Contents 4 0 R"
-        + "/Resources<</Font<</F1<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>>>>>>>endobj\n"
-        + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
-    return pdf.getBytes(StandardCharsets.ISO_8859_1);
   }
 
   /** A school's lectures, by weekday and start: a teacher's (by key) or a class division's. */
@@ -176,7 +167,7 @@ final class RecordsEndpoints {
       lecture.addProperty("TimetableDate", monday.plusDays(row.get("DayNo").getAsInt() - 1).format(DATE));
       week.add(lecture);
     }
-    JsonObject answer = status("");
+    JsonObject answer = ok("");
     answer.add("TimeTableData", week);
     return answer;
   }
@@ -184,12 +175,5 @@ final class RecordsEndpoints {
   /** Whether the row's key holds the request's field of the same name. */
   private static boolean same(JsonObject row, String key, Request request) {
     return row.has(key) && row.get(key).getAsString().equals(request.field(key));
-  }
-
-  private static JsonObject status(String message) {
-    JsonObject status = new JsonObject();
-    status.addProperty("ResponseCode", 200);
-    status.addProperty("Message", message);
-    return status;
   }
 }

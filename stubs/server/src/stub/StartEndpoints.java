@@ -5,6 +5,8 @@
  */
 package stub;
 
+import static stub.StubServer.ok;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -267,22 +269,11 @@ final class StartEndpoints {
 
   /** The user of a school whose key holds the value, or null. */
   static JsonObject user(Store store, String schoolId, String key, String value) {
-    for (JsonObject user : store.where("Users", key, value)) {
-      if (user.get("SchoolId").getAsString().equals(schoolId)) return user;
-    }
-    return null;
+    return store.first("Users", user -> Store.is(user, key, value) && user.get("SchoolId").getAsString().equals(schoolId));
   }
 
   /** A stored photo's address, or "" when there is none. */
   static String photo(StubServer server, String name) {
     return name.isEmpty() ? "" : server.fileUrl(name);
-  }
-
-  /** A successful answer: {"ResponseCode": 200, "Message": message}. */
-  static JsonObject ok(String message) {
-    JsonObject answer = new JsonObject();
-    answer.addProperty("ResponseCode", 200);
-    answer.addProperty("Message", message);
-    return answer;
   }
 }

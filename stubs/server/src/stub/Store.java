@@ -53,12 +53,17 @@ public final class Store {
 
   /** Rows whose key holds the value, compared as text ("5" matches 5). */
   public List<JsonObject> where(String table, String key, String value) {
-    return rows(table, row -> row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value));
+    return rows(table, row -> is(row, key, value));
   }
 
   /** The first row whose key holds the value, or null. */
   public JsonObject first(String table, String key, String value) {
-    List<JsonObject> found = where(table, key, value);
+    return first(table, row -> is(row, key, value));
+  }
+
+  /** The first row of a table that passes the test, or null. */
+  public JsonObject first(String table, Predicate<JsonObject> test) {
+    List<JsonObject> found = rows(table, test);
     return found.isEmpty() ? null : found.get(0);
   }
 
@@ -80,6 +85,25 @@ public final class Store {
 
   public synchronized byte[] file(String name) {
     return files.get(name);
+  }
+
+  /** Whether the row's key holds the value, compared as text ("5" matches 5). */
+  public static boolean is(JsonObject row, String key, String value) {
+    return row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(value);
+  }
+
+  /** The text of the row's key; "" when it is missing or null. */
+  public static String text(JsonObject row, String key) {
+    return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
+  }
+
+  /** A new row with the keys the row has, of those named. */
+  public static JsonObject copy(JsonObject row, String... keys) {
+    JsonObject copy = new JsonObject();
+    for (String key : keys) {
+      if (row.has(key)) copy.add(key, row.get(key));
+    }
+    return copy;
   }
 
   /** A list of rows as a JSON array. */
