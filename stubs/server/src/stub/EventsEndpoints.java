@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in school server (see StubServer): the endpoints of the app's events and calendars screens.
- * Events keep their days as yyyy-MM-dd; registrations hold a student's mark for an event.
+ * Events keep their days as yyyy-MM-dd; registrations hold a student's mark for an event; the academic
+ * calendar is answered in date order.
  */
 package stub;
 
@@ -15,6 +16,7 @@ import com.google.gson.JsonParser;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -122,8 +124,11 @@ final class EventsEndpoints {
       store.where("EventRegistration", "EventId", r.field("EventId")).forEach(row -> row.addProperty("IsLock", true));
       return ok("Attendance locked");
     });
-    server.route("AcademicCalender/GetAcademicCalender", r ->
-        StubServer.list("CalendarData", store.where("AcademicCalender", "SchoolId", r.field("SchoolId"))));
+    server.route("AcademicCalender/GetAcademicCalender", r -> {
+      List<JsonObject> entries = store.where("AcademicCalender", "SchoolId", r.field("SchoolId"));
+      entries.sort(Comparator.comparing(e -> LocalDate.parse(e.get("CalendarDate").getAsString(), DAY)));
+      return StubServer.list("CalendarData", entries);
+    });
     server.route("Event/get", r -> {
       String clsDiv = r.field("ClsDiv");
       JsonArray activities = new JsonArray();

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in school server (see StubServer): the endpoints of the app's learning (LMS, online classes, lecture notes, homework, assignments) screens.
  * Subjects belong to a class and division (ItleSubjects); a student is a Students row, found by its
- * StudentRegistrationId, or by its parent's UserId for lecture notes. What staff give is stored with
+ * StudentRegistrationId, or by its own UserId for lecture notes. What staff give is stored with
  * the subject, and shows for the students of its class; replies and evaluations are kept per student.
  */
 package stub;

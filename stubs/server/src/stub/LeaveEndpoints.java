@@ -308,14 +308,15 @@ final class LeaveEndpoints {
     return store.first("CompOffPunch", p -> is(p, "RegId", r.field("RegId")) && is(p, "Date", date.toString()));
   }
 
-  /** The school's pending applications of others than the approver, as approval items. */
+  /** The school's pending applications of others than the approver, as approval items named after the teacher or user who applied. */
   private static Object approvals(Store store, String table, String idKey, String approvalKey, Request r) {
     JsonArray items = new JsonArray();
     for (JsonObject leave : store.rows(table, l -> is(l, "SchoolId", r.field("SchoolId")) && is(l, "LeaveStatus", PENDING) && !is(l, "EmployeeId", r.field("RegId")))) {
       JsonObject item = new JsonObject();
       item.add(approvalKey, leave.get(idKey));
       JsonObject faculty = store.first("Faculty", "FacultyId", s(leave, "EmployeeId"));
-      item.add("EmployeeName", faculty == null ? null : faculty.get("FacultyName"));
+      JsonObject user = store.first("Users", u -> is(u, "SchoolId", s(leave, "SchoolId")) && is(u, "RegId", s(leave, "EmployeeId")));
+      item.add("EmployeeName", faculty != null ? faculty.get("FacultyName") : user == null ? null : user.get("UsersName"));
       item.add("LeaveName", leave.has("LeaveName") ? leave.get("LeaveName") : leave.get("NatureEventType"));
       for (String key : new String[] {"FromDate", "ToDate", "Reason"}) item.add(key, leave.get(key));
       items.add(item);

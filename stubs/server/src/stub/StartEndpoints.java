@@ -38,7 +38,7 @@ final class StartEndpoints {
       userInfo.addProperty("SchoolName", school.get("SchoolName").getAsString());
       answer.add("UserInfo", userInfo);
       JsonArray children = new JsonArray();
-      for (JsonObject student : store.where("Students", "UserId", user.get("UaId").getAsString())) {
+      for (JsonObject student : store.where("Students", "ParentUaId", user.get("UaId").getAsString())) {
         JsonObject child = student.deepCopy();
         child.addProperty("SchoolName", school.get("SchoolName").getAsString());
         children.add(child);

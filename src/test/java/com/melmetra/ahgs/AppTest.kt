@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * - navigate(home, destinationId, bundle): opens a destination of the home nav graph; returns its fragment.
  * - screen<T>(home): waits until the home nav host shows a resumed T; returns it.
  * - sheet(home, list), drawer(home, entry): the drawer sheet's list of entries or profiles; the screen an entry opens.
- * - student(): signs in as the parent with their first child Anya Shah picked in the drawer.
+ * - student(child): signs in as the parent with a child (by default the first, Anya Shah) picked in the drawer.
  * - waitUntil { condition }: runs the main looper until the server has been quiet for a moment, Room's background
  *   work is done and the condition holds (server calls and queries run on other threads, and a late answer may
  *   still change the screen).
@@ -147,11 +147,11 @@ abstract class AppTest {
         return current(home)!!
     }
 
-    /** The parent signed in, with their first child Anya Shah (class 5 A) picked in the drawer. */
-    fun student(): HomeActivity {
+    /** The parent signed in, with a child picked in the drawer: by default the first, Anya Shah (class 5 A). */
+    fun student(child: String = "Anya Shah"): HomeActivity {
         val home = signIn(3)
-        clickRow(sheet(home, R.id.rv_profile), "Anya Shah")
-        waitUntil { prefs.getInt("KEY_STUD_REG_ID") == 101 }
+        clickRow(sheet(home, R.id.rv_profile), child)
+        waitUntil { prefs.getString("KEY_STUD_NAME") == child }
         return home
     }
 

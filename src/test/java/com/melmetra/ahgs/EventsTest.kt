@@ -146,7 +146,7 @@ class EventsTest : AppTest() {
     @Test
     fun academicCalendarGroupsByDateAndScrollsToToday() {
         val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-        for (i in 40 downTo 0) {
+        for (i in 0..40) {
             listOf("Lesson $i", "Lab $i").forEach {
                 server.store.table("AcademicCalender").add(JsonParser.parseString("""{"SchoolId":1,"CalendarDate":"${today.minusDays(i.toLong()).format(day)}","Title":"$it","Description":""}"""))
             }
@@ -156,6 +156,8 @@ class EventsTest : AppTest() {
         val calendar = screen<AcademicCalenderDataFragment>(home)
         waitUntil { shown(calendar.binding.rv).contains("Lesson 0") }
         assertTrue(shown(calendar.binding.rv).contains("Lab 0"))
+        val lessons = Regex("Lesson (\\d+)").findAll(shown(calendar.binding.rv)).map { it.groupValues[1].toInt() }.toList()
+        assertEquals(lessons.sortedDescending(), lessons)
     }
 
     @Test

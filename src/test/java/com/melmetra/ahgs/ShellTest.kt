@@ -55,7 +55,7 @@ class ShellTest : AppTest() {
         clickRow(sheet(home, R.id.rv_profile), "Kabir Shah")
         waitUntil { prefs.getInt("KEY_STUD_REG_ID") == 102 }
         assertEquals("Kabir Shah", prefs.getString("KEY_STUD_NAME"))
-        assertEquals(3, prefs.getInt("KEY_STUD_UA_ID"))
+        assertEquals(7, prefs.getInt("KEY_STUD_UA_ID"))
         assertEquals(102, ViewModelProvider(home)[SharedViewModel::class.java].sharedData.value!!.regId)
         val dashboard = current(home) as StudentDashboardFragment
         waitUntil { dashboard.binding.tvStudentName.text.toString() == "Kabir Shah" }

@@ -37,18 +37,23 @@ class FacultyLeaveTest : LeaveAppTest() {
         server.store.insert("EmpLeave", "LeaveApplicationId", JsonParser.parseString("""{"EmployeeId": 11, "SchoolId": 1, "LeaveType": 1,
             "LeaveName": "Casual Leave", "FromDate": "01/04/2024", "ToDate": "02/04/2024", "Days": 2, "LeaveTakenDays": "2", "JoiningDate": "03/04/2024",
             "Reason": "Trip", "LeaveStatus": "Pending"}""").asJsonObject)
+        server.store.insert("EmpLeave", "LeaveApplicationId", JsonParser.parseString("""{"EmployeeId": 1, "SchoolId": 1, "LeaveType": 2,
+            "LeaveName": "Sick Leave", "FromDate": "06/04/2024", "ToDate": "06/04/2024", "Days": 1, "Reason": "Fever", "LeaveStatus": "Pending"}""").asJsonObject)
         val approve = drawer(signIn(1), "Approve Leave") as ApproveLeaveFragment
         waitUntil { textsIn(approve.binding.rvLeave).containsAll(listOf("Ravi Kumar", "Casual Leave", "Trip")) }
         views(approve.binding.rvLeave).filterIsInstance<CheckBox>().single().performClick()
         approve.binding.btnApprove.performClick()
         shows(approve, "1 leave(s) approved")
         waitUntil { textsIn(approve.binding.rvLeave).isEmpty() }
-        val list = drawer(signIn(2), "Leave Applications") as FacultyLeaveFragment
+        val teacher = signIn(2)
+        val list = drawer(teacher, "Leave Applications") as FacultyLeaveFragment
         waitUntil { list.adapter.itemCount == 2 }
         list.binding.tvPending.performClick()
         assertEquals(0, list.adapter.itemCount)
         list.binding.tvApproved.performClick()
         assertEquals(2, list.adapter.itemCount)
+        val approveAsTeacher = drawer(teacher, "Approve Leave") as ApproveLeaveFragment
+        waitUntil { textsIn(approveAsTeacher.binding.rvLeave).containsAll(listOf("Asha Menon", "Sick Leave", "Fever")) }
     }
 
     @Test

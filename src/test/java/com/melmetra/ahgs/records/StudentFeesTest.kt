@@ -4,6 +4,7 @@ import android.os.Environment
 import android.view.View
 import com.google.gson.JsonParser
 import com.melmetra.ahgs.R
+import com.melmetra.ahgs.ui.view.activity.HomeActivity
 import com.melmetra.ahgs.ui.view.fragment.StudentFeesFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,8 @@ class StudentFeesTest : RecordsTest() {
         }
         waitUntil { fees.installmentFeesDetailsAdapter.itemCount == 3 }
         assertEquals(listOf("Paid", "Due", "Due"), fees.installmentFeesDetailsAdapter.rows.map { it.status })
+        clickRow(sheet(fees.requireActivity() as HomeActivity, R.id.rv_profile), "Kabir Shah")
+        waitUntil { fees.binding.spiCourse.selectedItem == "Class 6 (2025-26)" && fees.binding.tvPaid.text.toString() == "Paid: 12000.00" }
     }
 
     @Test
@@ -54,7 +57,7 @@ class StudentFeesTest : RecordsTest() {
     @Test
     fun paidUpFeesHidePayAndMarkEveryInstallmentPaid() {
         server.store.table("FeesReceipt").add(JsonParser.parseString(
-            """{"DcrId": "2", "SchoolId": 1, "StudentId": 3, "CourseId": 1, "ReceiptNo": "R-2", "ReceiptDate": "01/10/2025", "Amount": "16000"}"""))
+            """{"DcrId": "3", "SchoolId": 1, "StudentId": 3, "CourseId": 1, "ReceiptNo": "R-2", "ReceiptDate": "01/10/2025", "Amount": "16000"}"""))
         val fees = fees()
         assertEquals(View.GONE, fees.binding.btnPay.visibility)
         fees.binding.tvFeesInstallment.performClick()

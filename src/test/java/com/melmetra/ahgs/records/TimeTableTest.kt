@@ -2,6 +2,7 @@ package com.melmetra.ahgs.records
 
 import android.widget.TextView
 import com.melmetra.ahgs.R
+import com.melmetra.ahgs.ui.view.activity.HomeActivity
 import com.melmetra.ahgs.ui.view.fragment.TimeTableFragment
 import com.melmetra.ahgs.ui.view.fragment.TimeTableFragmentV2
 import de.tobiasschuerg.weekview.view.WeekView
@@ -10,8 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class TimeTableTest : RecordsTest() {
-    private fun week(role: Int): List<TextView> {
-        val table = open(role, "TimeTable") as TimeTableFragmentV2
+    private fun week(home: HomeActivity): List<TextView> {
+        val table = drawer(home, "TimeTable") as TimeTableFragmentV2
         val week = table.requireView().findViewById<WeekView>(R.id.week_view)
         waitUntil { week.childCount > 0 && !week.isLayoutRequested }
         return (0 until week.childCount).map { week.getChildAt(it) as TextView }
@@ -19,7 +20,7 @@ class TimeTableTest : RecordsTest() {
 
     @Test
     fun teacherSeesTheirLecturesByDayAndTime() {
-        val (monday, tuesday, friday) = week(2).also { assertEquals(3, it.size) }
+        val (monday, tuesday, friday) = week(signIn(2)).also { assertEquals(3, it.size) }
         assertEquals("Mathematics\nClass 5 - A", monday.text.toString())
         assertTrue(monday.left < tuesday.left && tuesday.left < friday.left)
         assertTrue(monday.top < tuesday.top && tuesday.top < friday.top)
@@ -28,7 +29,8 @@ class TimeTableTest : RecordsTest() {
 
     @Test
     fun studentSeesTheLecturesOfTheirClass() {
-        assertEquals(listOf("Mathematics", "Science", "English", "Mathematics"), week(3).map { it.text.lines()[0] })
+        assertEquals(listOf("Mathematics", "Science", "English", "Mathematics"), week(student()).map { it.text.lines()[0] })
+        assertEquals(listOf("History"), week(student("Kabir Shah")).map { it.text.lines()[0] })
     }
 
     @Test
