@@ -167,7 +167,8 @@ abstract class AppTest {
         while (true) {
             val quiet = server.quiet(50) && diskWork.get() == 0
             shadowOf(Looper.getMainLooper()).idle()
-            if (quiet && condition()) return
+            // Work the idling started (a Room query as a screen starts) keeps the wait going too.
+            if (quiet && diskWork.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle && condition()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting" }
             Thread.sleep(10)
         }

@@ -32,8 +32,10 @@ class StudentFeesTest : RecordsTest() {
         }
         waitUntil { fees.installmentFeesDetailsAdapter.itemCount == 3 }
         assertEquals(listOf("Paid", "Due", "Due"), fees.installmentFeesDetailsAdapter.rows.map { it.status })
-        clickRow(sheet(fees.requireActivity() as HomeActivity, R.id.rv_profile), "Kabir Shah")
-        waitUntil { fees.binding.spiCourse.selectedItem == "Class 6 (2025-26)" && fees.binding.tvPaid.text.toString() == "Paid: 12000.00" }
+        val home = fees.requireActivity() as HomeActivity
+        clickRow(sheet(home, R.id.rv_profile), "Kabir Shah")
+        val kabir = drawer(home, "Fees") as StudentFeesFragment
+        waitUntil { kabir.binding.spiCourse.selectedItem == "Class 6 (2025-26)" && kabir.binding.tvPaid.text.toString() == "Paid: 12000.00" }
     }
 
     @Test
