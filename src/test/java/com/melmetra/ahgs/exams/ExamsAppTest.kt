@@ -13,7 +13,9 @@ import com.melmetra.ahgs.ui.view.activity.HomeActivity
 import com.melmetra.ahgs.ui.view.fragment.MarkEntryPasswordFragment
 import com.melmetra.ahgs.ui.view.fragment.ResultFragment
 import com.melmetra.ahgs.ui.viewModel.StudentResultViewModel
+import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -82,10 +84,11 @@ abstract class ExamsAppTest : AppTest() {
         return find(rows, student)!!.parent as View
     }
 
-    /** The text of the PDF a result page saved. */
+    /** The text of the PDF a result page saved, where the toast says it went. */
     fun pdf(fragment: BaseFragment<StudentResultViewModel, *>): String {
         waitUntil { fragment.viewModel.success.value != null }
-        return File(fragment.viewModel.success.value!!.message!!.removePrefix("Saved to ")).readText(Charsets.ISO_8859_1)
+        assertEquals(fragment.viewModel.success.value!!.message, ShadowToast.getTextOfLatestToast())
+        return File(ShadowToast.getTextOfLatestToast().removePrefix("Saved to ")).readText(Charsets.ISO_8859_1)
     }
 
     /** Stores a mark (or grade) as a teacher's save would. */

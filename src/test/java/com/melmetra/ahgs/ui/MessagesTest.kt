@@ -90,6 +90,9 @@ class MessagesTest : RecordsTest() {
         waitUntil { inbox.binding.rvMessage.count == 0 }
         inbox.binding.edtSearch.setText("ravi")
         waitUntil { inbox.binding.rvMessage.count == 2 }
+        clickRow(sheet(inbox.requireActivity() as HomeActivity, R.id.rv_profile), "Kabir Shah")
+        waitUntil { inbox.binding.llNoData.root.visibility == View.VISIBLE }
+        assertEquals(View.GONE, inbox.binding.rvMessage.visibility)
 
         leave(inbox)
         server.store.table("Message").apply { while (size() > 0) remove(0) }

@@ -1,6 +1,9 @@
 package com.melmetra.ahgs.ui.base
 
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -48,12 +51,17 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /**
-     * Saves a downloaded PDF under the app's Downloads folder and reports where through success.
+     * Saves a downloaded PDF under the app's Downloads folder and reports where through success; a screen
+     * that does not observe success has the user told in a toast, as DownloadTask does.
      */
     fun downloadFile2(body: ResponseBody, name: String = "Result") {
         val file = File(common.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "$name.pdf")
         file.parentFile?.mkdirs()
         body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-        success.postValue(Status().apply { message = "Saved to ${file.absolutePath}" })
+        val saved = Status().apply { message = "Saved to ${file.absolutePath}" }
+        success.postValue(saved)
+        Handler(Looper.getMainLooper()).post {
+            if (!success.hasActiveObservers()) Toast.makeText(common.context, saved.message, Toast.LENGTH_LONG).show()
+        }
     }
 }

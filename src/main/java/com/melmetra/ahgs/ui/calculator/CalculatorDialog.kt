@@ -19,7 +19,8 @@ open class CalculatorDialog(activity: Activity) : Dialog(activity) {
     init {
         val keys = GridLayout(activity).apply { columnCount = 4 }
         for (key in "789/456*123-C0.+=") {
-            keys.addView(Button(activity).apply { text = key.toString(); setOnClickListener { press(key) } })
+            // A button's 88dp minimum width would push the fourth column past a phone-wide dialog's edge.
+            keys.addView(Button(activity).apply { text = key.toString(); minWidth = 0; minimumWidth = 0; setOnClickListener { press(key) } })
         }
         setContentView(LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
