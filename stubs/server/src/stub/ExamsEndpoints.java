@@ -307,9 +307,7 @@ final class ExamsEndpoints {
   /** The class's students with what is stored for the picked exam, subject and sub exam. */
   private static JsonObject students(Store store, Request r, String table) {
     JsonArray list = new JsonArray();
-    Map<String, JsonObject> seen = new LinkedHashMap<>();
-    for (JsonObject child : store.where("Students", "ClassId", r.field("CourseId"))) seen.putIfAbsent(child.get("UserId").getAsString(), child);
-    for (JsonObject child : seen.values()) {
+    for (JsonObject child : store.where("Students", "ClassId", r.field("CourseId"))) {
       JsonObject row = obj("StudentId", child.get("UserId").getAsString(), "StudentName", child.get("StudentName").getAsString());
       JsonObject key = obj("StudentId", row.get("StudentId").getAsString(), "ClassExamId", r.field("ClassExamId"),
           "SubjectId", r.field("SubjectId"), "SubExamId", r.field("SubExamId"));

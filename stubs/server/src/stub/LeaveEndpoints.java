@@ -315,7 +315,7 @@ final class LeaveEndpoints {
       JsonObject item = new JsonObject();
       item.add(approvalKey, leave.get(idKey));
       JsonObject faculty = store.first("Faculty", "FacultyId", s(leave, "EmployeeId"));
-      JsonObject user = store.first("Users", u -> is(u, "SchoolId", s(leave, "SchoolId")) && is(u, "RegId", s(leave, "EmployeeId")));
+      JsonObject user = faculty != null ? null : StartEndpoints.user(store, s(leave, "SchoolId"), "RegId", s(leave, "EmployeeId"));
       item.add("EmployeeName", faculty != null ? faculty.get("FacultyName") : user == null ? null : user.get("UsersName"));
       item.add("LeaveName", leave.has("LeaveName") ? leave.get("LeaveName") : leave.get("NatureEventType"));
       for (String key : new String[] {"FromDate", "ToDate", "Reason"}) item.add(key, leave.get(key));
