@@ -5,6 +5,7 @@ import com.melmetra.ahgs.data.Resource
 import com.melmetra.ahgs.data.model.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import retrofit2.Response
 import javax.inject.Inject
 
@@ -17,7 +18,9 @@ abstract class BaseRepository {
 
     /**
      * Runs the call off the main thread: a body on success, 401 as AuthenticationFailed, any other error
-     * or exception as Failure.
+     * or exception as Failure. The answer always reaches the caller in a later main-thread turn, even when
+     * the server is quick enough for withContext to return at once: screens that clear their list right
+     * after asking (RegisterEventFragment) would otherwise wipe the answer.
      */
     suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): Resource<T> = withContext(Dispatchers.IO) {
         try {
@@ -31,5 +34,5 @@ abstract class BaseRepository {
         } catch (e: Exception) {
             Resource.Failure(Status().apply { message = e.message ?: e.toString() })
         }
-    }
+    }.also { yield() }
 }
