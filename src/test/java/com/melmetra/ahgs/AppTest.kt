@@ -60,8 +60,9 @@ import java.util.concurrent.atomic.AtomicInteger
 abstract class AppTest {
     lateinit var server: StubServer
 
-    /** Room's queries and LiveData refreshes running on the disk-IO threads. */
+    /** Room's queries and LiveData refreshes running on the disk-IO threads, and how many were ever started. */
     private val diskWork = AtomicInteger()
+    private val diskStarted = AtomicInteger()
 
     val app get() = RuntimeEnvironment.getApplication() as MyApplication
 
@@ -73,6 +74,7 @@ abstract class AppTest {
         ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
             override fun executeOnDiskIO(runnable: Runnable) {
                 diskWork.incrementAndGet()
+                diskStarted.incrementAndGet()
                 super.executeOnDiskIO { try { runnable.run() } finally { diskWork.decrementAndGet() } }
             }
         })
@@ -148,11 +150,12 @@ abstract class AppTest {
     }
 
     /** The parent signed in, with a child picked in the drawer: by default the first, Anya Shah (class 5 A). */
-    fun student(child: String = "Anya Shah"): HomeActivity {
-        val home = signIn(3)
+    fun student(child: String = "Anya Shah"): HomeActivity = signIn(3).also { pickChild(it, child) }
+
+    /** Picks the parent's child in the drawer sheet and waits until the app has switched to it. */
+    fun pickChild(home: HomeActivity, child: String) {
         clickRow(sheet(home, R.id.rv_profile), child)
         waitUntil { prefs.getString("KEY_STUD_NAME") == child }
-        return home
     }
 
     /** The fragment the home nav host shows. */
@@ -165,10 +168,11 @@ abstract class AppTest {
     fun waitUntil(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
+            val started = diskStarted.get()
             val quiet = server.quiet(50) && diskWork.get() == 0
             shadowOf(Looper.getMainLooper()).idle()
-            // Work the idling started (a Room query as a screen starts) keeps the wait going too.
-            if (quiet && diskWork.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle && condition()) return
+            // Disk work the idling started (a Room query as a screen starts) keeps the wait going too.
+            if (quiet && diskStarted.get() == started && condition()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting" }
             Thread.sleep(10)
         }

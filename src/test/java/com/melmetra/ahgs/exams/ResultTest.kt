@@ -30,7 +30,7 @@ class ResultTest : ExamsAppTest() {
         val pdf = pdf(page)
         assertTrue(pdf.contains("Anya Shah - Class 5"))
         assertTrue(pdf.contains("Term 1 - Mathematics: 78 / 100") && pdf.contains("Unit Test 1 - Mathematics - Written: 17 / 20"))
-        clickRow(sheet(home, R.id.rv_profile), "Kabir Shah")
+        pickChild(home, "Kabir Shah")
         val kabir = result().childFragmentManager.fragments.filterIsInstance<StudentResultFragment>().single()
         waitUntil { kabir.binding.llMainNoData.visibility == View.VISIBLE }
     }

@@ -33,7 +33,7 @@ class StudentFeesTest : RecordsTest() {
         waitUntil { fees.installmentFeesDetailsAdapter.itemCount == 3 }
         assertEquals(listOf("Paid", "Due", "Due"), fees.installmentFeesDetailsAdapter.rows.map { it.status })
         val home = fees.requireActivity() as HomeActivity
-        clickRow(sheet(home, R.id.rv_profile), "Kabir Shah")
+        pickChild(home, "Kabir Shah")
         val kabir = drawer(home, "Fees") as StudentFeesFragment
         waitUntil { kabir.binding.spiCourse.selectedItem == "Class 6 (2025-26)" && kabir.binding.tvPaid.text.toString() == "Paid: 12000.00" }
     }

@@ -90,7 +90,7 @@ class MessagesTest : RecordsTest() {
         waitUntil { inbox.binding.rvMessage.count == 0 }
         inbox.binding.edtSearch.setText("ravi")
         waitUntil { inbox.binding.rvMessage.count == 2 }
-        clickRow(sheet(inbox.requireActivity() as HomeActivity, R.id.rv_profile), "Kabir Shah")
+        pickChild(inbox.requireActivity() as HomeActivity, "Kabir Shah")
         waitUntil { inbox.binding.llNoData.root.visibility == View.VISIBLE }
         assertEquals(View.GONE, inbox.binding.rvMessage.visibility)
 
