@@ -18,6 +18,7 @@ import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.melmetra.ahgs.di.module.NetworkModule
 import com.melmetra.ahgs.ui.view.activity.HomeActivity
 import com.melmetra.ahgs.ui.view.activity.LoginActivity
@@ -38,6 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Base class of the app's tests. Each test gets a fresh stand-in school server in-process (seeded from
  * stubs/server/data), the app's base_url setting points at it and the device is online.
  * - server: the stub; server.store holds its tables (add rows there to shape a test).
+ * - answers(path) { answer -> }: counts the server's answers to a path from now on, and lets a test change each.
  * - prefs: the app's settings.
  * - launch(Activity::class.java, intent): starts an activity as the platform would, up to resumed.
  * - startedBy(activity, Activity::class.java): waits for the intent with which the app starts an activity of that type.
@@ -156,6 +158,14 @@ abstract class AppTest {
     fun pickChild(home: HomeActivity, child: String) {
         clickRow(sheet(home, R.id.rv_profile), child)
         waitUntil { prefs.getString("KEY_STUD_NAME") == child }
+    }
+
+    fun answers(path: String, change: (JsonObject) -> Unit = {}): AtomicInteger {
+        val routes = StubServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(server) as Map<*, *>
+        val handler = routes[path] as StubServer.Handler
+        val count = AtomicInteger()
+        server.route(path) { request -> handler.handle(request).also { count.incrementAndGet(); if (it is JsonObject) change(it) } }
+        return count
     }
 
     /** The fragment the home nav host shows. */

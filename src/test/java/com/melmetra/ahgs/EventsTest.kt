@@ -68,6 +68,10 @@ class EventsTest : AppTest() {
         val home = signIn(2)
         openEvents(home).binding.registerEvent.performClick()
         var register = screen<RegisterEventFragment>(home)
+        pick(register.binding.tvClass, "Class 5 - A")
+        pick(register.binding.tvDivision, "A")
+        waitUntil { shown(home.window.decorView).contains("Please select event") }
+        assertEquals("", shown(register.binding.rvEvent))
         pick(register.binding.tvEvent, "Quiz")
         pick(register.binding.tvClass, "Class 5 - A")
         pick(register.binding.tvDivision, "A")
@@ -81,7 +85,10 @@ class EventsTest : AppTest() {
         register = screen(home)
         pick(register.binding.tvEvent, "Quiz")
         register.binding.rbClassWise.performClick()
-        waitUntil { register.binding.tvClass.performClick(); register.binding.btnSubmit.visibility == View.VISIBLE }
+        waitUntil { register.binding.tvClass.performClick(); dialogText().contains("Faculty Class") }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_action).performClick()
+        assertEquals(View.GONE, register.binding.btnSubmit.visibility)
+        register.binding.tvClass.performClick()
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         click(sheet, "Class 6 A")
         click(sheet, "Submit")

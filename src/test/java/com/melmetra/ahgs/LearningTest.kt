@@ -71,12 +71,7 @@ class LearningTest : AppTest() {
         pick(add.binding.tvSyllabus, "Mathematics Part 2")
         waitUntil { add.binding.tvTopic.text.toString() == "Angles" }
         assertEquals("Geometry", add.binding.tvUnit.text.toString())
-        add.binding.llPickImage.performClick()
-        pick(home, "angles.pdf", 1000)
-        date(add.binding.tvDate, 2030, 6, 4)
-        add.binding.edtDescription.setText("Read <b>page 4</b>")
-        add.binding.edtLink.setText("https://school.example/angles")
-        add.binding.btnCreate.performClick()
+        create(home, add, "angles.pdf", "Read <b>page 4</b>", "https://school.example/angles")
         waitUntil { server.store.table("LectureNotes").size() == 1 }
         val note = server.store.table("LectureNotes")[0].asJsonObject
         assertEquals("Angles 04/06/2030 angles.pdf", "${note["TopicName"].asString} ${note["LectureDate"].asString} ${note["FilePathList"].asJsonArray[0].asJsonObject["FileName"].asString}")
@@ -101,6 +96,29 @@ class LearningTest : AppTest() {
         detail.binding.tvAttachment.performClick()
         val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "sheet.pdf")
         waitUntil { file.exists() && file.readText() == "fractions sheet" }
+        home.onBackPressedDispatcher.onBackPressed()
+        val notes = screen<LectureNoteFragment>(home).binding.rvLectureNote
+        waitUntil { rowTexts(notes).contains("01/07/2025") }
+        server.store.table("LectureNotes").remove(0)
+        click(notes, "01/07/2025")
+        val gone = screen<LectureNoteDetailFragment>(home)
+        waitUntil { gone.viewModel.getLectureNoteDetails().value != null }
+        gone.binding.tvAttachment.performClick()
+    }
+
+    @Test
+    fun aSyllabusWithoutUnitsSavesNoNote() {
+        row("Syllabus", "SyllabusId", """{"SyllabusName": "Mathematics Part 3", "SessionId": 1, "SubjectId": 1, "SchoolId": 1}""")
+        val home = signIn(teacher)
+        open<LectureNoteFragment>(home, "Lecture Notes").binding.btnAdd.performClick()
+        val add = screen<AddLectureNoteFragment>(home)
+        waitUntil { add.binding.tvTopic.text.isNotEmpty() }
+        pick(add.binding.tvSyllabus, "Mathematics Part 3")
+        waitUntil { add.binding.tvUnit.text.isEmpty() && add.binding.tvTopic.text.isEmpty() }
+        create(home, add, "notes.pdf", "Notes", "https://school.example")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.error_data_not_available), snackbar(home))
+        assertEquals(0, server.store.table("LectureNotes").size())
     }
 
     @Test
@@ -263,6 +281,16 @@ class LearningTest : AppTest() {
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Fills the note form (a 1000-byte file, 4 June 2030, the description and link) and taps Create. */
+    private fun create(home: HomeActivity, add: AddLectureNoteFragment, file: String, description: String, link: String) {
+        add.binding.llPickImage.performClick()
+        pick(home, file, 1000)
+        date(add.binding.tvDate, 2030, 6, 4)
+        add.binding.edtDescription.setText(description)
+        add.binding.edtLink.setText(link)
+        add.binding.btnCreate.performClick()
     }
 
     /** Answers the file chooser the screen opened with a file of the size. */

@@ -53,6 +53,7 @@ class StartTest : AppTest() {
             addProperty("SchoolId", 1); addProperty("ClassId", 1); addProperty("DivId", 1); addProperty("StudentId", 101)
             addProperty("AttDate", today.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))); addProperty("IsPresent", true)
         })
+        server.store.table("News").add(com.google.gson.JsonParser.parseString("""{"NewsId": 2, "SchoolId": 1, "NewsTitle": "Holiday", "IsActive": true}"""))
         val expected = listOf(AdminDashboardFragment::class, TeacherDashboardFragment::class, StudentDashboardFragment::class, BusConductorDashboardFragment::class)
         val shows = listOf("1\nPresent", "Mathematics", "Attendance 100% (1 of 1 days)")
         for (role in 1..4) {
@@ -61,7 +62,7 @@ class StartTest : AppTest() {
             waitUntil {
                 when (screen) {
                     is BusConductorDashboardFragment -> screen.viewModel.busAttendanceDetailsMonthly.value != null
-                    is TeacherDashboardFragment -> screen.viewModel.getNewsData().value?.isNotEmpty() == true && shown(screen.requireView()).contains(shows[1])
+                    is TeacherDashboardFragment -> screen.viewModel.getNewsData().value?.isNotEmpty() == true && shown(screen.requireView()).contains(shows[1]) && screen.binding.slider.currentSlider != null
                     else -> shown(screen.requireView()).contains(shows[role - 1])
                 }
             }

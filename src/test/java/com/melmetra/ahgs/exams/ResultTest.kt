@@ -3,7 +3,9 @@ package com.melmetra.ahgs.exams
 import android.view.View
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.ui.base.BaseFragment
+import com.melmetra.ahgs.ui.view.fragment.ResultFragment
 import com.melmetra.ahgs.ui.view.fragment.StudentResultFragment
+import com.melmetra.ahgs.ui.viewModel.StudentResultViewModel
 import com.melmetra.ahgs.ui.view.fragment.SubExamResultFragment
 import com.melmetra.ahgs.ui.view.fragment.TermExamResultFragment
 import org.junit.Assert.assertEquals
@@ -20,6 +22,18 @@ class ResultTest : ExamsAppTest() {
         result.binding.tabLayout.getTabAt(tab)!!.select()
         waitUntil { result.childFragmentManager.fragments.any { type.isInstance(it) && it.isResumed } }
         return result.childFragmentManager.fragments.filterIsInstance(type).single()
+    }
+
+    /** With the result pages open, picks Kabir and then Anya again: each sessions answer of the second pick asks for its class list once. */
+    private fun repickAsksEachClassListOnce(sessionPath: String, vararg classPaths: String) {
+        val models = (current(home) as ResultFragment).childFragmentManager.fragments.map { (it as BaseFragment<*, *>).viewModel as StudentResultViewModel }
+        pickChild(home, "Kabir Shah")
+        waitUntil { models.all { it.sessionData.value?.isEmpty() == true } }
+        val sessions = answers(sessionPath)
+        val classes = classPaths.map { answers(it) }
+        pickChild(home, "Anya Shah")
+        waitUntil { models.all { it.sessionData.value?.isNotEmpty() == true } && classes.sumOf { it.get() } >= sessions.get() }
+        assertEquals(sessions.get(), classes.sumOf { it.get() })
     }
 
     @Test
@@ -46,6 +60,7 @@ class ResultTest : ExamsAppTest() {
         waitUntil { page.binding.llFile.visibility == View.VISIBLE }
         page.binding.llFile.performClick()
         assertTrue(pdf(page).contains("Term 1 - Mathematics: 78 / 100"))
+        repickAsksEachClassListOnce("SubExamPublish/getExamSession", "SubExamPublish/getClassExam")
     }
 
     @Test
@@ -56,6 +71,7 @@ class ResultTest : ExamsAppTest() {
         val pdf = pdf(page)
         assertTrue(pdf.contains("Term 1 - Mathematics: 78 / 100"))
         assertFalse(pdf.contains("Unit Test 1"))
+        repickAsksEachClassListOnce("Result/GetExamSession", "Result/GetExamClass", "Result/GetExamClassTermwise")
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.melmetra.ahgs.leave
 import android.app.AlertDialog
 import android.widget.EditText
 import android.widget.TextView
+import com.google.gson.JsonArray
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.ui.view.fragment.CompOffFragment
 import com.melmetra.ahgs.ui.view.fragment.PaySlipFragment
@@ -54,6 +55,17 @@ class CompOffPaySlipTest : LeaveAppTest() {
         val sheet = sheet(compOff, null, 2024, 3, 11)
         waitUntil { ShadowToast.getTextOfLatestToast() == "No in/out punch on 11/03/2024" }
         assertFalse(sheet.findViewById<android.view.View>(R.id.btn_submit).isEnabled)
+        val toasts = ShadowToast.shownToastCount()
+        sheet.findViewById<android.view.View>(R.id.btn_cancel).performClick()
+        val again = sheet(compOff, null, 2024, 3, 11)
+        waitUntil { ShadowToast.shownToastCount() > toasts }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        again.findViewById<android.view.View>(R.id.btn_cancel).performClick()
+        answers("CompOffRequest/GetCompOffDateDetails") { it.add("CompOffDateDetails", JsonArray()) }
+        val empty = sheet(compOff, null, 2024, 3, 10)
+        empty.findViewById<EditText>(R.id.et_work_detail).setText("Sports day")
+        empty.findViewById<android.view.View>(R.id.btn_submit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Please select a working date" }
     }
 
     @Test

@@ -45,6 +45,8 @@ class OdLeaveTest : LeaveAppTest() {
         approve.binding.btnApprove.performClick()
         shows(approve, "1 leave(s) approved")
         waitUntil { textsIn(approve.binding.rvLeave).isEmpty() }
+        approve.binding.btnApprove.performClick()
+        shows(approve, "Please select at least one leave")
         assertEquals("Approved", rows("ODLeave", "EmployeeId", "12").single()["LeaveStatus"].asString)
     }
 }

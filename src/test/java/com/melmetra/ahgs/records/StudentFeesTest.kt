@@ -39,6 +39,18 @@ class StudentFeesTest : RecordsTest() {
     }
 
     @Test
+    fun aCourseWithoutInstallmentsOrReceiptsSaysSo() {
+        server.store.table("FeesCourse").add(JsonParser.parseString("""{"SchoolId": 1, "StudentId": 3, "CourseId": 3, "CourseName": "Bus (2025-26)", "Applicable": 6000}"""))
+        answers("Fees/StudentFeesDetails") { if (it["ReceiptDetails"].asJsonArray.isEmpty) it.remove("ReceiptDetails") }
+        val fees = fees()
+        fees.binding.spiCourse.setSelection(1)
+        waitUntil { fees.binding.tvApplicable.text.toString() == "Total fees: 6000.00" }
+        assertEquals("No receipts found", fees.binding.llNoData.tvErrorMessage.text.toString())
+        fees.binding.tvFeesInstallment.performClick()
+        waitUntil { shown(fees.requireActivity().window.decorView).contains("Installments Data not Available..!") }
+    }
+
+    @Test
     fun receiptDownloadsFromTheServer() {
         val fees = fees()
         fees.binding.rvFeesTransaction.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDownload).performClick()

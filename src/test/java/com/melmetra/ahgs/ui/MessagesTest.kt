@@ -1,6 +1,8 @@
 package com.melmetra.ahgs.ui
 
+import android.Manifest
 import android.app.DatePickerDialog
+import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.Fragment
@@ -29,6 +31,7 @@ import com.melmetra.ahgs.ui.view.fragment.TabFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -145,6 +148,14 @@ class MessagesTest : RecordsTest() {
         send.btnSend.performClick()
         waitUntil { shown(inbox.requireActivity().window.decorView).contains("Please enter the subject") }
         assertEquals(2, server.store.table("Message").size())
+
+        val home = inbox.requireActivity() as HomeActivity
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        send.tvClickImg.performClick()
+        assertEquals(Manifest.permission.CAMERA, shadowOf(home).lastRequestedPermission.requestedPermissions[0])
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        send.tvClickImg.performClick()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(home).nextStartedActivityForResult.intent.action)
     }
 
     @Test

@@ -47,6 +47,8 @@ class AcademicCalenderDataFragment @Inject constructor() :
         })
 
         viewModel.getAcademicCalenderDataResponse().observe(viewLifecycleOwner, Observer {
+            // Each response replaces the dates of the last one.
+            calenderDataMap = LinkedHashMap()
             if (!it.isNullOrEmpty()) {
                 // Group the entries by calendar date
                 for (item in it) {

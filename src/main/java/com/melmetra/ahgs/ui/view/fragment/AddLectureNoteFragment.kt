@@ -94,8 +94,9 @@ class AddLectureNoteFragment @Inject constructor() :
         binding.btnClear.setOnClickListener(this)
         viewModel.syllabus.observe(viewLifecycleOwner, Observer {
             // This starts a chain: the first syllabus is shown, its units are requested, the first
-            // unit is shown, and then its topics are requested. Empty or null lists leave the
-            // earlier selection and maps in place.
+            // unit is shown, and then its topics are requested. An empty or null syllabus list
+            // leaves the earlier selection in place; an empty unit or topic list clears the units
+            // and topics below it, so no note is saved under another syllabus or unit.
             if (it != null && it.isNotEmpty()) {
                 syllabusMap.clear()
                 for (syllabus in it) {
@@ -117,6 +118,11 @@ class AddLectureNoteFragment @Inject constructor() :
                 }
                 binding.tvUnit.text = it[0].unitName
                 viewModel.getLectureNoteTopic(getSelectedSyllabus(), getSelectedUnit())
+            } else {
+                unitMap.clear()
+                topicMap.clear()
+                binding.tvUnit.text = ""
+                binding.tvTopic.text = ""
             }
         })
         viewModel.topic.observe(viewLifecycleOwner, Observer {
@@ -126,6 +132,9 @@ class AddLectureNoteFragment @Inject constructor() :
                     topicMap[topic.topicName.toString()] = topic.topicId.toString()
                 }
                 binding.tvTopic.text = it[0].topicName
+            } else {
+                topicMap.clear()
+                binding.tvTopic.text = ""
             }
         })
     }

@@ -98,6 +98,8 @@ class BroadcastDetailsFragment @Inject constructor() : BaseFragment<MessageViewM
     }
 
     private fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.userInfo, viewModel.messageList, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.userInfo.observe(viewLifecycleOwner) { userInfo: UserInfo? -> this.userInfo = userInfo }
         viewModel.messageList.observe(
             viewLifecycleOwner

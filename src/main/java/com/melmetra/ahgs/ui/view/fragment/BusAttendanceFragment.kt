@@ -174,9 +174,8 @@ class BusAttendanceFragment @Inject constructor() : BaseFragment<BusAttendanceVi
                 val vehicleId = vehicleMap!![selectedData]
                 // 0 is the "Select Vehicle" placeholder
                 if (vehicleId != 0) {
-                    // Choosing a vehicle always queries with route 0, whatever route is currently
-                    // selected.
-                    getStudent(vehicleId!!, 0)
+                    // Choosing a vehicle queries with the route currently selected (0 for none).
+                    getStudent(vehicleId!!, getRootId())
                 }
             }
 

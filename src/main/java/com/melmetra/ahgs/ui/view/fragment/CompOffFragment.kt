@@ -160,6 +160,8 @@ class CompOffFragment @Inject constructor() :
         val submit: Button = dialogView.findViewById(R.id.btn_submit)
         val cancel: Button = dialogView.findViewById(R.id.btn_cancel)
 
+        // The observers of an earlier sheet are replaced by this sheet's.
+        listOf(viewModel.inTime, viewModel.outTime, viewModel.compOffDateDetailsList).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.inTime.observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 // Longer values are cut to hours and minutes, e.g. "09:30:00" shows as "09:30".
@@ -183,8 +185,8 @@ class CompOffFragment @Inject constructor() :
         }
 
         viewModel.compOffDateDetailsList.observe(viewLifecycleOwner) { data ->
-            if (data != null) {
-                // Only the first entry is read, so an empty list throws here. Its in and out times
+            if (!data.isNullOrEmpty()) {
+                // Only the first entry is read; an empty list is ignored like null. Its in and out times
                 // are pushed back into the time fields, which also serve as the signal that a date
                 // was chosen.
                 compOffDateData = data[0]

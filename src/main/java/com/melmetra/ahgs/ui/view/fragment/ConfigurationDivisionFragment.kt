@@ -138,6 +138,8 @@ class ConfigurationDivisionFragment @Inject constructor() :
                 }
             }
         }
+        // The observer of an earlier sheet is replaced by this sheet's.
+        viewModel.sectionMasterDataList.removeObservers(viewLifecycleOwner)
         viewModel.sectionMasterDataList.observe(viewLifecycleOwner) {
             for (section in it) {
                 // Sections are keyed by name, so a repeated name keeps only the last section.

@@ -52,6 +52,8 @@ class CreateMessageFragment @Inject constructor() :
     }
 
     private fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.userInfo, viewModel.messageList, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
         // The teacher fetch is requested only after userInfo is assigned, so userInfo is already
         // set when the resulting list reaches the adapter below. School and division ids are
         // re-read from preferences on each emission to pick up the current selection.

@@ -156,6 +156,8 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
     }
 
     private fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.userInfo, viewModel.eventList, viewModel.eventMonthlyList, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.userInfo.observe(viewLifecycleOwner) {
             it?.let {
                 userInfo = it

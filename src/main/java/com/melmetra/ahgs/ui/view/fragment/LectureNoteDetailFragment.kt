@@ -66,6 +66,8 @@ class LectureNoteDetailFragment @Inject constructor() :
         }
         studentUaId = sharedPrefData.getInt("KEY_STUD_UA_ID").toString()
         studentSchoolId = sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString()
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.getLectureNoteDetails(), viewModel.userInfo, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
         observe()
         binding.tvAttachment.setOnClickListener(this)
 
@@ -135,8 +137,8 @@ class LectureNoteDetailFragment @Inject constructor() :
         when (v.id) {
             R.id.tv_attachment -> {
                 // Only the first attachment is used; filePathList must be non-null and non-empty
-                // here.
-                if (!lectureNoteDetail.filePathList!![0].fileName.isNullOrEmpty()) {
+                // here. A tap before the details have arrived does nothing.
+                if (::lectureNoteDetail.isInitialized && !lectureNoteDetail.filePathList!![0].fileName.isNullOrEmpty()) {
                     checkPermission(lectureNoteDetail)
                 }
             }

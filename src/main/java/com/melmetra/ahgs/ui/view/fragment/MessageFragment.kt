@@ -94,6 +94,8 @@ class MessageFragment @Inject constructor() :
     }
 
     private fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.userInfo, viewModel.messageList, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.userInfo.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 userInfo = it

@@ -74,6 +74,8 @@ class NewsDetailFragment @Inject constructor() :
     }
 
     private fun observe() {
+        // Replaces the observer of the last run.
+        viewModel.userInfo.removeObservers(viewLifecycleOwner)
         viewModel.userInfo.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 userInfo = it

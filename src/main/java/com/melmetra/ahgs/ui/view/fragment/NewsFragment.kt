@@ -42,7 +42,7 @@ class NewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel, N
 
         // Observe the shared data and refresh the UI
         sharedViewModel.sharedData.observe(viewLifecycleOwner, Observer {
-            // Each shared-data emission re-runs observe(), adding fresh observers; LiveData hands
+            // Each shared-data emission re-runs observe(), replacing its observers; LiveData hands
             // a new observer its current value, so the user info arrives again and news is fetched
             // again.
             observe()
@@ -53,6 +53,8 @@ class NewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel, N
      * Observes the user info, the news data and the loading state.
      */
     private fun observe() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.userInfo, viewModel.newsData, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.userInfo.observe(viewLifecycleOwner, Observer {
             if (it != null ){
                 userInfo = it

@@ -36,6 +36,8 @@ class NotificationFragment @Inject constructor(): BaseFragment<NotificationViewM
     }
 
     private fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.userInfo, viewModel.notificationList, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.userInfo.observe(viewLifecycleOwner){
            if(it != null) {
                userInfo = it

@@ -53,7 +53,8 @@ class OdLeaveApproveFragment @Inject constructor(
                 // detached.
                 odApproveLeaveAdapter.setList(approveLeave as ArrayList<ApprovalLeaveItem>, activity!!.supportFragmentManager)
             } else {
-                // A null or empty response clears the adapter.
+                // A null or empty response clears the adapter and the items last shown.
+                approveLeave = null
                 odApproveLeaveAdapter.setList(ArrayList(), activity!!.supportFragmentManager)
             }
         }

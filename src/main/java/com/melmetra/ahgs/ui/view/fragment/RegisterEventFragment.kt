@@ -145,7 +145,9 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                             val sc = divisionMap[binding.tvDivision.text.toString()]
 
                             // The event id is recovered from the displayed event name through
-                            // eventMap, and the division from the displayed division name.
+                            // eventMap, and the division from the displayed division name. With no
+                            // event picked, nothing is asked.
+                            if (binding.tvEvent.text.toString().isEmpty()) showSnackBar("Please select event") else
                             viewModel.getStudentList(userInfo!!.schoolId.toString(), sc!!.classId.toString(), sc.divId.toString(), eventMap[binding.tvEvent.text.toString()].toString())
 
 
@@ -238,7 +240,8 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
         dialog.setContentView(dialogBinding.root)
         dialog.show()
 
-        binding.btnSubmit.visibility=View.VISIBLE
+        // Submit shows only while at least one class is checked, so a cancelled dialog adds none.
+        binding.btnSubmit.visibility = if (adapterClass.checkedStudentCount == 0) View.GONE else View.VISIBLE
 
     }
 
@@ -329,6 +332,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                 // their student. It holds the same objects as studentList, so select-all changes
                 // show through both.
                 selectedStudentMap= LinkedHashMap()
+                selectedStudentCount = studentList.count { it.isSelected }
             for (i in studentList)
             {
                 selectedStudentMap[i.uniqueCodeId.toString()]=i

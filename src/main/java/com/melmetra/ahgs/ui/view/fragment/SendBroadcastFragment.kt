@@ -60,8 +60,8 @@ class SendBroadcastFragment @Inject constructor() :
                         binding.imgSelected.setImageURI(Uri.fromFile(file!!))
                     }
                 }
-                // imageFileUri is non-null only after captureImage has run in this fragment
-                // instance.
+                // imageFileUri is set by captureImage, in this fragment or in the one it was
+                // recreated from (saved in onSaveInstanceState).
                 Utility.compressImage(
                     ImageSource.CAMERA,
                     imageFileUri!!,
@@ -72,7 +72,7 @@ class SendBroadcastFragment @Inject constructor() :
 
     /**
      * FileUtil.from turns the picked content into a File. If it throws IOException, the preview
-     * still shows the new image but file keeps its earlier value.
+     * and the attachment are cleared.
      */
     private var selectAttachment =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -87,6 +87,9 @@ class SendBroadcastFragment @Inject constructor() :
                     binding.tvSelectedImg.text = mFileName
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    file = null
+                    binding.imgSelected.visibility = View.GONE
+                    binding.tvSelectedImg.visibility = View.GONE
                 }
             }
         }
@@ -94,7 +97,14 @@ class SendBroadcastFragment @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
+        savedInstanceState?.getString("imageFileUri")?.let { imageFileUri = it }
         init()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // The camera may return to a recreated fragment, which still needs the path it writes to.
+        outState.putString("imageFileUri", imageFileUri)
     }
 
     private fun init() {
@@ -206,10 +216,10 @@ class SendBroadcastFragment @Inject constructor() :
             }
             R.id.tv_click_img -> {
                 // From TIRAMISU, image access uses READ_MEDIA_IMAGES. Older versions use
-                // WRITE_EXTERNAL_STORAGE. The permission dialog appears only when neither
-                // permission in the pair is granted, otherwise the action runs at once.
+                // WRITE_EXTERNAL_STORAGE. The permission dialog appears when either permission in
+                // the pair is missing, otherwise the camera opens at once.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    if (requireActivity().checkSelfPermission(Manifest.permission.CAMERA) != PERMISSION_GRANTED && requireActivity().checkSelfPermission(
+                    if (requireActivity().checkSelfPermission(Manifest.permission.CAMERA) != PERMISSION_GRANTED || requireActivity().checkSelfPermission(
                             Manifest.permission.READ_MEDIA_IMAGES
                         ) != PERMISSION_GRANTED
                     ) {
@@ -223,7 +233,7 @@ class SendBroadcastFragment @Inject constructor() :
                         captureImage()
                     }
                 } else {
-                    if (requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PERMISSION_GRANTED && requireActivity().checkSelfPermission(
+                    if (requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PERMISSION_GRANTED || requireActivity().checkSelfPermission(
                             Manifest.permission.CAMERA
                         ) != PERMISSION_GRANTED
                     ) {
@@ -238,7 +248,8 @@ class SendBroadcastFragment @Inject constructor() :
                     }
                 }
             }
-            // Picking a file uses the same permission pairs as taking a photo.
+            // Picking a file asks for the same permission pairs as taking a photo, but only when
+            // neither of the pair is granted.
             R.id.tv_pick_img -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (requireActivity().checkSelfPermission(Manifest.permission.CAMERA) != PERMISSION_GRANTED && requireActivity().checkSelfPermission(

@@ -57,6 +57,8 @@ class ShowNoticeFragment @Inject constructor() :
     }
 
     private fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.noticeList, viewModel.onStatusChanged, viewModel.failed).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.noticeList.observe(viewLifecycleOwner, {
             if (it.isNotEmpty()) {
                 binding.rvNotice.visibility = View.VISIBLE
@@ -164,7 +166,9 @@ class ShowNoticeFragment @Inject constructor() :
         super.onResume()
 
         // A uaType of 3 loads notices by the student registration id stored in preferences. Other
-        // types use their own regId.
+        // types use their own regId. The observer of the last resume is replaced, so notices load
+        // once per resume.
+        viewModel.userInfo.removeObservers(viewLifecycleOwner)
         viewModel.userInfo.observe(viewLifecycleOwner, {
             if (it != null) {
                 userInfo = it

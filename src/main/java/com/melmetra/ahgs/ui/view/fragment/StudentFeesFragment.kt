@@ -103,6 +103,8 @@ class StudentFeesFragment @Inject constructor() :
 
 
     private fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.getCourseData(), viewModel.getStudentInstallmentFeesDetailsList(), viewModel.getFeesDetails(), viewModel.isLoading(), viewModel.getCourseNotFound()).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.getCourseData().observe(viewLifecycleOwner) { courses: List<StudentCourseList> ->
             if (courses.isNotEmpty()) {
                 // LinkedHashMap keeps the server's course order, so spinner positions line up with
@@ -129,7 +131,7 @@ class StudentFeesFragment @Inject constructor() :
         { studentInstallmentFeesDetails ->
             if (!studentInstallmentFeesDetails.isEmpty()) {
                 studentInstallmentFeesDetailsList = studentInstallmentFeesDetails
-            }
+            } else studentInstallmentFeesDetailsList = null
 
         }
 
@@ -167,7 +169,7 @@ class StudentFeesFragment @Inject constructor() :
                     )
                 }
 
-                bindReceiptData(feesData.getReceiptDetails()!! as ArrayList<ReceiptDetails>)
+                bindReceiptData(feesData.getReceiptDetails() as ArrayList<ReceiptDetails>?)
 
             } else {
                 // No fee details for this course: hide the Pay button and summary and show the

@@ -56,6 +56,8 @@ class StudentRemarkFragment @Inject constructor() : BaseFragment<RemarkViewModel
     }
 
     private fun observer() {
+        // Replaces the observer of the last run, so remarks are handled once per emission.
+        viewModel.studentRemark.removeObservers(viewLifecycleOwner)
 
         // Bound to viewLifecycleOwner so updates stop once the fragment's view is destroyed.
         viewModel.studentRemark.observe(viewLifecycleOwner, {

@@ -57,6 +57,8 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
     }
 
     fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.failed, viewModel.sessionData, viewModel.studentCourseData, viewModel.examSectionData, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.failed.observe(
             getViewLifecycleOwner(), androidx.lifecycle.Observer(
                 fun(it: Status) {

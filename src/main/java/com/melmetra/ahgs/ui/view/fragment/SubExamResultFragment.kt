@@ -54,6 +54,8 @@ class SubExamResultFragment @Inject constructor() :
         observer()
     }
     private fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.sessionData, viewModel.subExamClassData, viewModel.subExamResult).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.sessionData.observe(viewLifecycleOwner){
             it?.let { sessionList ->
                 if (sessionList.isNotEmpty()) {
@@ -68,9 +70,10 @@ class SubExamResultFragment @Inject constructor() :
                     sessionAdapter.addResultSession(sessionList,object:ResultSessionListener{
                         override fun onSessionSelect(examSession: ExamSession) {
                             sessionId = examSession.examSessionId!!
-                            // Drops the previous session's classes before the new session's list
-                            // arrives.
+                            // Drops the previous session's classes, keeping the placeholder, before
+                            // the new session's list arrives.
                             classMap = LinkedHashMap()
+                            classMap["Select Class"] = "0"
                             // Re-arms the check so the spinner's automatic first selection after
                             // rebinding does not warn the user.
                             isFirstCall=true

@@ -175,9 +175,8 @@ class TeacherDashboardFragment @Inject constructor() : BaseFragment<DashboardVie
             // Old slides are cleared first so a repeated news emission does not duplicate them.
             binding.slider.removeAllSliders()
             for (news in newList) {
-                // Only active items with a non-empty filePath become slides. A null filePath
-                // throws here.
-                if (news.filePath!!.isNotEmpty() && news.isActive) {
+                // Only active items with a non-empty filePath become slides.
+                if (!news.filePath.isNullOrEmpty() && news.isActive) {
                     isNewsFound = true
                     val textSliderView = TextSliderView(requireContext())
                     textSliderView

@@ -69,6 +69,8 @@ class TermExamResultFragment @Inject constructor() :
     }
 
     fun observer() {
+        // Each run replaces the observers of the last one, so one emission is handled once.
+        listOf(viewModel.failed, viewModel.sessionData, viewModel.studentCourseData, viewModel.termExam, viewModel.examSectionData, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
         viewModel.failed.observe(viewLifecycleOwner) { status ->
             binding.llNoData.tvErrorMessage.text = status.message
         }
