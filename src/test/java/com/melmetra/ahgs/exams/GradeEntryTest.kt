@@ -49,4 +49,12 @@ class GradeEntryTest : ExamsAppTest() {
         assertEquals("1", stored.get("SubExamId").asString)
         assertTrue(stored.has("IsLock"))
     }
+
+    @Test
+    fun gradeEntryTileFollowsItsOwnFeature() {
+        server.store.first("Features", "FeatureId", "42").addProperty("Status", false)
+        enter(2)
+        waitUntil { find(current(home)!!.requireView(), "Mark Entry") != null }
+        assertEquals(null, find(current(home)!!.requireView(), "Grade Entry"))
+    }
 }

@@ -46,7 +46,7 @@ class DashboardMenuData {
             if (isMenuVisible(featureData, AppFeature.MARK_ENTRY.value)) {
                 menuList.add(DashboardMenu("Mark Entry", R.drawable.ic_marks_entry, R.color.themeBlueShade, AppFeature.MARK_ENTRY.value, false))
             }
-            if (isMenuVisible(featureData, AppFeature.MARK_ENTRY.value)) {
+            if (isMenuVisible(featureData, AppFeature.GRADE_ENTRY.value)) {
                 menuList.add(DashboardMenu("Grade Entry", R.drawable.grade_entry, R.color.themeGreenShade, AppFeature.GRADE_ENTRY.value, false))
             }
             // Academic Calendar is added regardless of feature flags, so a faculty list is never
