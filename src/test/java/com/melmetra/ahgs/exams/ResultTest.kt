@@ -1,6 +1,7 @@
 package com.melmetra.ahgs.exams
 
 import android.view.View
+import com.google.gson.JsonObject
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.view.fragment.StudentResultFragment
@@ -66,5 +67,13 @@ class ResultTest : ExamsAppTest() {
         val page = result().childFragmentManager.fragments.filterIsInstance<StudentResultFragment>().single()
         waitUntil { page.binding.llMainNoData.visibility == View.VISIBLE }
         assertEquals(app.getString(R.string.error_result_session), page.binding.llNoData.tvErrorMessage.text.toString())
+    }
+
+    @Test
+    fun sectionAnswerWithoutAListShowsTheSectionMessage() {
+        server.route("Result/GetExamSection") { JsonObject().apply { addProperty("ResponseCode", 200) } }
+        val page = page(0, StudentResultFragment::class.java)
+        settle { page.binding.llMainNoData.visibility == View.VISIBLE }
+        assertEquals(app.getString(R.string.error_result_section), page.binding.llNoData.tvErrorMessage.text.toString())
     }
 }

@@ -216,7 +216,7 @@ class StudentResultViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    examSectionData.value = response.value.examSectionList!!
+                    examSectionData.value = response.value.examSectionList
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
