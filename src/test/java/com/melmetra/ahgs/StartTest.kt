@@ -82,6 +82,9 @@ class StartTest : AppTest() {
         val again = launch(LoginActivity::class.java)
         assertEquals("teacher", again.binding.edtUserName.text.toString())
         assertEquals("teacher123", again.binding.edtPassword.text.toString())
+        startedBy(login("teacher", "teacher123"), HomeActivity::class.java)
+        val cleared = launch(LoginActivity::class.java)
+        assertEquals("", cleared.binding.edtUserName.text.toString() + cleared.binding.edtPassword.text.toString())
     }
 
     @Test

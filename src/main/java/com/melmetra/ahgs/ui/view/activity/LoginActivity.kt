@@ -78,6 +78,10 @@ class LoginActivity @Inject constructor() : BaseActivity<LoginActivityViewModel,
                 sharedPrefData.saveData("password", loginModel.userPassWord!!)
                 sharedPrefData.saveData("is_remember_pass", true)
 
+            } else {
+                sharedPrefData.saveData("user_name", "")
+                sharedPrefData.saveData("password", "")
+                sharedPrefData.saveData("is_remember_pass", false)
             }
 
             //save some property to sharedPreference
