@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @Config(qualifiers = "h800dp")
 class EventsTest : AppTest() {
@@ -165,6 +166,20 @@ class EventsTest : AppTest() {
         val events = openEvents(signIn(3))
         waitUntil { events.userInfo != null }
         assertEquals(View.GONE, events.binding.llMenu.visibility)
+    }
+
+    @Test
+    fun studentDashboardShowsTodaysEventUnderAChineseLocale() {
+        addEvent(today, "Quiz")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.CHINA)
+        try {
+            val day = today.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+            val dashboard = current(signIn(3))!!.requireView()
+            waitUntil { shown(dashboard).contains("$day To $day") }
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.melmetra.ahgs.ui.listener.EventListener
 import com.melmetra.ahgs.ui.viewModel.EventViewModel
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -28,7 +29,7 @@ class StudentDashboardEventAdapter @Inject constructor() :
     var eventList: ArrayList<EventList> = arrayListOf()
     lateinit var listener: EventListener
     var isEventViewMore = false
-    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
     private val outputFormat = SimpleDateFormat("dd-MM-yyyy")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
