@@ -56,6 +56,7 @@ class StudentDashboardEventAdapter @Inject constructor() :
             holder.binding.crdEventImg.visibility = View.VISIBLE
             // Any URL containing ".pdf" gets a fixed PDF icon, and nothing is loaded.
             if (eventList[position].imgurl!!.contains(".pdf")) {
+                Picasso.with(context).cancelRequest(holder.binding.ivEventImg)
                 holder.binding.ivEventImg.setImageDrawable(context.getDrawable(R.drawable.ic_pdf))
             } else {
                 Picasso.with(context)
@@ -66,6 +67,7 @@ class StudentDashboardEventAdapter @Inject constructor() :
         } else {
             // Recycled holders may still show an earlier event's image, so it is reset before the
             // card is hidden.
+            Picasso.with(context).cancelRequest(holder.binding.ivEventImg)
             holder.binding.ivEventImg.setImageResource(R.drawable.no_image)
             holder.binding.crdEventImg.visibility = View.GONE
         }
