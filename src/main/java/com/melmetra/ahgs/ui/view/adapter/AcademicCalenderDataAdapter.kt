@@ -63,6 +63,8 @@ class AcademicCalenderDataAdapter @Inject constructor() :
         // Dates with no items hide the expand arrows and the nested list instead of creating an
         // empty nested adapter.
         if (!calenderDataMap[date].isNullOrEmpty()) {
+            holder.binding.ivDown.visibility = View.VISIBLE
+            holder.binding.llRv.visibility = View.VISIBLE
             val academicCalenderDataAdapter = SubAcademicCalenderDataAdapter()
             holder.binding.adapter = academicCalenderDataAdapter
             calenderDataMap[date]?.let { academicCalenderDataAdapter.addCalenderDataObtain(it, date) }
