@@ -56,6 +56,10 @@ class SubAcademicCalenderDataAdapter @Inject constructor() :
                     R.color.colorWhite
                 )
             )
+        } else {
+            holder.binding.llMain.setBackgroundResource(0)
+            holder.binding.tvTitle.setTextColor(ContextCompat.getColor(context, R.color.colorBlack))
+            holder.binding.tvDescription.setTextColor(ContextCompat.getColor(context, R.color.colorBlack))
         }
     }
 
