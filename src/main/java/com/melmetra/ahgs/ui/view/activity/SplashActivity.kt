@@ -44,6 +44,7 @@ class SplashActivity @Inject constructor() :
         super.onResume()
         // Posted on every resume and removed on stop, so leaving during the four-second wait
         // cancels navigation and returning restarts the full delay.
+        handler.removeCallbacks(this)
         handler.postDelayed(this, timeOut)
     }
 
