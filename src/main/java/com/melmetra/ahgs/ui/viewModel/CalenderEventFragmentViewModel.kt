@@ -99,7 +99,7 @@ class CalenderEventFragmentViewModel @Inject constructor(
                 val fileToUpload =
                     MultipartBody.Part.createFormData(
                         "my_file[$timeStamp]",
-                        timeStamp + "." + getFileExtension(file),
+                        timeStamp + getFileExtension(file),
                         file11
                     )
                 fileParts.add(fileToUpload)
