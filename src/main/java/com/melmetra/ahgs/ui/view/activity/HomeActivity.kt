@@ -390,6 +390,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                 if (userInfo.uaType == 2 || userInfo.uaType == 1 || userInfo.uaType == 4) {
                     saveUserDataInSP(userInfo)
                 } else if (userInfo.uaType == 3) {
+                    viewModel.childInfo.removeObservers(this)
                     viewModel.childInfo.observe(this, androidx.lifecycle.Observer { children ->
                         // Collect the children shown in the profile selector
                         children?.let { childItems ->
