@@ -14,6 +14,7 @@ import com.melmetra.ahgs.ui.listener.EventListener
 import com.melmetra.ahgs.ui.viewModel.EventViewModel
 import com.squareup.picasso.Picasso
 import java.text.SimpleDateFormat
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -28,7 +29,7 @@ class StudentDashboardEventAdapter @Inject constructor() :
     var eventList: ArrayList<EventList> = arrayListOf()
     lateinit var listener: EventListener
     var isEventViewMore = false
-    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a")
+    private val inputFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
     private val outputFormat = SimpleDateFormat("dd-MM-yyyy")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -55,6 +56,7 @@ class StudentDashboardEventAdapter @Inject constructor() :
             holder.binding.crdEventImg.visibility = View.VISIBLE
             // Any URL containing ".pdf" gets a fixed PDF icon, and nothing is loaded.
             if (eventList[position].imgurl!!.contains(".pdf")) {
+                Picasso.with(context).cancelRequest(holder.binding.ivEventImg)
                 holder.binding.ivEventImg.setImageDrawable(context.getDrawable(R.drawable.ic_pdf))
             } else {
                 Picasso.with(context)
@@ -65,6 +67,7 @@ class StudentDashboardEventAdapter @Inject constructor() :
         } else {
             // Recycled holders may still show an earlier event's image, so it is reset before the
             // card is hidden.
+            Picasso.with(context).cancelRequest(holder.binding.ivEventImg)
             holder.binding.ivEventImg.setImageResource(R.drawable.no_image)
             holder.binding.crdEventImg.visibility = View.GONE
         }
