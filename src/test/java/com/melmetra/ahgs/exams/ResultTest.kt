@@ -1,7 +1,6 @@
 package com.melmetra.ahgs.exams
 
 import android.view.View
-import com.google.gson.JsonObject
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.view.fragment.ResultFragment
@@ -87,7 +86,7 @@ class ResultTest : ExamsAppTest() {
 
     @Test
     fun sectionAnswerWithoutAListShowsTheSectionMessage() {
-        server.route("Result/GetExamSection") { JsonObject().apply { addProperty("ResponseCode", 200) } }
+        answers("Result/GetExamSection") { it.remove("ExamSectionList") }
         val page = page(0, StudentResultFragment::class.java)
         settle { page.binding.llMainNoData.visibility == View.VISIBLE }
         assertEquals(app.getString(R.string.error_result_section), page.binding.llNoData.tvErrorMessage.text.toString())
