@@ -136,11 +136,14 @@ abstract class AppTest {
     fun sheet(home: HomeActivity, list: Int): RecyclerView {
         val shown = ShadowDialog.getShownDialogs().size
         home.binding.navLayout.bottomDrawer.performClick()
+        // A screen's progress dialog may show over the sheet meanwhile, so the sheet is looked for among the dialogs shown since.
+        var rows: RecyclerView? = null
         waitUntil {
-            ShadowDialog.getShownDialogs().size > shown &&
-                ShadowDialog.getLatestDialog().takeIf { it.isShowing }?.findViewById<RecyclerView>(list)?.adapter?.itemCount ?: 0 > 0
+            rows = ShadowDialog.getShownDialogs().drop(shown).filter { it.isShowing }.mapNotNull { it.findViewById<RecyclerView>(list) }
+                .lastOrNull { it.adapter?.itemCount ?: 0 > 0 }
+            rows != null
         }
-        return ShadowDialog.getLatestDialog().findViewById(list)
+        return rows!!
     }
 
     /** Opens the drawer sheet and one of its entries; gives the screen it opens. */
