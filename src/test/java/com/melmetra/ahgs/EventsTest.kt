@@ -170,9 +170,12 @@ class EventsTest : AppTest() {
 
     @Test
     fun aParentSeesNoEventMenu() {
-        val events = openEvents(signIn(3))
+        val home = student()
+        val asked = answers("Event/get_event")
+        val events = openEvents(home)
         waitUntil { events.userInfo != null }
         assertEquals(View.GONE, events.binding.llMenu.visibility)
+        assertEquals(1, asked.get())
     }
 
     @Test

@@ -67,11 +67,13 @@ class MessagesTest : RecordsTest() {
 
     @Test
     fun parentWritesToTeacherWhoSeesItInTheInbox() {
-        val inbox = page<MessageFragment>(open(3, "Message") as TabFragment)
+        val inbox = page<MessageFragment>(drawer(student(), "Message") as TabFragment)
         waitUntil { inbox.binding.rvMessage.count == 2 }
+        val asked = answers("message/getTeachers")
         inbox.binding.fabContact.performClick()
         val teachers = next<CreateMessageFragment>(inbox).binding.rvTeacher
         waitUntil { teachers.count == 1 }
+        assertEquals(1, asked.get())
         teachers.row(0).performClick()
         val thread = next<SendMessageFragment>(inbox)
         waitUntil { thread.binding.rvMessage.count == 1 }

@@ -23,8 +23,7 @@ import javax.inject.Inject
  * list load clears isDataAvailable and shows the server's message; other failures go to failed.
  */
 class EventViewModel @Inject constructor(private val repository: EventRepository) : BaseViewModel() {
-    val userInfo: LiveData<UserInfo>
-        get() = repository.userInfo
+    val userInfo: LiveData<UserInfo> = repository.userInfo
     val facultyClassList: LiveData<List<FacultyClass>>
         get() = repository.getFacultyClassList()
     val eventList = MutableLiveData<List<EventList>>()

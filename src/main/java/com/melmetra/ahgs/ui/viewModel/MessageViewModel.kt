@@ -12,7 +12,7 @@ import com.melmetra.ahgs.ui.base.BaseViewModel
  * Messages, threads, teachers and students to write to, and broadcasts with their receivers.
  */
 class MessageViewModel(private val repository: MessageRepository) : BaseViewModel() {
-    val userInfo get() = repository.userInfo
+    val userInfo = repository.userInfo
     val messageList = MutableLiveData<Message>()
     private val dataAvailable = MutableLiveData<Boolean>()
     private val errorMessage = MutableLiveData<String>()

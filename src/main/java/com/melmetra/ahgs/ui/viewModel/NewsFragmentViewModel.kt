@@ -10,7 +10,7 @@ import java.io.File
  * The school's news, their active switch, and adding a news item.
  */
 class NewsFragmentViewModel(private val repository: NewsRepository) : BaseViewModel() {
-    val userInfo get() = repository.userInfo
+    val userInfo = repository.userInfo
     val newsData = MutableLiveData<List<NewsItem>?>()
 
     fun getNews(schoolId: String) = request({ repository.getNews(schoolId) }) { newsData.value = it.newsList }

@@ -12,7 +12,7 @@ import java.io.File
  * A user's notices, their active switch, and sending a notice to faculty or classes.
  */
 class NoticeViewModel(private val repository: NoticeRepository) : BaseViewModel() {
-    val userInfo get() = repository.userInfo
+    val userInfo = repository.userInfo
     val noticeList = MutableLiveData<List<NoticeDetails>>()
     val onStatusChanged = MutableLiveData<Status>()
     val filterList = MutableLiveData<Notice>()

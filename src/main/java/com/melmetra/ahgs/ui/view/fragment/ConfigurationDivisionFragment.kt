@@ -6,6 +6,7 @@ import android.view.View
 import android.view.Window
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.ahgs.R
@@ -36,6 +37,7 @@ class ConfigurationDivisionFragment @Inject constructor() :
     private var classMap = LinkedHashMap<String, String>()
     private var fullClassList = ArrayList<String>()
     private var courseList = ArrayList<CourseMaster>()
+    private var courseData: LiveData<List<CourseMaster>>? = null
     override fun getLayout(): Int = R.layout.fragment_configuration_division
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -128,8 +130,11 @@ class ConfigurationDivisionFragment @Inject constructor() :
         // The class map is rebuilt each time the sheet opens. It maps class name to classId as a
         // string, which is parsed with toInt when the section is sent.
         classMap = LinkedHashMap()
-        // Throws if the add button is tapped before userInfo has been observed.
-        viewModel.getCourseDataListById(userInfo!!.schoolId).observe(viewLifecycleOwner) {
+        // Throws if the add button is tapped before userInfo has been observed. The course list of
+        // an earlier sheet stops being observed.
+        courseData?.removeObservers(viewLifecycleOwner)
+        courseData = viewModel.getCourseDataListById(userInfo!!.schoolId)
+        courseData!!.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 for (course in it) {
                     // When two courses share a class name, the later course's id replaces the
