@@ -44,7 +44,7 @@ class StudentFeesTest : RecordsTest() {
         answers("Fees/StudentFeesDetails") { if (it["ReceiptDetails"].asJsonArray.isEmpty) it.remove("ReceiptDetails") }
         val fees = fees()
         fees.binding.spiCourse.setSelection(1)
-        waitUntil { fees.binding.tvApplicable.text.toString() == "Total fees: 6000.00" }
+        waitUntil { fees.binding.tvApplicable.text.toString() == "Total fees: 6000.00" && fees.viewModel.getStudentInstallmentFeesDetailsList().value?.isEmpty() == true }
         assertEquals("No receipts found", fees.binding.llNoData.tvErrorMessage.text.toString())
         fees.binding.tvFeesInstallment.performClick()
         waitUntil { shown(fees.requireActivity().window.decorView).contains("Installments Data not Available..!") }
