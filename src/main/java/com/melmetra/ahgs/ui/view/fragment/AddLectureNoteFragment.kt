@@ -59,8 +59,7 @@ class AddLectureNoteFragment @Inject constructor() :
                             // Clearing the file here makes isValid block saving until an accepted
                             // file is picked.
                             file = null
-                            val string = getString(R.string.mesg_file_size)
-                            showSnackBar(string)
+                            showSnackBar(getString(R.string.mesg_file_size))
                         }
                     }
                 }
@@ -289,24 +288,19 @@ class AddLectureNoteFragment @Inject constructor() :
     private fun isValid(): Boolean {
         // Checks run in order, and only the first failing one shows a message.
         if (syllabusMap.size == 0 || topicMap.size == 0 || unitMap.size == 0) {
-            val string = resources.getString(R.string.error_data_not_available)
-            showSnackBar(string)
+            showSnackBar(resources.getString(R.string.error_data_not_available))
             return false
         } else if (binding.tvDate.text.isEmpty()) {
-            val string = resources.getString(R.string.please_select_date)
-            showSnackBar(string)
+            showSnackBar(resources.getString(R.string.please_select_date))
             return false
         } else if (binding.edtDescription.text.isEmpty()) {
-            val string = resources.getString(R.string.error_note_description)
-            showSnackBar(string)
+            showSnackBar(resources.getString(R.string.error_note_description))
             return false
         } else if (binding.edtLink.text.isEmpty()) {
-            val string = resources.getString(R.string.error_note_link)
-            showSnackBar(string)
+            showSnackBar(resources.getString(R.string.error_note_link))
             return false
         } else if (file == null) {
-            val string = resources.getString(R.string.error_note_file)
-            showSnackBar(string)
+            showSnackBar(resources.getString(R.string.error_note_file))
             return false
         }
         return true

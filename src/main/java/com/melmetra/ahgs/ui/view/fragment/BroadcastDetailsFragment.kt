@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProvider
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.DownloadTask
+import com.melmetra.ahgs.data.model.Message
 import com.melmetra.ahgs.data.model.MessageDetail
 import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.databinding.BroadcastDetailsFragmentBinding
@@ -36,10 +37,9 @@ class BroadcastDetailsFragment @Inject constructor() : BaseFragment<MessageViewM
         sharedViewModel = ViewModelProvider(requireActivity()).get(
             SharedViewModel::class.java
         )
-        val sharedData = sharedViewModel.sharedData
         // init() runs once now and again on every change to the shared data, and it rereads all
         // arguments each time.
-        sharedData.observe(viewLifecycleOwner) { init() }
+        sharedViewModel.sharedData.observe(viewLifecycleOwner) { init() }
         init()
     }
 
@@ -103,7 +103,7 @@ class BroadcastDetailsFragment @Inject constructor() : BaseFragment<MessageViewM
         viewModel.userInfo.observe(viewLifecycleOwner) { userInfo: UserInfo? -> this.userInfo = userInfo }
         viewModel.messageList.observe(
             viewLifecycleOwner
-        ) { message: com.melmetra.ahgs.data.model.Message ->
+        ) { message: Message ->
             messageDetailList = message.messageDetails as ArrayList<MessageDetail>
             binding.tvUserCount.text = ("${getString(R.string.below)} ${messageDetailList.size} ${getString(R.string.recive_your_message)}")
             adapter.setList(

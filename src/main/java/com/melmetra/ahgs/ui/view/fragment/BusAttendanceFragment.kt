@@ -64,11 +64,11 @@ class BusAttendanceFragment @Inject constructor() : BaseFragment<BusAttendanceVi
             // This local shadows the studentList property, hence the suppression on the class; the
             // property is not changed here.
             val studentList: ArrayList<SubmitBUsAttendance.BusAttendanceEntry> = ArrayList()
-            for (i in this@BusAttendanceFragment.studentList) {
+            for (student in this@BusAttendanceFragment.studentList) {
                 val entry = SubmitBUsAttendance.BusAttendanceEntry()
-                entry.studentId = i?.studentId
+                entry.studentId = student.studentId
                 // A student with no present flag makes submit throw.
-                entry.isPresent = if (i?.isPresent!!) 1 else 0
+                entry.isPresent = if (student.isPresent!!) 1 else 0
                 studentList.add(entry)
             }
             val count = SubmitBUsAttendance.BusAttendanceCount()
@@ -81,8 +81,7 @@ class BusAttendanceFragment @Inject constructor() : BaseFragment<BusAttendanceVi
             data.attendanceCount = count
             data.attendanceEntry = studentList
             Log.v("SUBMIT ATT","DATA "+ Gson().toJson(data))
-            val student = Gson().toJson(data)
-            viewModel.submitAttendance(student)
+            viewModel.submitAttendance(Gson().toJson(data))
         }
 
         binding.edtSearch.addTextChangedListener(object : TextWatcher {
@@ -276,8 +275,7 @@ class BusAttendanceFragment @Inject constructor() : BaseFragment<BusAttendanceVi
     }
 
     override fun createViewModel(): BusAttendanceViewModel {
-        val factory: ViewModelProvider.Factory = viewModelFactory
-        return ViewModelProvider(this, factory).get(BusAttendanceViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(BusAttendanceViewModel::class.java)
     }
 
     override fun getLayout(): Int {

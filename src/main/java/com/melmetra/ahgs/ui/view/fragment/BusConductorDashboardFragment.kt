@@ -36,15 +36,12 @@ class BusConductorDashboardFragment @Inject constructor() :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val month: Int
-        val year: Int
-
         val date = binding.calendarView.currentDate.date
         val calendar = Calendar.getInstance()
         calendar.time = date
         // Calendar months are zero-based; the API expects 1-12
-        month = calendar.get(Calendar.MONTH) + 1
-        year = calendar.get(Calendar.YEAR)
+        val month = calendar.get(Calendar.MONTH) + 1
+        val year = calendar.get(Calendar.YEAR)
         getAttendanceDetails(month, year)
         // Capping at today keeps future days from being selected.
         binding.calendarView.state().edit().setMaximumDate(Calendar.getInstance()).commit()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
@@ -78,7 +77,7 @@ class CompOffFragment @Inject constructor() :
             }
         }
         viewModel.isLoading().observe(viewLifecycleOwner) {
-            isLoading(it!!)
+            isLoading(it)
         }
         viewModel.saveCompOffRequestData.observe(viewLifecycleOwner) { data ->
             if (data != null) {
@@ -148,9 +147,8 @@ class CompOffFragment @Inject constructor() :
      * flag, work detail and date, then looks that date up.
      */
     private fun showApplyDialog(compOffDetailsData: GetCompOffDetails.CompOffDetailsData? = null) {
-        val builder: AlertDialog.Builder = android.app.AlertDialog.Builder(requireContext())
-        val inflater: LayoutInflater? = getLayoutInflater()
-        val dialogView: View = inflater!!.inflate(R.layout.item_edit_comp_off_dialogbox_layout, null)
+        val builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
+        val dialogView: View = layoutInflater.inflate(R.layout.item_edit_comp_off_dialogbox_layout, null)
 
         val tvWorkingDate: TextView = dialogView.findViewById(R.id.tv_date)
         val cbActive: CheckBox = dialogView.findViewById(R.id.cb_active)
@@ -220,9 +218,9 @@ class CompOffFragment @Inject constructor() :
                     )
                 } else {
                     submit.isEnabled = true
-                    submit?.setBackgroundColor(
+                    submit.setBackgroundColor(
                         ContextCompat.getColor(
-                            submit!!.context,
+                            submit.context,
                             R.color.greenStatus,
                         ),
                     )

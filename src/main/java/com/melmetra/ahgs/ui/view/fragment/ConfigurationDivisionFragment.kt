@@ -75,7 +75,6 @@ class ConfigurationDivisionFragment @Inject constructor() :
                 }
                 fullClassList = getClassesForNewDivision(classWiseDivisionMap) as ArrayList<String>
             }
-            val classList = classWiseDivisionMap.keys
             adapter.setList(classWiseDivisionMap)
         }
 
@@ -115,8 +114,8 @@ class ConfigurationDivisionFragment @Inject constructor() :
      */
     private fun checkToAddToList(classDivision: List<ClassDivision>): Boolean {
         var flag = true
-        for (i in classDivision) {
-            if (i.isAssigned) {
+        for (division in classDivision) {
+            if (division.isAssigned) {
                 //good
             } else {
                 flag = false
@@ -153,12 +152,12 @@ class ConfigurationDivisionFragment @Inject constructor() :
         }
         val dialog = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val binding: DialogAddConfigDivisionBinding = DataBindingUtil.inflate(
+        val dialogBinding: DialogAddConfigDivisionBinding = DataBindingUtil.inflate(
             LayoutInflater.from(requireContext()), R.layout.dialog_config_add_division, null, false
         )
-        binding.tvLbl.text =
+        dialogBinding.tvLbl.text =
             "New Division can only be added if all the division of selected class are used."
-        binding.tvClass.setOnClickListener {
+        dialogBinding.tvClass.setOnClickListener {
             val list = ArrayList<String>(classMap.keys)
             // The picker takes a snapshot of the keys at tap time. Entries loaded after the sheet
             // opens appear on the next tap.
@@ -169,11 +168,11 @@ class ConfigurationDivisionFragment @Inject constructor() :
                 object :
                     SpinnerDialogListener {
                     override fun onDialogClick(value: String) {
-                        binding.tvClass.text = value
+                        dialogBinding.tvClass.text = value
                     }
                 })
         }
-        binding.tvDivision.setOnClickListener {
+        dialogBinding.tvDivision.setOnClickListener {
             val list = ArrayList<String>(divisionMap.keys)
             common.openSpinnerDialog(requireContext(),
                 list,
@@ -181,42 +180,42 @@ class ConfigurationDivisionFragment @Inject constructor() :
                 object :
                     SpinnerDialogListener {
                     override fun onDialogClick(value: String) {
-                        binding.tvDivision.text = value
+                        dialogBinding.tvDivision.text = value
                     }
                 })
         }
-        binding.btnAdd.setOnClickListener {
+        dialogBinding.btnAdd.setOnClickListener {
             // An empty label means no value has been picked yet.
-            if (binding.tvClass.length() == 0) {
+            if (dialogBinding.tvClass.length() == 0) {
                 showSnackBar(getString(R.string.error_please_select_class))
-            } else if (binding.tvDivision.length() == 0) {
+            } else if (dialogBinding.tvDivision.length() == 0) {
                 showSnackBar(getString(R.string.error_select_division))
             } else {
-                val getClass = binding.tvClass.text
-                val getDivision = if (divisionMap.size > 0) {
-                    divisionMap[binding.tvDivision.text]!!.sectionName.toString()
+                val className = dialogBinding.tvClass.text
+                val divisionName = if (divisionMap.size > 0) {
+                    divisionMap[dialogBinding.tvDivision.text]!!.sectionName.toString()
                 } else ""
                 // The existence check uses the key "<class>- <division>", so class "V" with
                 // division "A" is looked up as "V- A". A count above zero means it already exists,
                 // and nothing is sent.
                 viewModel.isAlreadyExits(
                     userInfo!!.schoolId,
-                    "$getClass- $getDivision"
+                    "$className- $divisionName"
                 ).observe(viewLifecycleOwner) {
                     if (it > 0)
                         showSnackBar(getString(R.string.error_division_already_exist))
                     else {
                         val builder = AlertDialog.Builder(requireContext())
                         builder.setTitle(getString(R.string.title_attention))
-                            .setMessage(getString(R.string.message_do_you_want_to_add_one_or_more_division) + " " + getClass + " ?")
+                            .setMessage(getString(R.string.message_do_you_want_to_add_one_or_more_division) + " " + className + " ?")
                             .setPositiveButton(
                                 getString(R.string.yes)
                             ) { dialog, which ->
                                 viewModel.addSectionToServer(
                                     userInfo!!.schoolId,
-                                    classMap[getClass]!!.toInt(),
-                                    divisionMap[binding.tvDivision.text]!!.sectionId!!.toInt(),
-                                    binding.tvDivision.text.toString()
+                                    classMap[className]!!.toInt(),
+                                    divisionMap[dialogBinding.tvDivision.text]!!.sectionId!!.toInt(),
+                                    dialogBinding.tvDivision.text.toString()
                                 )
                             }
                             .setNegativeButton(
@@ -232,7 +231,7 @@ class ConfigurationDivisionFragment @Inject constructor() :
             showSnackBar(getString(R.string.division_added_successfully))
             dialog.dismiss()
         }
-        dialog.setContentView(binding.root)
+        dialog.setContentView(dialogBinding.root)
         dialog.show()
     }
 

@@ -68,8 +68,8 @@ class CreateMessageFragment @Inject constructor() :
         viewModel.messageList.observe(viewLifecycleOwner){
             // Nothing is shown when the response has no teachers; the previous list stays in
             // place.
-            it!!.teachers?.let { teacher ->
-                messageTeacherList = teacher as ArrayList<MessageTeacher>
+            it.teachers?.let { teachers ->
+                messageTeacherList = teachers as ArrayList<MessageTeacher>
                 adapter.setList(from = "message",
                     messageTeacherList ,
                     designationCount = null,

@@ -8,7 +8,6 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.EventList
 import com.melmetra.ahgs.data.model.EventMonthItem
@@ -50,7 +49,7 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
     val calendar: Calendar = Calendar.getInstance()
     override fun getLayout() = R.layout.fragment_events
     override fun createViewModel() =
-        ViewModelProvider(this as ViewModelStoreOwner, viewModelFactory).get(EventViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(EventViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -196,7 +195,6 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
 
         viewModel.eventMonthlyList.observe(viewLifecycleOwner) { eventList ->
             eventMonthArray = eventList as ArrayList<EventMonthItem>
-            prepareGroupedEvents(eventList)
             if (eventMonthArray.isNotEmpty()) {
                 viewModel.isDataAvailable.set(true)
                 eventMonthWiseAdapter.setList(
@@ -235,19 +233,18 @@ class EventsFragment @Inject constructor() : BaseFragment<EventViewModel, Events
 
     private fun openEventDialog(data: EventMonthItem) {
         val builder = AlertDialog.Builder(requireContext())
-        // This dialog binding shadows the fragment's binding.
-        val binding = DataBindingUtil.inflate<DialogEventCustomBinding>(
+        val dialogBinding = DataBindingUtil.inflate<DialogEventCustomBinding>(
             LayoutInflater.from(requireContext()),
             R.layout.dialog_event_custom,
             null,
             false
         )
-        binding.data = data
-        builder.setView(binding.root)
+        dialogBinding.data = data
+        builder.setView(dialogBinding.root)
         val dialog = builder.create()
         // A transparent window lets the dialog layout's own background define its shape.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        binding.closeIcon.setOnClickListener { dialog.dismiss() }
+        dialogBinding.closeIcon.setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
 

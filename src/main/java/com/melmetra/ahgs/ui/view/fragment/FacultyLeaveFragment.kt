@@ -147,9 +147,9 @@ class FacultyLeaveFragment @Inject constructor() : BaseFragment<LeaveViewModel, 
                     // A null entry or null leaveStatus throws here.
                     if (leave!!.leaveStatus!!.lowercase(Locale.ROOT).contains("pending") && position == 1) {
                         list.add(leave)
-                    } else if (leave!!.leaveStatus!!.lowercase(Locale.ROOT).contains("approve") && position == 2) {
+                    } else if (leave.leaveStatus!!.lowercase(Locale.ROOT).contains("approve") && position == 2) {
                         list.add(leave)
-                    } else if (leave!!.leaveStatus!!.lowercase(Locale.ROOT).contains("reject") && position == 3) {
+                    } else if (leave.leaveStatus!!.lowercase(Locale.ROOT).contains("reject") && position == 3) {
                         list.add(leave)
                     }
                 }

@@ -22,8 +22,8 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
     var classAdapter: FacultyProfileDetailAdapter = FacultyProfileDetailAdapter()
     var subjectAdapter: FacultyProfileDetailAdapter = FacultyProfileDetailAdapter()
     private var profileDetail: FacultyProfile = FacultyProfile()
-    var classHashMap: ArrayList<String> = ArrayList()
-    var subjectHashMap: ArrayList<String> = ArrayList()
+    var classNames: ArrayList<String> = ArrayList()
+    var subjectNames: ArrayList<String> = ArrayList()
 
     override fun getLayout() = R.layout.fragment_faculty_profile
 
@@ -51,14 +51,14 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
         })
 
         viewModel.getFacultyClass().observe(viewLifecycleOwner, Observer {
-            classHashMap.clear()
-            for (list in it) {
+            classNames.clear()
+            for (facultyClass in it) {
                 // toString() turns a null className into the text "null".
-                classHashMap.add(list.className.toString())
+                classNames.add(facultyClass.className.toString())
             }
 
-            if (classHashMap.isNotEmpty()) {
-                classAdapter.setList(classHashMap)
+            if (classNames.isNotEmpty()) {
+                classAdapter.setList(classNames)
                 // Each section stays hidden when it has no entries.
                 binding.llClass.visibility = View.VISIBLE
             } else {
@@ -67,15 +67,15 @@ class FacultyProfileFragment : BaseFragment<ProfileFragmentViewModel, FacultyPro
         })
 
         viewModel.getFacultySubject().observe(viewLifecycleOwner, Observer {
-            subjectHashMap.clear()
+            subjectNames.clear()
             for (subject in it) {
                 // Each entry reads as subject and division joined by a dash. For example, "Maths"
                 // and "A" give "Maths-A".
-                subjectHashMap.add("${subject.subName}-${subject.divName}")
+                subjectNames.add("${subject.subName}-${subject.divName}")
             }
 
-            if (subjectHashMap.isNotEmpty()) {
-                subjectAdapter.setList(subjectHashMap)
+            if (subjectNames.isNotEmpty()) {
+                subjectAdapter.setList(subjectNames)
                 binding.llSubject.visibility = View.VISIBLE
             } else {
                 binding.llSubject.visibility = View.GONE

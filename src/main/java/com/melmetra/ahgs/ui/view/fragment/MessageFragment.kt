@@ -129,7 +129,7 @@ class MessageFragment @Inject constructor() :
                 if (info != null) {
                     // The emitted message must be non-null and its details must be an ArrayList,
                     // or this throws.
-                    messageDetailList = message!!.getMessageDetails() as ArrayList<MessageDetail>
+                    messageDetailList = message.getMessageDetails() as ArrayList<MessageDetail>
                     if (messageDetailList.isNotEmpty()) {
                         adapter.setList("message", null,
                             messageDetailList, info, object : MessageListener {

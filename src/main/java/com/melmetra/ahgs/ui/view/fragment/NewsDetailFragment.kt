@@ -45,7 +45,7 @@ class NewsDetailFragment @Inject constructor() :
         // The arguments must hold a NewsItem under "NewsDetail". Otherwise newsItem stays
         // uninitialized, and reading it throws UninitializedPropertyAccessException.
         arguments?.let {
-            newsItem = (it.getSerializable("NewsDetail") as NewsItem)
+            newsItem = it.getSerializable("NewsDetail") as NewsItem
         }
         if (newsItem != null) {
             binding.data = newsItem

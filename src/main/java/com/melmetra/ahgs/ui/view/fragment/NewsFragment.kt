@@ -60,22 +60,22 @@ class NewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel, N
                 userInfo = it
                 // userInfo is assigned before getNews(), because the news observer dereferences
                 // userInfo and so depends on it being set first.
-                hideFields(it.uaType!!)
+                hideFields(it.uaType)
                 getNews()
             }
         })
 
         viewModel.newsData.observe(viewLifecycleOwner, Observer {
-            var isActiveNews = ArrayList<NewsItem>()
+            var shownNews = ArrayList<NewsItem>()
             // A null or empty result leaves the adapter alone, so earlier items stay on screen.
             if (!it.isNullOrEmpty()) {
                 // Students and parents only see active news
-                isActiveNews = if (userInfo!!.uaType == 3 || userInfo!!.uaType == 2) {
+                shownNews = if (userInfo!!.uaType == 3 || userInfo!!.uaType == 2) {
                     it.filter { item -> item.isActive } as ArrayList<NewsItem>
                 } else {
                     it as ArrayList<NewsItem>
                 }
-                newsAdapter.addNews(isActiveNews,userInfo!!.uaType)
+                newsAdapter.addNews(shownNews,userInfo!!.uaType)
             }
         })
 
@@ -134,8 +134,8 @@ class NewsFragment @Inject constructor() : BaseFragment<NewsFragmentViewModel, N
         if (userInfo != null){
             // The server takes the flag as the strings "True"/"False". The school id here is taken
             // from userInfo, unlike in getNews().
-            val string_value = if (newsItem.isActive) "True" else "False"
-            viewModel.setActiveNews(newsItem.newsId.toString(),userInfo!!.schoolId.toString(),string_value)
+            val active = if (newsItem.isActive) "True" else "False"
+            viewModel.setActiveNews(newsItem.newsId.toString(),userInfo!!.schoolId.toString(),active)
         }
     }
 

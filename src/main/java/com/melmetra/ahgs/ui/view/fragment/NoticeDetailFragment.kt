@@ -85,11 +85,10 @@ class NoticeDetailFragment @Inject constructor() : BaseFragment<NoticeViewModel,
         })
 
         binding.ivAttachment.setOnClickListener {
-            var extension = ""
             // The extension is cut from filePath, even though fileName is what is checked for
             // presence. For example, "docs/a.pdf" gives ".pdf". The comparison below is
             // case-sensitive.
-            extension = if (noticeList[currentIndex].fileName != null && noticeList[currentIndex].fileName != ""){
+            val extension = if (noticeList[currentIndex].fileName != null && noticeList[currentIndex].fileName != ""){
                 noticeList[currentIndex].filePath!!.substring(noticeList[currentIndex].filePath!!.lastIndexOf("."))
             }else{
                 ""
@@ -119,8 +118,7 @@ class NoticeDetailFragment @Inject constructor() : BaseFragment<NoticeViewModel,
         if (noticeList.size > 0 && currentIndex < noticeList.size) {
             val data = noticeList[currentIndex]
             binding.data = data
-            var extension = ""
-            extension = if (data.fileName != null && data.fileName != ""){
+            val extension = if (data.fileName != null && data.fileName != ""){
                 data.filePath!!.substring(data.filePath!!.lastIndexOf("."))
             }else{
                 ""
@@ -139,8 +137,8 @@ class NoticeDetailFragment @Inject constructor() : BaseFragment<NoticeViewModel,
         }
     }
 
-    private fun getNotice(uaId : String) {
-        viewModel.getNotice(noticeId = uaId)
+    private fun getNotice(regId : String) {
+        viewModel.getNotice(regId)
     }
 
     /**

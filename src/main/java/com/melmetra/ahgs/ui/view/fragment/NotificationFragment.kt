@@ -41,15 +41,15 @@ class NotificationFragment @Inject constructor(): BaseFragment<NotificationViewM
         viewModel.userInfo.observe(viewLifecycleOwner){
            if(it != null) {
                userInfo = it
-               var userIds = userInfo!!.regId
+               var regId = userInfo!!.regId
                // Parent accounts (type 3) load notifications for the selected student
                if(userInfo!!.uaType == 3){
-                   userIds = sharedPrefData.getInt("KEY_STUD_REG_ID")
+                   regId = sharedPrefData.getInt("KEY_STUD_REG_ID")
 
                }
                // Both ids go as strings, school first, then either the user's own regId or the
                // stored student id.
-               viewModel.getNotificationList(userInfo!!.schoolId.toString(), userIds.toString())
+               viewModel.getNotificationList(userInfo!!.schoolId.toString(), regId.toString())
 
            }
         }

@@ -61,7 +61,7 @@ class OdLeaveApproveFragment @Inject constructor(
 
         viewModel.approveLeaveStatus.observe(viewLifecycleOwner) { status ->
             if (status != null) {
-                showSnackBar("${status.message}")
+                showSnackBar(status.message.toString())
                 // Reload after approving so the list reflects the server's result.
                 getApprovalLeave()
             }
@@ -69,7 +69,7 @@ class OdLeaveApproveFragment @Inject constructor(
 
         viewModel.rejectLeaveStatus.observe(viewLifecycleOwner) { status ->
             if (status !=null) {
-                showSnackBar("${status.message}")
+                showSnackBar(status.message.toString())
                 getApprovalLeave()
             }
         }
@@ -101,15 +101,15 @@ class OdLeaveApproveFragment @Inject constructor(
         return ViewModelProvider(this, viewModelFactory)[OdLeaveApplyViewModel::class.java]
     }
 
-    override fun onClick(p0: View?) {
-        // Only btnApprove and btnReject use this listener, so p0 is one of them.
-        when (p0!!.id) {
+    override fun onClick(view: View?) {
+        // Only btnApprove and btnReject use this listener, so view is one of them.
+        when (view!!.id) {
             R.id.btn_approve -> {
                 // Only checked items are collected, each reduced to its approval id.
                 val selectedOdLeaves: MutableList<SelectedOdLeave> = mutableListOf()
-                approveLeave?.let { approveLeave ->
-                    if (approveLeave.isNotEmpty()) {
-                        approveLeave.forEach { odLeave ->
+                approveLeave?.let { leaves ->
+                    if (leaves.isNotEmpty()) {
+                        leaves.forEach { odLeave ->
                             val selectedOdLeave = SelectedOdLeave()
                             if (odLeave.isSelect) {
                                 selectedOdLeave.setBLeaveApplicationApprovalId(odLeave.getODLeaveApplicationApprovalId())
@@ -119,16 +119,16 @@ class OdLeaveApproveFragment @Inject constructor(
                     }
                 }
 
-                val approveLeave = ODApproveLeave()
+                val request = ODApproveLeave()
                 // Nothing is sent without a selection. With a selection but no userInfo, nothing
                 // is sent and no message is shown.
                 if (selectedOdLeaves.size > 0) {
                     userInfo?.let {
-                        approveLeave.vmBulkLeave = selectedOdLeaves
+                        request.vmBulkLeave = selectedOdLeaves
                         // The school id is sent in the collegeId field.
-                        approveLeave.collegeId = it.schoolId.toString()
-                        approveLeave.userId = it.regId.toString()
-                        viewModel.approveLeave(approveLeave)
+                        request.collegeId = it.schoolId.toString()
+                        request.userId = it.regId.toString()
+                        viewModel.approveLeave(request)
                     }
                 } else {
                     showSnackBar("Please select at least one leave")
@@ -138,9 +138,9 @@ class OdLeaveApproveFragment @Inject constructor(
             // Builds the same payload as approve but calls rejectLeave.
             R.id.btn_reject -> {
                 val selectedOdLeaves: MutableList<SelectedOdLeave> = mutableListOf()
-                approveLeave?.let { rejectLeave ->
-                    if (rejectLeave.isNotEmpty()) {
-                        rejectLeave.forEach { odLeave ->
+                approveLeave?.let { leaves ->
+                    if (leaves.isNotEmpty()) {
+                        leaves.forEach { odLeave ->
                             val selectedOdLeave = SelectedOdLeave()
                             if (odLeave.isSelect) {
                                 selectedOdLeave.setBLeaveApplicationApprovalId(odLeave.getODLeaveApplicationApprovalId())
@@ -150,13 +150,13 @@ class OdLeaveApproveFragment @Inject constructor(
                     }
                 }
 
-                val rejectLeave = ODApproveLeave()
+                val request = ODApproveLeave()
                 if (selectedOdLeaves.size > 0) {
                     userInfo?.let {
-                        rejectLeave.vmBulkLeave = selectedOdLeaves
-                        rejectLeave.collegeId = it.schoolId.toString()
-                        rejectLeave.userId = it.regId.toString()
-                        viewModel.rejectLeave(rejectLeave)
+                        request.vmBulkLeave = selectedOdLeaves
+                        request.collegeId = it.schoolId.toString()
+                        request.userId = it.regId.toString()
+                        viewModel.rejectLeave(request)
                     }
                 } else {
                     showSnackBar("Please select at least one leave")

@@ -46,7 +46,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
     private var registerStudentList = ArrayList<StudentUniqueCode>()
     var eventMap: LinkedHashMap<String, Int> = LinkedHashMap()
     var classMap: LinkedHashMap<String, FacultyClass> = LinkedHashMap()
-   var classWiseClassMap =  ArrayList<FacultyClass>()
+   var classWiseClasses =  ArrayList<FacultyClass>()
     var divisionMap: LinkedHashMap<String, FacultyClass> = LinkedHashMap()
     var selectedStudentMap: LinkedHashMap<String, StudentUniqueCode> = LinkedHashMap()
     override fun getLayout(): Int = R.layout.fragment_register_event
@@ -102,13 +102,13 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                             binding.tvClass.text = value
 
                             viewModel.errorMessage.set(getString(R.string.please_select_division))
-                            val sc = classMap[value]
+                            val selectedClass = classMap[value]
 
                             // The map is replaced before the request, so the division dialog
                             // offers only divisions of the newly chosen class, filled once the
                             // observer receives them.
                             divisionMap = LinkedHashMap()
-                            viewModel.getDivision(sc!!.classId)
+                            viewModel.getDivision(selectedClass!!.classId)
                                 .observe(viewLifecycleOwner) {
                                     it?.let {
                                         for (dv in it) {
@@ -126,7 +126,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                     })
             } else {
                 // The class dialog opens only when there are class-wise classes to choose from.
-                if ( classWiseClassMap.isNotEmpty())
+                if ( classWiseClasses.isNotEmpty())
                 openClassWiseClassList()
             }
 
@@ -142,13 +142,13 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
 
                             binding.tvDivision.text = value
 
-                            val sc = divisionMap[binding.tvDivision.text.toString()]
+                            val division = divisionMap[binding.tvDivision.text.toString()]
 
                             // The event id is recovered from the displayed event name through
                             // eventMap, and the division from the displayed division name. With no
                             // event picked, nothing is asked.
                             if (binding.tvEvent.text.toString().isEmpty()) showSnackBar("Please select event") else
-                            viewModel.getStudentList(userInfo!!.schoolId.toString(), sc!!.classId.toString(), sc.divId.toString(), eventMap[binding.tvEvent.text.toString()].toString())
+                            viewModel.getStudentList(userInfo!!.schoolId.toString(), division!!.classId.toString(), division.divId.toString(), eventMap[binding.tvEvent.text.toString()].toString())
 
 
                             binding.btnSubmit.visibility = View.GONE
@@ -202,7 +202,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
 
         dialogBinding.adapter = adapterClass
         dialogBinding.tvLbl.text = "Faculty Class"
-        adapterClass.addData(classWiseClassMap)
+        adapterClass.addData(classWiseClasses)
 
 
 
@@ -231,8 +231,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                var list = filterClassList(s.toString())
-                adapterClass.update(list)
+                adapterClass.update(filterClassList(s.toString()))
 
             }
         })
@@ -250,9 +249,9 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
     {
 
         val filtered = ArrayList<FacultyClass>()
-        if (classWiseClassMap.isNotEmpty()) {
+        if (classWiseClasses.isNotEmpty()) {
             if (text.isNotEmpty()) {
-                for (candidate in classWiseClassMap) {
+                for (candidate in classWiseClasses) {
                     val candidateName = candidate.className.toString().lowercase(Locale.ROOT)
 
                     // Matching is a case-insensitive substring test on the class name, lowercased
@@ -263,7 +262,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                 }
             } else {
                 // An empty query returns the backing list itself rather than a copy.
-                return classWiseClassMap
+                return classWiseClasses
             }
         }
         return filtered
@@ -297,9 +296,9 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
         viewModel.eventList.observe(viewLifecycleOwner, { t ->
 
             eventArray = t as ArrayList<EventList>
-            for (list in eventArray) {
+            for (event in eventArray) {
                 // Maps event name to calId. A repeated name keeps the later calId.
-                eventMap[list.eventName!!] = list.calId!!
+                eventMap[event.eventName!!] = event.calId!!
             }// event with event id map is prepared
 
             viewModel.isDataAvailable.set(false)
@@ -333,9 +332,9 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                 // show through both.
                 selectedStudentMap= LinkedHashMap()
                 selectedStudentCount = studentList.count { it.isSelected }
-            for (i in studentList)
+            for (student in studentList)
             {
-                selectedStudentMap[i.uniqueCodeId.toString()]=i
+                selectedStudentMap[student.uniqueCodeId.toString()]=student
             }
 
                 adapter.setList(studentList, object : RegisterStudentListener {
@@ -388,7 +387,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
             facultyClassList = it as ArrayList<FacultyClass>
 
             classMap.clear()
-            classWiseClassMap.clear()
+            classWiseClasses.clear()
 
             // The radio state is read when the list arrives. Student-wise fills classMap keyed by
             // sepClassName, and a repeated name keeps the later entry. Class-wise fills the plain
@@ -404,7 +403,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                 {
                     if (fc.divId != 0) {
 
-                        classWiseClassMap.add(fc)
+                        classWiseClasses.add(fc)
                     }
                 }
             }
@@ -432,12 +431,12 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                         registerStudentList.add(stu.value)
                 }
 
-                val sc = divisionMap[binding.tvDivision.text.toString()]
+                val division = divisionMap[binding.tvDivision.text.toString()]
 
                 // Mode "1" marks student-wise registration, with the ids of the shown division and
                 // the selected students.
                 val registerEventInput =
-                    RegisterEventInput(userInfo!!.schoolId.toString(), userInfo!!.regId.toString(), sc!!.classId.toString(), sc.divId.toString(), eventMap[binding.tvEvent.text.toString()].toString(), "1", "", "", registerStudentList)
+                    RegisterEventInput(userInfo!!.schoolId.toString(), userInfo!!.regId.toString(), division!!.classId.toString(), division.divId.toString(), eventMap[binding.tvEvent.text.toString()].toString(), "1", "", "", registerStudentList)
 
                 viewModel.registerEvent(registerEventInput)
             }
@@ -452,18 +451,18 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
             }else{
 
 
-                if ( classWiseClassMap.isNotEmpty())
+                if ( classWiseClasses.isNotEmpty())
                 {
-                    var sc = ""
-                    var dc=""
-                    for (fc in classWiseClassMap)
+                    var classIds = ""
+                    var divIds=""
+                    for (fc in classWiseClasses)
                     {
                         if (fc.selected){
                             // Selected class and division ids are joined with a trailing "$" in
                             // matching order, so the n-th class pairs with the n-th division, e.g.
                             // "3$5$" and "1$2$". The last "$" is trimmed by removeLastChars.
-                            sc +=fc.classId.toString()+"$"
-                            dc +=fc.divId.toString()+"$"
+                            classIds +=fc.classId.toString()+"$"
+                            divIds +=fc.divId.toString()+"$"
                         }
                     }
 
@@ -471,7 +470,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
                     // twice, divisions before classes in the second pair, and the student list is
                     // empty.
                     val registerEventInput =
-                        RegisterEventInput(userInfo!!.schoolId.toString(), userInfo!!.regId.toString(), removeLastChars(sc,1), removeLastChars(dc,1), eventMap[binding.tvEvent.text.toString()].toString(), "2",  removeLastChars(dc,1),  removeLastChars(sc,1), ArrayList())
+                        RegisterEventInput(userInfo!!.schoolId.toString(), userInfo!!.regId.toString(), removeLastChars(classIds,1), removeLastChars(divIds,1), eventMap[binding.tvEvent.text.toString()].toString(), "2",  removeLastChars(divIds,1),  removeLastChars(classIds,1), ArrayList())
 
                     viewModel.registerEvent(registerEventInput)
 

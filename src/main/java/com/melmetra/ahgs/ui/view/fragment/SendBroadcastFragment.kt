@@ -124,7 +124,7 @@ class SendBroadcastFragment @Inject constructor() :
         // Success clears subject, message and attachment so the next broadcast starts empty. On
         // error the inputs are kept so the user can resend.
         viewModel.isBroadcastSend().observe(viewLifecycleOwner) {
-            if (it?.isErrorInService!!) {
+            if (it.isErrorInService) {
                 showSnackBar(it.message.toString())
             } else {
                 showSnackBar(it.message.toString())
@@ -197,13 +197,13 @@ class SendBroadcastFragment @Inject constructor() :
         val studentListString = requireArguments().getString("STUDENT_LIST").toString()
         if (studentListString.isNotEmpty()) {
             val listType: Type = object : TypeToken<List<StudentUniqueCode>>() {}.type
-            val userInfoList: List<StudentUniqueCode?> = Gson().fromJson(studentListString, listType)
-            val studentList = ArrayList<Int>()
+            val students: List<StudentUniqueCode?> = Gson().fromJson(studentListString, listType)
+            val receivers = ArrayList<Int>()
 
-            for (user in userInfoList) {
-                studentList.add(user!!.regId!!.toInt())
+            for (student in students) {
+                receivers.add(student!!.regId!!.toInt())
             }
-            return studentList
+            return receivers
         }
 
         return null
@@ -293,7 +293,6 @@ class SendBroadcastFragment @Inject constructor() :
             val mFilePath =
                 Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS
             val mFileTemp = File(mFilePath)
-            mFileTemp.mkdirs()
             mFileTemp.mkdirs()
             // The yyyyMMdd_HHmmss pattern gives names like 8 digits, underscore, 6 digits, ".jpg".
             // Two captures within the same second therefore share one file name.

@@ -67,13 +67,12 @@ class ShowNoticeFragment @Inject constructor() :
                 // it requests notices. The cast assumes the LiveData holds an ArrayList.
                 adapter.addNotice(userInfo!!, updateNoticeList(it as ArrayList<NoticeDetails>), object : ShowNoticeAdapter.AttachmentListener{
                     override fun downloadPdf(data: NoticeDetails) {
-                        var downloadTask = DownloadTask(
+                        DownloadTask(
                             (activity as AppCompatActivity).supportFragmentManager,
                             activity
-                        )
-                        downloadTask.execute(
+                        ).execute(
                             data.filePath,
-                            "" + System.currentTimeMillis() + "Notice_" + ".pdf"
+                            System.currentTimeMillis().toString() + "Notice_.pdf"
                         )
                     }
 
@@ -125,8 +124,8 @@ class ShowNoticeFragment @Inject constructor() :
         })
     }
 
-    private fun getNotice(uaId: String) {
-        viewModel.getNotice(uaId)
+    private fun getNotice(regId: String) {
+        viewModel.getNotice(regId)
     }
 
     /**

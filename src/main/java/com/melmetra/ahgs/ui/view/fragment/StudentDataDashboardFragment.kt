@@ -93,28 +93,28 @@ class StudentDataDashboardFragment @Inject constructor() :
             val mColumnList: MutableList<Column> = ArrayList()
             // Each entry contributes one column per gender at fixed x positions 0, 1 and 2
             for (i in 0 until chartSize) {
-                val values: MutableList<SubcolumnValue> = ArrayList()
-                values.add(SubcolumnValue(genderList[i].males!!.toFloat(), Utility.bgColor[1]))
-                axisValueList.add(AxisValue((0).toFloat()).setLabel("Male"))
+                val maleValues: MutableList<SubcolumnValue> = ArrayList()
+                maleValues.add(SubcolumnValue(genderList[i].males!!.toFloat(), Utility.bgColor[1]))
+                axisValueList.add(AxisValue(0f).setLabel("Male"))
 
                 // Only the tapped column shows its value. This relies on value selection being
                 // turned on at the chart.
-                val column: Column = Column(values).setHasLabelsOnlyForSelected(true)
-                mColumnList.add(column)
+                val maleColumn: Column = Column(maleValues).setHasLabelsOnlyForSelected(true)
+                mColumnList.add(maleColumn)
 
-                val values1: MutableList<SubcolumnValue> = ArrayList()
-                values1.add(SubcolumnValue(genderList[i].females!!.toFloat(), Utility.bgColor[2]))
-                axisValueList.add(AxisValue((1).toFloat()).setLabel("Female"))
+                val femaleValues: MutableList<SubcolumnValue> = ArrayList()
+                femaleValues.add(SubcolumnValue(genderList[i].females!!.toFloat(), Utility.bgColor[2]))
+                axisValueList.add(AxisValue(1f).setLabel("Female"))
 
-                val column1: Column = Column(values1).setHasLabelsOnlyForSelected(true)
-                mColumnList.add(column1)
+                val femaleColumn: Column = Column(femaleValues).setHasLabelsOnlyForSelected(true)
+                mColumnList.add(femaleColumn)
 
-                val values2: MutableList<SubcolumnValue> = ArrayList()
-                values2.add(SubcolumnValue(genderList[i].others!!.toFloat(), Utility.bgColor[3]))
-                axisValueList.add(AxisValue((2).toFloat()).setLabel("Other"))
+                val otherValues: MutableList<SubcolumnValue> = ArrayList()
+                otherValues.add(SubcolumnValue(genderList[i].others!!.toFloat(), Utility.bgColor[3]))
+                axisValueList.add(AxisValue(2f).setLabel("Other"))
 
-                val column2: Column = Column(values2).setHasLabelsOnlyForSelected(true)
-                mColumnList.add(column2)
+                val otherColumn: Column = Column(otherValues).setHasLabelsOnlyForSelected(true)
+                mColumnList.add(otherColumn)
             }
             val columnChartData = ColumnChartData(mColumnList)
             columnChartData.axisXBottom = Axis(axisValueList)
@@ -146,7 +146,7 @@ class StudentDataDashboardFragment @Inject constructor() :
                 // Colours cycle by index. With five colours, the sixth entry (i = 5) wraps back to
                 // bgColor[0].
                 values.add(SubcolumnValue(basicCourse[i].total!!.toFloat(), Utility.bgColor[i % Utility.bgColor.size]))
-                axisValueList.add(AxisValue((i).toFloat()).setLabel(basicCourse[i].name))
+                axisValueList.add(AxisValue(i.toFloat()).setLabel(basicCourse[i].name))
 
                 val column = Column(values).setHasLabelsOnlyForSelected(true)
                 mColumnList.add(column)
@@ -214,7 +214,7 @@ class StudentDataDashboardFragment @Inject constructor() :
             for (i in 0 until chartSize) {
                 val values: MutableList<SubcolumnValue> = ArrayList()
                 values.add(SubcolumnValue(religionList[i].total!!.toFloat(), Utility.bgColor[i % Utility.bgColor.size]))
-                axisValueList.add(AxisValue((i).toFloat()).setLabel(religionList[i].name))
+                axisValueList.add(AxisValue(i.toFloat()).setLabel(religionList[i].name))
 
                 val column: Column = Column(values).setHasLabelsOnlyForSelected(true)
                 mColumnList.add(column)

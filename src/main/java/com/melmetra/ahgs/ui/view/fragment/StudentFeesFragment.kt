@@ -206,24 +206,24 @@ class StudentFeesFragment @Inject constructor() :
         binding.spiCourse.adapter = adapter
 
         binding.spiCourse.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (courseMap != null && courseMap!!.size > 0) {
 
-                    // Position i is looked up in the key list in the same order the spinner
-                    // adapter was built from, so index i maps back to that course's id.
-                    val classId: Int? = courseMap!![ArrayList(courseMap!!.keys).get(i)]
+                    // The position is looked up in the key list in the same order the spinner
+                    // adapter was built from, so it maps back to that course's id.
+                    val courseId: Int? = courseMap!![ArrayList(courseMap!!.keys)[position]]
 
                     // Selecting a course requests both the fee summary and the installments with
                     // the same course id.
                     getFeesDetails(
                         sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString(), sharedPrefData.getInt(
                             "KEY_STUD_UA_ID"
-                        ).toString(), "" + classId
+                        ).toString(), courseId.toString()
                     )
                     getStudentInstallmentFeesDetails(
                         sharedPrefData.getInt("KEY_STUD_SCHOOL_ID").toString(), sharedPrefData.getInt(
                             "KEY_STUD_UA_ID"
-                        ).toString(), "" + classId
+                        ).toString(), courseId.toString()
                     )
 
                 }

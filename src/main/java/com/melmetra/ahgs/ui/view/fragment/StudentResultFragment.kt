@@ -8,7 +8,6 @@ import com.melmetra.ahgs.data.model.ExamResult
 import com.melmetra.ahgs.data.model.ExamSection
 import com.melmetra.ahgs.data.model.ExamSession
 import com.melmetra.ahgs.data.model.FormatList
-import com.melmetra.ahgs.data.model.Status
 import com.melmetra.ahgs.databinding.StudentResultFragmentBinding
 import com.melmetra.ahgs.ui.base.BaseFragment
 import com.melmetra.ahgs.ui.listener.ItemSelectedListener
@@ -59,13 +58,9 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
     fun observer() {
         // Each run replaces the observers of the last one, so one emission is handled once.
         listOf(viewModel.failed, viewModel.sessionData, viewModel.studentCourseData, viewModel.examSectionData, viewModel.isLoading()).forEach { it.removeObservers(viewLifecycleOwner) }
-        viewModel.failed.observe(
-            getViewLifecycleOwner(), androidx.lifecycle.Observer(
-                fun(it: Status) {
-                    binding.llNoData.tvErrorMessage.text = it.message
-                }
-            )
-        )
+        viewModel.failed.observe(viewLifecycleOwner) {
+            binding.llNoData.tvErrorMessage.text = it.message
+        }
         viewModel.sessionData.observe(
             getViewLifecycleOwner(), androidx.lifecycle.Observer<List<ExamSession>?> { examSessions: List<ExamSession>? ->
                 resetFields()
@@ -154,19 +149,19 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
             })
 
         viewModel.isLoading().observe(viewLifecycleOwner){
-            isLoading(it!!)
+            isLoading(it)
         }
     }
 
     private fun bindSectionSpinner() {
-        var selectionList: ArrayList<String?>? =
-            if (!sectionMap.keys.isEmpty()) ArrayList<String?>(sectionMap.keys) else ArrayList<String?>(
+        val selectionList: ArrayList<String> =
+            if (!sectionMap.keys.isEmpty()) ArrayList<String>(sectionMap.keys) else ArrayList<String>(
                 listOf("Select Section")
             )
             bindSpinner(
                 context = requireContext(),
                 spinner = binding.spiViewSection,
-                selectionList = selectionList as ArrayList<String>,
+                selectionList = selectionList,
                 listener = object : ItemSelectedListener {
                     override fun onItemSelect(position: Int, value: String) {
                         // The selected section is read on demand in getSectionId()

@@ -27,7 +27,6 @@ import com.melmetra.ahgs.ui.utils.DashboardMenuData
 import com.melmetra.ahgs.ui.view.adapter.DashboardMenuAdapter
 import com.melmetra.ahgs.ui.view.adapter.FacultyTodayTimeTableAdapter
 import com.melmetra.ahgs.ui.viewModel.DashboardViewModel
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -58,7 +57,7 @@ class TeacherDashboardFragment @Inject constructor() : BaseFragment<DashboardVie
         binding.setMenuAdapter(menuAdapter)
         binding.setTimeTableAdapter(timeTableAdapter)
         val userType = sharedPrefData.getInt("USER_TYPE")
-        initInAppDate()
+        initInAppUpdate()
         viewModel.getFeatureData().observe(viewLifecycleOwner,{
             // userType is read once per view creation. The menu is rebuilt every time the feature
             // list emits.
@@ -84,8 +83,8 @@ class TeacherDashboardFragment @Inject constructor() : BaseFragment<DashboardVie
         viewModel.getUserInfo().observe(viewLifecycleOwner,{
             // Null emissions are ignored, so the school name, news and timetable stay as they
             // were.
-            it?.let { itit ->
-                userInfo = itit
+            it?.let { user ->
+                userInfo = user
                 // A TextView only scrolls in marquee mode while it is selected.
                 binding.tvSchoolName.isSelected = true
                 binding.tvSchoolName.text = userInfo!!.schoolName
@@ -169,12 +168,12 @@ class TeacherDashboardFragment @Inject constructor() : BaseFragment<DashboardVie
     }
 
 
-    private fun showNews(newList : List<NewsItem>) {
+    private fun showNews(newsList : List<NewsItem>) {
         var isNewsFound = false
-        if(newList.isNotEmpty()) {
+        if(newsList.isNotEmpty()) {
             // Old slides are cleared first so a repeated news emission does not duplicate them.
             binding.slider.removeAllSliders()
-            for (news in newList) {
+            for (news in newsList) {
                 // Only active items with a non-empty filePath become slides.
                 if (!news.filePath.isNullOrEmpty() && news.isActive) {
                     isNewsFound = true
@@ -189,7 +188,7 @@ class TeacherDashboardFragment @Inject constructor() : BaseFragment<DashboardVie
                     // Opens the news detail screen for the tapped slide
                     textSliderView.setOnSliderClickListener(BaseSliderView.OnSliderClickListener {
                         val bundle = Bundle()
-                        bundle.putSerializable("NewsDetail", news as Serializable)
+                        bundle.putSerializable("NewsDetail", news)
                         navigate(R.id.navigation_news_detail,bundle)
                     })
 
@@ -256,7 +255,7 @@ class TeacherDashboardFragment @Inject constructor() : BaseFragment<DashboardVie
         return ViewModelProvider(this, viewModelFactory).get(DashboardViewModel::class.java)
     }
 
-    private fun initInAppDate(){
+    private fun initInAppUpdate(){
         // The application context keeps the manager from holding a reference to the activity.
         appUpdateManager = AppUpdateManagerFactory.create(requireActivity().applicationContext)
         installStateUpdatedListener = InstallStateUpdatedListener {

@@ -45,7 +45,7 @@ class TermExamResultFragment @Inject constructor() :
     override fun createViewModel(): StudentResultViewModel {
         return ViewModelProvider(
             this,
-            viewModelFactory as ViewModelProvider.Factory
+            viewModelFactory
         )[StudentResultViewModel::class.java]
     }
 
@@ -166,8 +166,8 @@ class TermExamResultFragment @Inject constructor() :
             it.termExamList?.let {
                 // Entries add to the map until resetFields runs. A repeated exam name keeps the id
                 // of its last entry. Insertion order keeps the spinner in list order.
-                it.forEach { section ->
-                    termExamMap[section.examName] = section.classExamMasterId
+                it.forEach { termExam ->
+                    termExamMap[termExam.examName] = termExam.classExamMasterId
                 }
             }
             // With an empty map this shows only the "Select Term" placeholder.
@@ -188,7 +188,7 @@ class TermExamResultFragment @Inject constructor() :
         }
 
         viewModel.isLoading().observe(viewLifecycleOwner) {
-            isLoading(it!!)
+            isLoading(it)
         }
     }
 

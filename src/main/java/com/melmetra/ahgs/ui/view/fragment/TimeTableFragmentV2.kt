@@ -31,8 +31,8 @@ class TimeTableFragmentV2 @Inject constructor() :
     private val random = Random()
 
     lateinit var userInfo : UserInfo
-    var firstFormatter : DateTimeFormatter? = null
-    var time : DateTimeFormatter? = null
+    var dateFormatter : DateTimeFormatter? = null
+    var timeFormatter : DateTimeFormatter? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -48,8 +48,8 @@ class TimeTableFragmentV2 @Inject constructor() :
 
         // These must be set before observer() runs, because the parsing below reads them and they
         // stay null until here.
-        firstFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.getDefault())
-        time = DateTimeFormatter.ofPattern (
+        dateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.getDefault())
+        timeFormatter = DateTimeFormatter.ofPattern (
             "HH:mm:ss", Locale.getDefault ()
         )
 
@@ -129,40 +129,38 @@ class TimeTableFragmentV2 @Inject constructor() :
                     // One try covers the whole loop, so a bad date or time ends processing at that
                     // entry. Events already added stay on the view.
                     try {
-                        for ((indexHead, info) in it.getTimeTableDataResponse!!.withIndex()) {
+                        for ((index, info) in it.getTimeTableDataResponse!!.withIndex()) {
 
-                            val timetableDate = LocalDate.parse(info.timetableDate, firstFormatter)
+                            val timetableDate = LocalDate.parse(info.timetableDate, dateFormatter)
 
-                            val begin = LocalTime.parse(info.startTime,time)
+                            val begin = LocalTime.parse(info.startTime,timeFormatter)
 
-                            val end = LocalTime.parse(info.endTime, time)
+                            val end = LocalTime.parse(info.endTime, timeFormatter)
                             // Whole minutes only, so seconds are dropped: 09:00:00 to 09:45:30
                             // gives 45.
                             val minutes = ChronoUnit.MINUTES.between(begin, end)
 
                             // A missing subject code aborts the remaining entries
                             info.subjectCode!!
-                            val name:String = "${info.subjectName}"
+                            val name = info.subjectName.toString()
 
                             // Section is shown only together with course, as "Maths - A".
                             // Otherwise this is the course alone, or "" when the course is null.
-                            val shortName : String ="${if(!info.courseName.isNullOrEmpty() && !info.sectionName.isNullOrEmpty() ){
+                            val shortName = if (!info.courseName.isNullOrEmpty() && !info.sectionName.isNullOrEmpty()) {
                                 "${info.courseName} - ${info.sectionName}"
                             } else {
-                                "${info.courseName?:""}"
-                            }}"
-
-                            val roomName : String = "${shortName}"
+                                info.courseName ?: ""
+                            }
 
                             // The id is the position in this response, so ids restart at 0 on
                             // every emission. The colour is random on each load.
                             val item = Event.Single (
-                                id = indexHead.toLong(),
+                                id = index.toLong(),
                                 date = timetableDate,
                                 time = name,
                                 name = name,
                                 duration = TimeSpan.of(begin, Duration.ofMinutes(minutes)),
-                                location = roomName,
+                                location = shortName,
                                 organizer = "",
                                 groupId = -1,
                                 color = randomColor()
