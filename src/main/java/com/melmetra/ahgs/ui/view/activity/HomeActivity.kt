@@ -255,12 +255,12 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
             val str = arguments!!.getString("SOURCE")
 
             if (str.equals("MESSAGE")) {
-                binding.toolbarModel = (setToolbarData(false, resources.getString(R.string.title_message)))
+                binding.toolbarModel = setToolbarData(false, resources.getString(R.string.title_message))
 
             } else if (str.equals("HOMEWORK")) {
-                binding.toolbarModel = (setToolbarData(false, resources.getString(R.string.menu_homework)))
+                binding.toolbarModel = setToolbarData(false, resources.getString(R.string.menu_homework))
 
-            } else binding.toolbarModel = (setToolbarData(false, resources.getString(R.string.lbl_division)))
+            } else binding.toolbarModel = setToolbarData(false, resources.getString(R.string.lbl_division))
         }
 
         if (destination.id == R.id.navigation_admin_menu_detail) {

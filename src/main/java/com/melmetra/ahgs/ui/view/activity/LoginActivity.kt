@@ -13,6 +13,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.melmetra.ahgs.BuildConfig
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.LoginModel
 import com.melmetra.ahgs.databinding.LoginActivityBinding
@@ -90,7 +91,7 @@ class LoginActivity @Inject constructor() : BaseActivity<LoginActivityViewModel,
             sharedPrefData.saveData("vehicle_no", it.userInfo?.vehicleNo ?: "")
             sharedPrefData.saveData("route_name", it.userInfo?.routeName ?: "")
             if (it.appUpdate != null) {
-                if (7 < it.appUpdate!!.versionCode) {
+                if (BuildConfig.VERSION_CODE < it.appUpdate!!.versionCode) {
                     openUpdateDialog()
                 } else {
                     // open activity

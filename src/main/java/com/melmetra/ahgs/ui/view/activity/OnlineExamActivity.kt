@@ -14,7 +14,6 @@ import com.melmetra.ahgs.ui.view.adapter.QuestionOptionAdapter
 import com.melmetra.ahgs.ui.view.adapter.QuestionsNumberAdapter
 import com.melmetra.ahgs.ui.viewModel.OnlineExamViewModel
 import javax.inject.Inject
-import kotlin.jvm.internal.Ref
 
 /**
  * A running online test: one question at a time, the time left, an idle count, a calculator and the submit.
@@ -54,7 +53,7 @@ class OnlineExamActivity : BaseActivity<OnlineExamViewModel, OnlineExamActivityB
             if (list.isNotEmpty()) showQuestion(0)
         }
         viewModel.latestTime.observe(this) {
-            val left = Ref.LongRef().apply { element = it.remainingTime!!.toLong() }
+            val left = it.remainingTime!!.toLong()
             timer = OnlineExamTimer(left, this, intent.getLongExtra(SUBMIT_VISIBLE_TIME, 0)).apply { start() }
             idleTimer = OnlineExamIdleTimer(left, this).apply { start() }
         }

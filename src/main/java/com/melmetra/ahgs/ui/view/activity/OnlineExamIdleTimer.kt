@@ -2,13 +2,11 @@ package com.melmetra.ahgs.ui.view.activity
 
 import android.os.CountDownTimer
 
-import kotlin.jvm.internal.Ref
-
 // Increments the activity's idle counter once per minute
 class OnlineExamIdleTimer(
-    startAt : Ref.LongRef,
+    startAt : Long,
     private val activity: OnlineExamActivity
-    ) : CountDownTimer(startAt.element, 60000) {
+    ) : CountDownTimer(startAt, 60000) {
     override fun onTick(millisUntilFinished: Long) {
         activity.idleCount++
     }

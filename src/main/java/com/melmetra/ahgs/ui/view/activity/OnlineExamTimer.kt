@@ -6,15 +6,13 @@ import android.view.View
 
 import java.util.concurrent.TimeUnit
 
-import kotlin.jvm.internal.Ref
-
 /**
- * Counts down from startAt.element once per second; startAt is read only at construction.
+ * Counts down from startAt once per second.
  */
-class OnlineExamTimer(startAt : Ref.LongRef,
+class OnlineExamTimer(startAt : Long,
                   private val activity: OnlineExamActivity ,
                       private val btnVisibleTime : Long
-    ) : CountDownTimer(startAt.element, 1000) {
+    ) : CountDownTimer(startAt, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         // Each unit is what remains after the larger ones, e.g. 3,725,000 ms gives hours 1,
         // minutes 2, seconds 5; hours also drop whole days.

@@ -60,16 +60,8 @@ class SplashActivity @Inject constructor() :
 
     override fun getLayout() = R.layout.activity_splash
 
-    /**
-     * The lazy is read at once, so nothing is cached between calls.
-     */
     override fun createViewModel() =
-        lazy {
-            ViewModelProvider(
-                this,
-                factory
-            ).get(SplashFragmentViewModel::class.java)
-        }.value
+        ViewModelProvider(this, factory).get(SplashFragmentViewModel::class.java)
 
 
     @Throws(ParseException::class)

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.AcademicCalenderItem
@@ -44,12 +43,12 @@ class AcademicCalenderDataAdapter @Inject constructor() :
         parent: ViewGroup,
         viewType: Int
     ): AcademicCalenderDataAdapterViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<AcademicCalenderDataAdapterBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_academic_data_main,
             parent,
             false
-        ) as AcademicCalenderDataAdapterBinding
+        )
         return AcademicCalenderDataAdapterViewHolder(binding)
     }
 

@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.ApproveRemarkStudent
 import com.melmetra.ahgs.data.model.StudentUniqueCode
 import com.melmetra.ahgs.databinding.AddApproveRemarkAdapterBinding
+import com.melmetra.ahgs.ui.utils.Constant
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -43,12 +43,12 @@ class AddApproveRemarkAdapter @Inject constructor() :
         parent: ViewGroup,
         viewType: Int
     ): AddApproveRemarkViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<AddApproveRemarkAdapterBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_add_approve_remark,
             parent,
             false
-        ) as AddApproveRemarkAdapterBinding
+        )
         return AddApproveRemarkViewHolder(binding)
     }
 
@@ -56,7 +56,7 @@ class AddApproveRemarkAdapter @Inject constructor() :
         holder: AddApproveRemarkViewHolder,
         position: Int
     ) {
-        if (remarkType == 1) {
+        if (remarkType == Constant.ADD_REMARK) {
             val data = studentListForAddRemark[position]
             holder.binding.tvName.text = "${data.studentFirstName} ${data.studentLastName}"
             holder.binding.tvRemark.visibility = View.GONE
@@ -72,11 +72,11 @@ class AddApproveRemarkAdapter @Inject constructor() :
             holder.binding.tvRemark.visibility = View.VISIBLE
             holder.binding.tvName.text = data.studentName
             holder.binding.tvRemark.text = data.remark
-            holder.binding.chkSelect.isChecked = data.isSelect == true
+            holder.binding.chkSelect.isChecked = data.isSelect
             // Already approved entries cannot be toggled, but a preset selection on them still
             // counts in getSelectedStudentCount.
             holder.binding.chkSelect.isEnabled =
-                if (data.isApproved == true) false else true
+                data.isApproved != true
             holder.binding.chkSelect.setOnClickListener {
                 data.isSelect = (it as CheckBox).isChecked
                 listener.onUpdateCount(itemCount, getSelectedStudentCount())
@@ -90,7 +90,7 @@ class AddApproveRemarkAdapter @Inject constructor() :
      * wrong list.
      */
     override fun getItemCount(): Int {
-        return if (remarkType == 1) {
+        return if (remarkType == Constant.ADD_REMARK) {
             studentListForAddRemark.size
         } else {
             studentListForApproveRemark.size
@@ -137,7 +137,7 @@ class AddApproveRemarkAdapter @Inject constructor() :
      * Counts whichever list remarkType selects, so an empty list gives 0.
      */
     fun getSelectedStudentCount(): Int {
-        return if (remarkType == 1) {
+        return if (remarkType == Constant.ADD_REMARK) {
             studentListForAddRemark.count({ data -> data.isSelected })
         } else {
             studentListForApproveRemark.count({ data -> data.isSelect })

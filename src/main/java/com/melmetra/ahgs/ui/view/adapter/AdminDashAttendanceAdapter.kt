@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.ChartModel
@@ -29,12 +28,12 @@ class AdminDashAttendanceAdapter @Inject constructor() :
         parent: ViewGroup,
         viewType: Int
     ): AdminDashAttendanceViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<AdminDashAttendanceAdapterBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_admin_att_details,
             parent,
             false
-        ) as AdminDashAttendanceAdapterBinding
+        )
         return AdminDashAttendanceViewHolder(binding)
     }
 

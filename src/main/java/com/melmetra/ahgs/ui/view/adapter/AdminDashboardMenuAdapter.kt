@@ -3,7 +3,6 @@ package com.melmetra.ahgs.ui.view.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.melmetra.ahgs.R
 import com.melmetra.ahgs.data.model.DashboardMenu
@@ -39,12 +38,12 @@ class AdminDashboardMenuAdapter @Inject constructor() :
         parent: ViewGroup,
         viewType: Int
     ): DashboardMenuViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<AdminDashboardMenuAdapterBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_admin_dashoboard_menu,
             parent,
             false
-        ) as AdminDashboardMenuAdapterBinding
+        )
         return DashboardMenuViewHolder(binding)
     }
 

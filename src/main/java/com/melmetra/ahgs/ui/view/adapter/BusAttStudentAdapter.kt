@@ -1,7 +1,6 @@
 package com.melmetra.ahgs.ui.view.adapter
 
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -78,7 +77,7 @@ class BusAttStudentAdapter @Inject constructor(): RecyclerView.Adapter<BusAttStu
         // The button background must be a GradientDrawable; the cast throws otherwise.
         val drawable = button.background.mutate() as GradientDrawable
         drawable.setColor(color)
-        button.background = drawable as Drawable
+        button.background = drawable
     }
 
     /**

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.melmetra.ahgs.R
@@ -36,14 +35,14 @@ class EventAttendanceAdapter @Inject constructor() : RecyclerView.Adapter<EventA
         : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // The cast below only works if card_view_attendance_mark declares
+        // card_view_attendance_mark must declare
         // EventAttendanceAdapterBinding as its binding class.
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<EventAttendanceAdapterBinding>(
             LayoutInflater.from(parent.context),
             R.layout.card_view_attendance_mark, parent,false)
         // Kept from the parent so later code has a Context without needing a view.
         context = parent.context
-        return ViewHolder(binding as EventAttendanceAdapterBinding)
+        return ViewHolder(binding)
     }
 
     override fun getItemCount(): Int = list.size
@@ -95,7 +94,7 @@ class EventAttendanceAdapter @Inject constructor() : RecyclerView.Adapter<EventA
         val shape: GradientDrawable = holder.binding.btnAttendance.background.mutate() as GradientDrawable
         shape.setColor(attendanceBtnColor)
         holder.binding.btnAttendance.background = shape
-        (holder.binding.btnAttendance).text=list[position].attStatus
+        holder.binding.btnAttendance.text=list[position].attStatus
 
         holder.binding.btnAttendance.setOnClickListener {
             // Locked rows ignore taps; lockAttendance sets this flag on every row.

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.melmetra.ahgs.R
@@ -20,16 +19,15 @@ class EventClassAdapter @Inject constructor() : RecyclerView.Adapter<EventClassA
     inner class EventClassViewHolder(var binding : EventClassListAdapterBinding):RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EventClassViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<EventClassListAdapterBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_event_class_list,
             parent,
             false
         )
 
-        // The cast requires item_event_class_list to declare EventClassListAdapterBinding as its
-        // binding class.
-        return EventClassViewHolder(binding as EventClassListAdapterBinding)
+        // item_event_class_list must declare EventClassListAdapterBinding as its binding class.
+        return EventClassViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: EventClassViewHolder, position: Int) {
@@ -45,10 +43,9 @@ class EventClassAdapter @Inject constructor() : RecyclerView.Adapter<EventClassA
 
     override fun getItemCount(): Int = facultyClassList.size
 
-    val checkedStudentCount: Int get() {
+    val checkedClassCount: Int get() {
         // Counts entries whose selected flag is true. An empty list gives 0.
-        val checkedStudentCount = facultyClassList.filter { it.selected }
-        return checkedStudentCount.size
+        return facultyClassList.filter { it.selected }.size
     }
 
     fun addData(facultyClassList: ArrayList<FacultyClass>) {

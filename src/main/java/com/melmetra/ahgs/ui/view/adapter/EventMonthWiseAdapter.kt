@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.melmetra.ahgs.R
@@ -32,11 +31,11 @@ class EventMonthWiseAdapter @Inject constructor() : RecyclerView.Adapter<EventMo
         : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<EventMonthWiseAdapterBinding>(
             LayoutInflater.from(parent.context), R.layout.item_event_month_wise, parent, false
         )
         context = parent.context
-        return ViewHolder(binding as EventMonthWiseAdapterBinding)
+        return ViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

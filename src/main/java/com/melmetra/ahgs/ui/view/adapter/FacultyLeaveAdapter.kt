@@ -41,17 +41,17 @@ class FacultyLeaveAdapter @Inject constructor() :
         holder: ViewHolder,
         position: Int
     ) {
-        val x = sanctionLeaveList[position]!!
-        holder.binding.data = x
+        val leave = sanctionLeaveList[position]!!
+        holder.binding.data = leave
         // For example, daysCount 3 shows as the leave_days string followed by " - 3".
         holder.binding.tvDayCount.text =
-            context.getString(R.string.leave_days) + " - " + x.daysCount
+            context.getString(R.string.leave_days) + " - " + leave.daysCount
 
         // These three fields must not be null, or !! throws while binding. An empty value stays
         // empty, so an empty fromDate and toDate shows as " - ".
-        val fromDate = if (x.fromDate!!.isNotEmpty()) x.fromDate!! else ""
-        val toDate = if (x.toDate!!.isNotEmpty()) x.toDate!! else ""
-        val joiningDate = if (x.joiningDate!!.isNotEmpty()) x.joiningDate!! else ""
+        val fromDate = if (leave.fromDate!!.isNotEmpty()) leave.fromDate!! else ""
+        val toDate = if (leave.toDate!!.isNotEmpty()) leave.toDate!! else ""
+        val joiningDate = if (leave.joiningDate!!.isNotEmpty()) leave.joiningDate!! else ""
 
         holder.binding.tvDates.text = "$fromDate - $toDate"
         holder.binding.tvJoiningDate.text =
@@ -62,7 +62,7 @@ class FacultyLeaveAdapter @Inject constructor() :
                 // is shown green. A status matching none leaves the tint and text colour from the
                 // holder's previous bind, because holders are recycled and nothing is reset.
                 holder.binding.tvStatus.background.mutate()
-                val status = x.leaveStatus!!.lowercase()
+                val status = leave.leaveStatus!!.lowercase()
                 if (status.contains("approve") || status.contains("transfer")) {
                     holder.binding.tvStatus.background.setTint(ContextCompat.getColor(context,R.color.greenStatusLight))
                     holder.binding.tvStatus.setTextColor(ContextCompat.getColor(context,R.color.greenStatus))

@@ -28,11 +28,11 @@ class MessageAdapter @Inject constructor() : RecyclerView.Adapter<MessageAdapter
 
     class ViewHolder(val binding: MessageAdapterBinding) : RecyclerView.ViewHolder(binding.root)
 
-    /** teacherList, when given, is shown instead of designationCount, the messages. */
+    /** teacherList, when given, is shown instead of messageList, the messages. */
     fun setList(
         from: String,
         teacherList: ArrayList<MessageTeacher>?,
-        designationCount: ArrayList<MessageDetail>?,
+        messageList: ArrayList<MessageDetail>?,
         userInfo: UserInfo,
         listener: MessageListener,
         deleteMessageListener: DeleteMessageListener
@@ -41,7 +41,7 @@ class MessageAdapter @Inject constructor() : RecyclerView.Adapter<MessageAdapter
         this.userInfo = userInfo
         this.listener = listener
         teachers = teacherList.orEmpty()
-        updateList(designationCount ?: arrayListOf(), deleteMessageListener)
+        updateList(messageList ?: arrayListOf(), deleteMessageListener)
     }
 
     fun updateList(list: ArrayList<MessageDetail>, deleteMessageListener: DeleteMessageListener) {

@@ -22,21 +22,21 @@ import javax.inject.Inject
  * Shows exam sessions and highlights the one the user last tapped; addResultSession must run
  * before any click, since listener is lateinit.
  */
-class ResultSessionAdapter @Inject constructor() : RecyclerView.Adapter<ResultSessionAdapter.NewsViewHolder>() {
+class ResultSessionAdapter @Inject constructor() : RecyclerView.Adapter<ResultSessionAdapter.ResultSessionViewHolder>() {
 
     private var sessionList = ArrayList<ExamSession>()
 
     lateinit var context: Context
     lateinit var listener: ResultSessionListener
 
-    class NewsViewHolder(var binding: ResultSessionAdapterBinding) : RecyclerView.ViewHolder(binding.root) {
+    class ResultSessionViewHolder(var binding: ResultSessionAdapterBinding) : RecyclerView.ViewHolder(binding.root) {
 
     }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): NewsViewHolder {
+    ): ResultSessionViewHolder {
         val binding =
             DataBindingUtil.inflate<ResultSessionAdapterBinding>(
                 LayoutInflater.from(parent.context),
@@ -47,7 +47,7 @@ class ResultSessionAdapter @Inject constructor() : RecyclerView.Adapter<ResultSe
         // Kept for the color and drawable lookups in onBindViewHolder, so it is set before any
         // bind happens.
         context = parent.context
-        return NewsViewHolder(binding)
+        return ResultSessionViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
@@ -55,7 +55,7 @@ class ResultSessionAdapter @Inject constructor() : RecyclerView.Adapter<ResultSe
     }
 
     override fun onBindViewHolder(
-        holder: NewsViewHolder, position: Int
+        holder: ResultSessionViewHolder, position: Int
     ) {
         holder.binding.data = sessionList[position]
         // The drawable is set again on every bind so the tint below always lands on the rounded

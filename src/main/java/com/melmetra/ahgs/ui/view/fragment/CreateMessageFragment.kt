@@ -72,7 +72,7 @@ class CreateMessageFragment @Inject constructor() :
                 messageTeacherList = teachers as ArrayList<MessageTeacher>
                 adapter.setList(from = "message",
                     messageTeacherList ,
-                    designationCount = null,
+                    messageList = null,
                     userInfo!! , object : MessageListener{
                         // The adapter builds the bundle passed to the send-message screen.
                         override fun onMessageSelect(bundle: Bundle) {

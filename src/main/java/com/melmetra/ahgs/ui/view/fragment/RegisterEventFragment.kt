@@ -209,11 +209,11 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
         dialogBinding.btnSubmit.setOnClickListener {
 
             // At least one class must be checked before the dialog closes.
-            if (adapterClass.checkedStudentCount== 0)
+            if (adapterClass.checkedClassCount== 0)
                 showSnackBar(resources.getString(R.string.error_please_select_class))
             else
             {
-                binding.tvClass.text=adapterClass.checkedStudentCount.toString()+" class selected."
+                binding.tvClass.text=adapterClass.checkedClassCount.toString()+" class selected."
                 binding.btnSubmit.visibility=View.VISIBLE
                 dialog.dismiss()
             }
@@ -240,7 +240,7 @@ class RegisterEventFragment @Inject constructor() : BaseFragment<EventViewModel,
         dialog.show()
 
         // Submit shows only while at least one class is checked, so a cancelled dialog adds none.
-        binding.btnSubmit.visibility = if (adapterClass.checkedStudentCount == 0) View.GONE else View.VISIBLE
+        binding.btnSubmit.visibility = if (adapterClass.checkedClassCount == 0) View.GONE else View.VISIBLE
 
     }
 
