@@ -41,7 +41,7 @@ class Common @Inject constructor(val context: Context) {
     /**
      * dd/MM/yyyy to the server's yyyy-MM-dd.
      */
-    fun getDateDDMMYYYYToYYYYDDMM(date: String): String {
+    fun getDateDDMMYYYYToYYYYMMDD(date: String): String {
         val parsed = SimpleDateFormat("dd/MM/yyyy", Locale.US).parse(date) ?: return date
         return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(parsed)
     }

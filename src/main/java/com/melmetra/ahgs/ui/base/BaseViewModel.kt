@@ -54,7 +54,7 @@ abstract class BaseViewModel : ViewModel() {
      * Saves a downloaded PDF under the app's Downloads folder and reports where through success; a screen
      * that does not observe success has the user told in a toast, as DownloadTask does.
      */
-    fun downloadFile2(body: ResponseBody, name: String = "Result") {
+    fun downloadFile(body: ResponseBody, name: String = "Result") {
         val file = File(common.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "$name.pdf")
         file.parentFile?.mkdirs()
         body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }

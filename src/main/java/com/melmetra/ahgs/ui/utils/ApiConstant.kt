@@ -348,7 +348,7 @@ class ApiConstant {
         const val GET_DOCUMENT_LIST = "initial/GetDocument"
         const val GET_DOCUMENT_FILE = "initial/GetDocumentById"
 
-        // start and shell: the admin's reminders and the student strength charts
+        // the admin's reminders and the student strength charts
         const val SEND_SMS_EMAIL = "initial/sendSMSEmail"
         const val GET_STUDENT_STRENGTH = "initial/studentStrength"
     }

@@ -3,8 +3,6 @@ package com.melmetra.ahgs.ui.viewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import androidx.lifecycle.viewModelScope
-import com.melmetra.ahgs.data.Resource
 import com.melmetra.ahgs.data.model.AttendanceData
 import com.melmetra.ahgs.data.model.AttendanceFeedback
 import com.melmetra.ahgs.data.model.AttendanceStudent
@@ -13,7 +11,6 @@ import com.melmetra.ahgs.data.model.UserInfo
 import com.melmetra.ahgs.data.repository.AttendanceRepository
 import com.melmetra.ahgs.ui.base.BaseViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /**
  * Regular attendance (a class's students, marking, locking, records), in and out times and

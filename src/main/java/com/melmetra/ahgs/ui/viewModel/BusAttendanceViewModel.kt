@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.melmetra.ahgs.data.Resource
-import com.melmetra.ahgs.data.model.BusAttendance
 import com.melmetra.ahgs.data.model.BusAttendanceDetailsMonthly
 import com.melmetra.ahgs.data.model.RootDetails
 import com.melmetra.ahgs.data.model.StudentBusAttendanceDetails
@@ -43,9 +42,8 @@ class BusAttendanceViewModel @Inject constructor(private val repository: BusAtte
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     // Assigning value directly is allowed because viewModelScope resumes on the
-                    // main thread; the cast assumes the repository returns a BusAttendance on
-                    // success.
-                    vehicleDetailsList.value = (resource.value as BusAttendance).vehicleDetails
+                    // main thread.
+                    vehicleDetailsList.value = resource.value.vehicleDetails
                 }
                 is Resource.Failure -> {
                    isLoading().postValue(false)
@@ -67,7 +65,7 @@ class BusAttendanceViewModel @Inject constructor(private val repository: BusAtte
             when (val resource = repository.getRootDetails(schoolId.toString(), userId.toString())) {
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    rootDetailsList.value = (resource.value as BusAttendance).rootDetails
+                    rootDetailsList.value = resource.value.rootDetails
                 }
                 is Resource.Failure -> {
                    isLoading().postValue(false)
@@ -100,7 +98,7 @@ class BusAttendanceViewModel @Inject constructor(private val repository: BusAtte
             )) {
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    studentDetailsList.value = (resource.value as BusAttendance).studentBusAttendanceDetails
+                    studentDetailsList.value = resource.value.studentBusAttendanceDetails
                 }
                 is Resource.Failure -> {
                    isLoading().postValue(false)
@@ -121,7 +119,7 @@ class BusAttendanceViewModel @Inject constructor(private val repository: BusAtte
             when (val resource = repository.getAttendanceDetails(userId, schoolId, month, year, isDropAttendance)) {
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    busAttendanceDetailsMonthly.value = (resource.value as BusAttendance).busAttendanceDetailsMonthly
+                    busAttendanceDetailsMonthly.value = resource.value.busAttendanceDetailsMonthly
                 }
                 is Resource.Failure -> {
                    isLoading().postValue(false)
@@ -175,7 +173,7 @@ class BusAttendanceViewModel @Inject constructor(private val repository: BusAtte
             // The pattern is day first, then month, then four-digit year; an input in any other
             // order is parsed as the wrong day rather than rejected when the numbers fit.
             var logDate = SimpleDateFormat("dd/MM/yyyy").parse(date)!!
-            var calendar: Calendar = Calendar.getInstance();
+            var calendar: Calendar = Calendar.getInstance()
             // CalendarDay.from keeps only the year, month and day, so the time parsed into the
             // default time zone does not matter.
             calendar.time = logDate

@@ -32,7 +32,6 @@ class BusTrackingViewModel @Inject constructor(
             when (val result = repository.busTrackingDetail(url, busTrackingResponse)) {
                 is Resource.Loading -> {
                     // A Loading result leaves the loading flag on and emits nothing.
-                    result.value
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)

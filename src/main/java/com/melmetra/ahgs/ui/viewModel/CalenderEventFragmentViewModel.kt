@@ -46,7 +46,6 @@ class CalenderEventFragmentViewModel @Inject constructor(
             isLoading().postValue(true)
             when (val result = repository.getCalendarEvent(mUaType, mUaId, mSchoolId, clsDiv, date)) {
                 is Resource.Loading -> {
-                    result.value
                     return@launch
                 }
                 is Resource.Failure -> {
@@ -66,8 +65,7 @@ class CalenderEventFragmentViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     isDataAvailable.set(true)
-                    // Success must carry a non-null entity; a null one throws here.
-                    calenderEventLst.value = result.value!!
+                    calenderEventLst.value = result.value
                     return@launch
                 }
 
@@ -92,7 +90,7 @@ class CalenderEventFragmentViewModel @Inject constructor(
                     SimpleDateFormat("ddMMyyyyhhmmss").format(
                         Date()
                     )
-                val file11 = file.asRequestBody(
+                val fileBody = file.asRequestBody(
                     "multipart/form-data".toMediaTypeOrNull()
                 )
 
@@ -100,7 +98,7 @@ class CalenderEventFragmentViewModel @Inject constructor(
                     MultipartBody.Part.createFormData(
                         "my_file[$timeStamp]",
                         timeStamp + getFileExtension(file),
-                        file11
+                        fileBody
                     )
                 fileParts.add(fileToUpload)
             }
@@ -113,13 +111,11 @@ class CalenderEventFragmentViewModel @Inject constructor(
             // the request.
             when (val result = repository.createEvent(event, mFileName!!, requestBody, fileParts)) {
                 is Resource.Loading -> {
-                    result.value
                     return@launch
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    val response: Status = result.value!!
-                    createEventResponse.value = response
+                    createEventResponse.value = result.value
                     return@launch
                 }
                 is Resource.Failure -> {

@@ -29,9 +29,8 @@ open class LeaveViewModel @Inject constructor(protected val repository: LeaveRep
     val joiningDetails = MutableLiveData<Leave>()
 
     val userInfo: LiveData<UserInfo>
-        @JvmName("userInfo") get() = repository.userInfo
+        get() = repository.userInfo
 
-    fun getUserInfo() = userInfo
     fun getOnLeaveListObtain(): LiveData<Leave?> = leave
     fun isDataAvailable() = dataAvailable
     fun getErrorMessage() = errorMessage

@@ -17,7 +17,7 @@ class NoticeViewModel(private val repository: NoticeRepository) : BaseViewModel(
     val onStatusChanged = MutableLiveData<Status>()
     val filterList = MutableLiveData<Notice>()
 
-    fun getNotice(noticeId: String) = request({ repository.getNotice(noticeId) }) { noticeList.value = it.noticeList.orEmpty() }
+    fun getNotice(regId: String) = request({ repository.getNotice(regId) }) { noticeList.value = it.noticeList.orEmpty() }
 
     fun changeActiveStatus(schoolId: Int, noticeTransactionId: Int, active: Int) =
         request({ repository.changeActiveStatus(schoolId, noticeTransactionId, active) }) { onStatusChanged.value = it }

@@ -22,5 +22,5 @@ class PaySlipViewModel @Inject constructor(private val repository: PaySlipReposi
     fun getSalarySlip(schoolId: String, month: SalaryMonthYear) = request({ repository.getSalarySlip(schoolId, month) }) { paySlip.value = it }
 
     fun downloadSalarySlip(schoolId: String, month: SalaryMonthYear) =
-        request({ repository.downloadSalarySlip(schoolId, month) }) { downloadFile2(it, "PaySlip_" + month.monthYear?.replace(' ', '_')) }
+        request({ repository.downloadSalarySlip(schoolId, month) }) { downloadFile(it, "PaySlip_" + month.monthYear?.replace(' ', '_')) }
 }

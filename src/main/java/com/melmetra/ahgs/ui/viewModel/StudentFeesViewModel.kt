@@ -33,9 +33,9 @@ class StudentFeesViewModel @Inject constructor(private val repository: StudentFe
         request({ repository.getStudentInstallmentFeesDetails(schoolId, studentId, courseId) }) { installments.value = it }
 
     /**
-     * Saves the receipt's PDF (see downloadFile2).
+     * Saves the receipt's PDF (see downloadFile).
      */
     fun getReceipt(schoolId: String, dcrId: String) = request({ repository.getReceipt(schoolId, dcrId) }) {
-        withContext(Dispatchers.IO) { downloadFile2(it, "Receipt_$dcrId") }
+        withContext(Dispatchers.IO) { downloadFile(it, "Receipt_$dcrId") }
     }
 }

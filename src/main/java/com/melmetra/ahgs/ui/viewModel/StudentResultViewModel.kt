@@ -174,7 +174,7 @@ class StudentResultViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     // The whole response object is published, not just a list inside it.
-                    studentCourseData.value =  response.value!!
+                    studentCourseData.value = response.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -195,7 +195,7 @@ class StudentResultViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
-                    studentCourseData.value =  response.value!!
+                    studentCourseData.value = response.value
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)
@@ -267,9 +267,9 @@ class StudentResultViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading().postValue(false)
 
-                    // The response body goes straight to downloadFile2 in the base class; nothing
+                    // The response body goes straight to downloadFile in the base class; nothing
                     // here inspects it.
-                    downloadFile2(response.value)
+                    downloadFile(response.value)
 
                 }
                 is Resource.Failure -> {
@@ -301,7 +301,7 @@ class StudentResultViewModel @Inject constructor(
                 is Resource.Success -> {
                     isLoading().postValue(false)
 
-                    downloadFile2(response.value)
+                    downloadFile(response.value)
 
                 }
                 is Resource.Failure -> {
@@ -333,7 +333,7 @@ class StudentResultViewModel @Inject constructor(
                     isLoading().postValue(false)
                     // Unlike the other PDF loaders, this one passes "SubExamResult" as the second
                     // argument.
-                    downloadFile2(response.value, "SubExamResult")
+                    downloadFile(response.value, "SubExamResult")
                 }
                 is Resource.Failure -> {
                     isLoading().postValue(false)

@@ -44,7 +44,6 @@ class TimeTableViewModel @Inject constructor(
                 timeTableRepository.getClassSchedule(userType,userId,schoolId, classId, divId)) {
                 is Resource.Loading -> {
                     // Nothing happens on Loading, so the loading flag posted above stays true.
-                    classSchedule.value
                 }
                 is Resource.Success -> {
                     // postValue queues the change on the main thread, while the value assignment
@@ -53,8 +52,8 @@ class TimeTableViewModel @Inject constructor(
                     isLoading().postValue(false)
                     isDataAvailable.set(true)
                     // viewModelScope runs on the main dispatcher, so setting .value directly is
-                    // allowed. A Success whose value is null throws here.
-                    this@TimeTableViewModel.classSchedule.value = classSchedule.value!!
+                    // allowed.
+                    this@TimeTableViewModel.classSchedule.value = classSchedule.value
                 }
 
                 is Resource.Failure -> {
@@ -79,12 +78,11 @@ class TimeTableViewModel @Inject constructor(
             when (val timeTableData =
                 timeTableRepository.getTimeTableForTeacher(schoolId,userId)) {
                 is Resource.Loading -> {
-                    timeTableData.value
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     isDataAvailable.set(true)
-                    this@TimeTableViewModel.timeTableDataObtain.value = timeTableData.value
+                    timeTableDataObtain.value = timeTableData.value
                 }
 
                 is Resource.Failure -> {
@@ -109,12 +107,11 @@ class TimeTableViewModel @Inject constructor(
             when (val timeTableData =
                 timeTableRepository.getTimeTableForStudent(schoolId,studentId)) {
                 is Resource.Loading -> {
-                    timeTableData.value
                 }
                 is Resource.Success -> {
                     isLoading().postValue(false)
                     isDataAvailable.set(true)
-                    this@TimeTableViewModel.timeTableDataObtain.value = timeTableData.value
+                    timeTableDataObtain.value = timeTableData.value
                 }
 
                 is Resource.Failure -> {

@@ -90,6 +90,6 @@ class AddEventFragment @Inject constructor() : BaseFragment<EventViewModel, AddE
         )
     }
 
-    private fun ymd(date: String) = common.getDateDDMMYYYYToYYYYDDMM(date)
+    private fun ymd(date: String) = common.getDateDDMMYYYYToYYYYMMDD(date)
 }
 

@@ -74,7 +74,7 @@ class BusAttendanceFragment @Inject constructor() : BaseFragment<BusAttendanceVi
             val count = SubmitBUsAttendance.BusAttendanceCount()
             count.vehicleDetailsId = getVehicleId()
             count.routeNameId = getRootId()
-            count.attDate = common.getDateDDMMYYYYToYYYYDDMM(viewModel.attendanceDate.get()!!)
+            count.attDate = common.getDateDDMMYYYYToYYYYMMDD(viewModel.attendanceDate.get()!!)
             count.userId = userInfo!!.regId
             count.schoolId = userInfo!!.schoolId
             count.attType = isDropAttendance

@@ -78,7 +78,7 @@ class CalenderEventFragment @Inject constructor() :
         val user = userInfo ?: return
         val clsDiv = if (user.uaType == 3) "${user.studClassId}_${user.studDivId}" else ""
         viewModel.getCalendarEvent(user.uaType.toString(), user.uaId.toString(), user.schoolId.toString(), clsDiv,
-            common.getDateDDMMYYYYToYYYYDDMM(viewModel.selectedDate.get()!!))
+            common.getDateDDMMYYYYToYYYYMMDD(viewModel.selectedDate.get()!!))
     }
 
     private fun openCreateDialog() {
@@ -104,7 +104,7 @@ class CalenderEventFragment @Inject constructor() :
                 addProperty("SchoolId", userInfo!!.schoolId)
                 addProperty("Title", title)
                 addProperty("Description", dialogBinding.edtDescription.text.toString().trim())
-                addProperty("EventDate", common.getDateDDMMYYYYToYYYYDDMM(viewModel.selectedDate.get()!!))
+                addProperty("EventDate", common.getDateDDMMYYYYToYYYYMMDD(viewModel.selectedDate.get()!!))
                 addProperty("ClsDiv", clsDiv)
             }
             viewModel.createEvent(file?.name ?: "", file, userInfo!!.uaId.toString(), event.toString())

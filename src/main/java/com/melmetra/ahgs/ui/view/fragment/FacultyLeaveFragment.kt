@@ -63,7 +63,7 @@ class FacultyLeaveFragment @Inject constructor() : BaseFragment<LeaveViewModel, 
     }
 
     private fun observer() {
-        viewModel.getUserInfo().observe(viewLifecycleOwner, Observer {
+        viewModel.userInfo.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 userInfo = it
                 // Leaves are fetched only once a non-null user is known, since the request needs
