@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class TimeTableDataResponse : Status() {
     @SerializedName("TimeTableData")
-    var getTimeTableDataResponse: List<TimeTableData>? = null
+    var timeTableData: List<TimeTableData>? = null
 
     data class TimeTableData(
         @SerializedName("TimetableDate") var timetableDate: String? = null,

@@ -50,17 +50,17 @@ private val facultyDao: FacultyDao): BaseRepository() {
     }
 
     /**
-     * imagedBody and parts must be non-null. If either is null, the !! operators throw
+     * userId and parts must be non-null. If either is null, the !! operators throw
      * NullPointerException inside the safeApiCall block before any request is sent.
      */
     suspend fun createEvent(event: String,
             fileName: String,
-            imagedBody: RequestBody?,
+            userId: RequestBody?,
             parts: List<MultipartBody.Part>?): Resource<Status> {
         return safeApiCall { apiClient.createCalenderEvent(
                 processString(event),
                 processString(fileName),
-                imagedBody!!,
+                userId!!,
                 parts!!) }
     }
 }

@@ -26,7 +26,6 @@ import com.melmetra.ahgs.ui.viewModel.NotificationViewModel;
 import com.melmetra.ahgs.ui.viewModel.ProfileFragmentViewModel;
 import com.melmetra.ahgs.ui.viewModel.SettingViewModel;
 import com.melmetra.ahgs.ui.viewModel.SettingViewModel_Factory;
-import com.melmetra.ahgs.data.repository.DashboardRepository;
 import com.melmetra.ahgs.ui.view.adapter.DashboardMenuAdapter;
 import com.melmetra.ahgs.ui.view.adapter.FacultyTodayTimeTableAdapter;
 import com.melmetra.ahgs.ui.view.adapter.StudentDashboardEventAdapter;
@@ -129,7 +128,7 @@ public final class StartModule {
       f.menuAdapter = new DashboardMenuAdapter();
       f.timeTableAdapter = new TodayTimeTableAdapter();
       f.eventAdapter = new StudentDashboardEventAdapter();
-      f.eventAdapter.eventViewModel = (EventViewModel) c.viewModelFactoryProvider.get().create(EventViewModel.class);
+      f.eventAdapter.eventViewModel = c.viewModelFactoryProvider.get().create(EventViewModel.class);
     });
     c.viewModel(SplashFragmentViewModel.class, SplashFragmentViewModel_Factory.create(c.commonProvider, c.statusProvider));
     c.viewModel(SchoolSelectionViewModel.class, SchoolSelectionViewModel_Factory.create(c.commonProvider, c.statusProvider));

@@ -396,7 +396,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                         children?.let { childItems ->
                             childList.clear()
                             for (child in childItems) {
-                                childList.add(ProfileDataModel(child.studentName ?: "", "", isStudent = true, isAdmin = false, regid = child.regId))
+                                childList.add(ProfileDataModel(child.studentName ?: "", "", isStudent = true, isAdmin = false, regId = child.regId))
                             }
                             // Until a child is picked, the first one is the one the screens show.
                             if (sharedPrefData.getInt("KEY_STUD_REG_ID") == 0 && childItems.isNotEmpty()) { saveChildDataInSP(childItems[0]); getProfilePic() }
@@ -780,7 +780,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
         // the stored KEY_USER_PHOTO.
         if (userInfo != null && userInfo!!.uaType != 3) {
             val childDetail = ArrayList<ProfileDataModel>()
-            childDetail.add(ProfileDataModel(userInfo!!.userName!!, sharedPrefData.getString("KEY_USER_PHOTO"), isStudent = false, isAdmin = true, regid = userInfo!!.regId))
+            childDetail.add(ProfileDataModel(userInfo!!.userName!!, sharedPrefData.getString("KEY_USER_PHOTO"), isStudent = false, isAdmin = true, regId = userInfo!!.regId))
             profileList = childDetail
         }
         profileAdapter.addMenu(profileList, object : ChildSelectedListener {

@@ -124,12 +124,12 @@ class TimeTableFragmentV2 @Inject constructor() :
         viewModel.timeTableDataObtain.observe(viewLifecycleOwner) {
 
             if (it != null) {
-                if (!it.getTimeTableDataResponse.isNullOrEmpty()){
+                if (!it.timeTableData.isNullOrEmpty()){
 
                     // One try covers the whole loop, so a bad date or time ends processing at that
                     // entry. Events already added stay on the view.
                     try {
-                        for ((index, info) in it.getTimeTableDataResponse!!.withIndex()) {
+                        for ((index, info) in it.timeTableData!!.withIndex()) {
 
                             val timetableDate = LocalDate.parse(info.timetableDate, dateFormatter)
 
