@@ -741,257 +741,257 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Numbering starts at 1, not 0. SparseIntArray.get returns 0 for a key it does not hold, so a
     // result of 0 can only mean the layout is not in this table; no real entry can be confused
     // with a miss.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_forgot_password, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_home, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_image_view, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_login, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_online_exam, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_school_selection, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_splash, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_image_view, LAYOUT_ACTIVITYIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_online_exam, LAYOUT_ACTIVITYONLINEEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_school_selection, LAYOUT_ACTIVITYSCHOOLSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     // Entries are sorted by layout name using plain character order, and the numbers follow that
     // order. Names are sorted as spelled, so dailog_add_teacher_config (9) falls between
     // card_view_attendance_mark (8) and the dialog_ entries starting at 10.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.card_view_attendance_mark, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dailog_add_teacher_config, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_attendance_confirmation, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_attendance_feedback, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_attendance_type, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_check_assignment_evaluation, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_common, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_config_add_division, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_event_class_list, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_event_custom, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_exam_result, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_filter_notice, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_installment_fees, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_logout, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_reply_assignment, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_select_child, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_student_list, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_teacher_config, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_update_available, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.card_view_attendance_mark, LAYOUT_CARDVIEWATTENDANCEMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dailog_add_teacher_config, LAYOUT_DAILOGADDTEACHERCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_attendance_confirmation, LAYOUT_DIALOGATTENDANCECONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_attendance_feedback, LAYOUT_DIALOGATTENDANCEFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_attendance_type, LAYOUT_DIALOGATTENDANCETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_check_assignment_evaluation, LAYOUT_DIALOGCHECKASSIGNMENTEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_common, LAYOUT_DIALOGCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_config_add_division, LAYOUT_DIALOGCONFIGADDDIVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_event_class_list, LAYOUT_DIALOGEVENTCLASSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_event_custom, LAYOUT_DIALOGEVENTCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_exam_result, LAYOUT_DIALOGEXAMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_filter_notice, LAYOUT_DIALOGFILTERNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_installment_fees, LAYOUT_DIALOGINSTALLMENTFEES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_logout, LAYOUT_DIALOGLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_reply_assignment, LAYOUT_DIALOGREPLYASSIGNMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_select_child, LAYOUT_DIALOGSELECTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_student_list, LAYOUT_DIALOGSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_teacher_config, LAYOUT_DIALOGTEACHERCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.dialog_update_available, LAYOUT_DIALOGUPDATEAVAILABLE);
     // Each number belongs to exactly one layout, and no two entries share a value. Inserting a
     // layout here in name order shifts every later number up by one, which changes what a lookup
     // of each of those layouts returns. If the same layout key were put twice, SparseIntArray
     // would keep only the later number, with no error.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_academic_calender_data, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_add_event, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_add_remark, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_admin_dashboard, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_admin_menu_detail, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_apply_faculty_leave, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_apply_student_leave, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_approve_remark, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assign_homework, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment_add, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment_check, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment_check_detail, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment_detail, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_attendance_fragment, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_attendance_tab, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_broadcast, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_broadcast_details, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_bus_attendance, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_bus_conductor_dashboard, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_bus_tracking_data, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_calender_event, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_change_password, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_comp_off, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_class_teacher, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_division, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_medium, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_subject, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_subject_teacher, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_teacher, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_create_broadcast, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_create_event, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_create_message, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_daily_feedback, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_dashboard, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_document, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_event_attendance, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_event_details, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_events, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_exam_instruction, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_faculty_leave, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_faculty_profile, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_faculty_student_attendance, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_faculty_view_subject_wise_att, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_feedback, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_fees_dashboard, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_grade_entry_session, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_grade_entry_student, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_grade_entry_sub_exam_session, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_grade_entry_sub_exam_student, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_home, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_in_out_time, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_itle, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_leave_approve, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_leave_approve_od, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_leave_list_od, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_lecture_note, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_lecture_note_add, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_lecture_note_detail, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_attendance, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_password, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_session, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_student, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_sub_exam_session, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_sub_exam_student, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_subject_wise_attendance, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_message, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_news, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_news_add, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_news_detail, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_no_internet, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_notice_detail, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_notification, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_od_leave_apply, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_online_class, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_online_exam_list, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_pay_slip, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_profile, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_register_event, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_result, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_send_broadcast, 108);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_send_message, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_send_notice, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_setting, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_show_notice, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_applied_leave, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_dashboard, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_data_dashboard, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_feedback, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_fees, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_remark, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_result, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_view_attendance, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_view_subject_wise_attendance, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_sub_exam_result, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_subject_wise_attendance, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_subject_wise_attendance_class, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_tab, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_teacher_dashboard, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_term_exam_result, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_time_table, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_view_attendance_fragment, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_view_homework, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_academic_calender_data, LAYOUT_FRAGMENTACADEMICCALENDERDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_add_event, LAYOUT_FRAGMENTADDEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_add_remark, LAYOUT_FRAGMENTADDREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_admin_dashboard, LAYOUT_FRAGMENTADMINDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_admin_menu_detail, LAYOUT_FRAGMENTADMINMENUDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_apply_faculty_leave, LAYOUT_FRAGMENTAPPLYFACULTYLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_apply_student_leave, LAYOUT_FRAGMENTAPPLYSTUDENTLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_approve_remark, LAYOUT_FRAGMENTAPPROVEREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assign_homework, LAYOUT_FRAGMENTASSIGNHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment, LAYOUT_FRAGMENTASSIGNMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment_add, LAYOUT_FRAGMENTASSIGNMENTADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment_check, LAYOUT_FRAGMENTASSIGNMENTCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment_check_detail, LAYOUT_FRAGMENTASSIGNMENTCHECKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_assignment_detail, LAYOUT_FRAGMENTASSIGNMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_attendance_fragment, LAYOUT_FRAGMENTATTENDANCEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_attendance_tab, LAYOUT_FRAGMENTATTENDANCETAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_broadcast, LAYOUT_FRAGMENTBROADCAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_broadcast_details, LAYOUT_FRAGMENTBROADCASTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_bus_attendance, LAYOUT_FRAGMENTBUSATTENDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_bus_conductor_dashboard, LAYOUT_FRAGMENTBUSCONDUCTORDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_bus_tracking_data, LAYOUT_FRAGMENTBUSTRACKINGDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_calender_event, LAYOUT_FRAGMENTCALENDEREVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_comp_off, LAYOUT_FRAGMENTCOMPOFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration, LAYOUT_FRAGMENTCONFIGURATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_class_teacher, LAYOUT_FRAGMENTCONFIGURATIONCLASSTEACHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_division, LAYOUT_FRAGMENTCONFIGURATIONDIVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_medium, LAYOUT_FRAGMENTCONFIGURATIONMEDIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_subject, LAYOUT_FRAGMENTCONFIGURATIONSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_subject_teacher, LAYOUT_FRAGMENTCONFIGURATIONSUBJECTTEACHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_configuration_teacher, LAYOUT_FRAGMENTCONFIGURATIONTEACHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_create_broadcast, LAYOUT_FRAGMENTCREATEBROADCAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_create_event, LAYOUT_FRAGMENTCREATEEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_create_message, LAYOUT_FRAGMENTCREATEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_daily_feedback, LAYOUT_FRAGMENTDAILYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_document, LAYOUT_FRAGMENTDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_event_attendance, LAYOUT_FRAGMENTEVENTATTENDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_event_details, LAYOUT_FRAGMENTEVENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_events, LAYOUT_FRAGMENTEVENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_exam_instruction, LAYOUT_FRAGMENTEXAMINSTRUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_faculty_leave, LAYOUT_FRAGMENTFACULTYLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_faculty_profile, LAYOUT_FRAGMENTFACULTYPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_faculty_student_attendance, LAYOUT_FRAGMENTFACULTYSTUDENTATTENDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_faculty_view_subject_wise_att, LAYOUT_FRAGMENTFACULTYVIEWSUBJECTWISEATT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_fees_dashboard, LAYOUT_FRAGMENTFEESDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_grade_entry_session, LAYOUT_FRAGMENTGRADEENTRYSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_grade_entry_student, LAYOUT_FRAGMENTGRADEENTRYSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_grade_entry_sub_exam_session, LAYOUT_FRAGMENTGRADEENTRYSUBEXAMSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_grade_entry_sub_exam_student, LAYOUT_FRAGMENTGRADEENTRYSUBEXAMSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_in_out_time, LAYOUT_FRAGMENTINOUTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_itle, LAYOUT_FRAGMENTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_leave_approve, LAYOUT_FRAGMENTLEAVEAPPROVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_leave_approve_od, LAYOUT_FRAGMENTLEAVEAPPROVEOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_leave_list_od, LAYOUT_FRAGMENTLEAVELISTOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_lecture_note, LAYOUT_FRAGMENTLECTURENOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_lecture_note_add, LAYOUT_FRAGMENTLECTURENOTEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_lecture_note_detail, LAYOUT_FRAGMENTLECTURENOTEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_attendance, LAYOUT_FRAGMENTMARKATTENDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_password, LAYOUT_FRAGMENTMARKENTRYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_session, LAYOUT_FRAGMENTMARKENTRYSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_student, LAYOUT_FRAGMENTMARKENTRYSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_sub_exam_session, LAYOUT_FRAGMENTMARKENTRYSUBEXAMSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_entry_sub_exam_student, LAYOUT_FRAGMENTMARKENTRYSUBEXAMSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_mark_subject_wise_attendance, LAYOUT_FRAGMENTMARKSUBJECTWISEATTENDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_news, LAYOUT_FRAGMENTNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_news_add, LAYOUT_FRAGMENTNEWSADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_news_detail, LAYOUT_FRAGMENTNEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_no_internet, LAYOUT_FRAGMENTNOINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_notice_detail, LAYOUT_FRAGMENTNOTICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_od_leave_apply, LAYOUT_FRAGMENTODLEAVEAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_online_class, LAYOUT_FRAGMENTONLINECLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_online_exam_list, LAYOUT_FRAGMENTONLINEEXAMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_pay_slip, LAYOUT_FRAGMENTPAYSLIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_register_event, LAYOUT_FRAGMENTREGISTEREVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_result, LAYOUT_FRAGMENTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_send_broadcast, LAYOUT_FRAGMENTSENDBROADCAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_send_message, LAYOUT_FRAGMENTSENDMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_send_notice, LAYOUT_FRAGMENTSENDNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_show_notice, LAYOUT_FRAGMENTSHOWNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_applied_leave, LAYOUT_FRAGMENTSTUDENTAPPLIEDLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_dashboard, LAYOUT_FRAGMENTSTUDENTDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_data_dashboard, LAYOUT_FRAGMENTSTUDENTDATADASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_feedback, LAYOUT_FRAGMENTSTUDENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_fees, LAYOUT_FRAGMENTSTUDENTFEES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_remark, LAYOUT_FRAGMENTSTUDENTREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_result, LAYOUT_FRAGMENTSTUDENTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_view_attendance, LAYOUT_FRAGMENTSTUDENTVIEWATTENDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_student_view_subject_wise_attendance, LAYOUT_FRAGMENTSTUDENTVIEWSUBJECTWISEATTENDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_sub_exam_result, LAYOUT_FRAGMENTSUBEXAMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_subject_wise_attendance, LAYOUT_FRAGMENTSUBJECTWISEATTENDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_subject_wise_attendance_class, LAYOUT_FRAGMENTSUBJECTWISEATTENDANCECLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_tab, LAYOUT_FRAGMENTTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_teacher_dashboard, LAYOUT_FRAGMENTTEACHERDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_term_exam_result, LAYOUT_FRAGMENTTERMEXAMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_time_table, LAYOUT_FRAGMENTTIMETABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_view_attendance_fragment, LAYOUT_FRAGMENTVIEWATTENDANCEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragment_view_homework, LAYOUT_FRAGMENTVIEWHOMEWORK);
     // fragmentv2_time_table (131) sorts after fragment_view_homework (130) because 'v' comes after
     // '_' in character order. It also comes before the item_ entries, since "fragment" sorts
     // before "item".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragmentv2_time_table, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.fragmentv2_time_table, LAYOUT_FRAGMENTV2TIMETABLE);
     // The item_ entries run from 132 to 227, which is 96 layouts. The layout_, side_ and update_
     // names follow them in name order.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_academic_data_main, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_academic_data_sub, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_add_approve_remark, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_admin_att_details, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_admin_dashoboard_menu, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_approve_leave, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_approve_leave_od, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_assignment, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_assignment_student_list, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_attendance_details, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_attendance_mark, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_attendance_not_taken_details, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_bottom_drawer_menu, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_bus_attendance_mark, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_calender_event, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_card_feeback_student, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_check_assignment, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_check_assignment_students, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_class_list, 150);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_common_spinner, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_comp_off_data, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_config_division, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_dashoboard_menu, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_division, 155);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_document_list, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_drawer_menu, 157);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event_class_list, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event_month_wise, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event_month_wise_list, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event_student, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_class_list, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_leave, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_profile_detail, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_stud_att_view, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_today_timetable, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_feedback_list, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_multi_sub_exam, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_session, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_student, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_sub_exam, 172);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_sub_exam_student, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_subject, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grid, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_homework, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_homework_detail, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_in_out_time, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_installment_fees_details, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_itle_menu, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_leave_type, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_lecture_note, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_multi_sub_exam, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_session, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_student, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_sub_exam, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_sub_exam_student, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_subject, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_medium, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_message, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_message_list, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_news, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_notice, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_notice_filter, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_notification, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_od_leave_list, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_online_exam_list, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_options, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_payslip_deduction, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_payslip_income, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_postal_detail, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_profile, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_questions_number, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_receipt_details, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_result_format, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_result_session, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_school_list, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_selected_image, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_absent, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_allotment_confirmation, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_applied_leave, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_dashbaord_event, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_message, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_online_class, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_remark, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_today_assignment, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_sub_attendance_mark, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_sub_division, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_sub_exam_marks, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_subject_att_student, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_subject_list, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_teacher, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_time_table, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_today_calender_event, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_today_homework, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_today_time_table, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_academic_data_main, LAYOUT_ITEMACADEMICDATAMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_academic_data_sub, LAYOUT_ITEMACADEMICDATASUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_add_approve_remark, LAYOUT_ITEMADDAPPROVEREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_admin_att_details, LAYOUT_ITEMADMINATTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_admin_dashoboard_menu, LAYOUT_ITEMADMINDASHOBOARDMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_approve_leave, LAYOUT_ITEMAPPROVELEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_approve_leave_od, LAYOUT_ITEMAPPROVELEAVEOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_assignment, LAYOUT_ITEMASSIGNMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_assignment_student_list, LAYOUT_ITEMASSIGNMENTSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_attendance_details, LAYOUT_ITEMATTENDANCEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_attendance_mark, LAYOUT_ITEMATTENDANCEMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_attendance_not_taken_details, LAYOUT_ITEMATTENDANCENOTTAKENDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_bottom_drawer_menu, LAYOUT_ITEMBOTTOMDRAWERMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_bus_attendance_mark, LAYOUT_ITEMBUSATTENDANCEMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_calender_event, LAYOUT_ITEMCALENDEREVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_card_feeback_student, LAYOUT_ITEMCARDFEEBACKSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_check_assignment, LAYOUT_ITEMCHECKASSIGNMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_check_assignment_students, LAYOUT_ITEMCHECKASSIGNMENTSTUDENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_class_list, LAYOUT_ITEMCLASSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_common_spinner, LAYOUT_ITEMCOMMONSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_comp_off_data, LAYOUT_ITEMCOMPOFFDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_config_division, LAYOUT_ITEMCONFIGDIVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_dashoboard_menu, LAYOUT_ITEMDASHOBOARDMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_division, LAYOUT_ITEMDIVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_document_list, LAYOUT_ITEMDOCUMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_drawer_menu, LAYOUT_ITEMDRAWERMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event, LAYOUT_ITEMEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event_class_list, LAYOUT_ITEMEVENTCLASSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event_month_wise, LAYOUT_ITEMEVENTMONTHWISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event_month_wise_list, LAYOUT_ITEMEVENTMONTHWISELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_event_student, LAYOUT_ITEMEVENTSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_class_list, LAYOUT_ITEMFACULTYCLASSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_leave, LAYOUT_ITEMFACULTYLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_profile_detail, LAYOUT_ITEMFACULTYPROFILEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_stud_att_view, LAYOUT_ITEMFACULTYSTUDATTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_faculty_today_timetable, LAYOUT_ITEMFACULTYTODAYTIMETABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_feedback_list, LAYOUT_ITEMFEEDBACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_multi_sub_exam, LAYOUT_ITEMGRADEENTRYMULTISUBEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_session, LAYOUT_ITEMGRADEENTRYSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_student, LAYOUT_ITEMGRADEENTRYSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_sub_exam, LAYOUT_ITEMGRADEENTRYSUBEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_sub_exam_student, LAYOUT_ITEMGRADEENTRYSUBEXAMSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grade_entry_subject, LAYOUT_ITEMGRADEENTRYSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_grid, LAYOUT_ITEMGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_homework, LAYOUT_ITEMHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_homework_detail, LAYOUT_ITEMHOMEWORKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_in_out_time, LAYOUT_ITEMINOUTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_installment_fees_details, LAYOUT_ITEMINSTALLMENTFEESDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_itle_menu, LAYOUT_ITEMITLEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_leave_type, LAYOUT_ITEMLEAVETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_lecture_note, LAYOUT_ITEMLECTURENOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_multi_sub_exam, LAYOUT_ITEMMARKENTRYMULTISUBEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_session, LAYOUT_ITEMMARKENTRYSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_student, LAYOUT_ITEMMARKENTRYSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_sub_exam, LAYOUT_ITEMMARKENTRYSUBEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_sub_exam_student, LAYOUT_ITEMMARKENTRYSUBEXAMSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_mark_entry_subject, LAYOUT_ITEMMARKENTRYSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_medium, LAYOUT_ITEMMEDIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_message_list, LAYOUT_ITEMMESSAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_news, LAYOUT_ITEMNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_notice, LAYOUT_ITEMNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_notice_filter, LAYOUT_ITEMNOTICEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_notification, LAYOUT_ITEMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_od_leave_list, LAYOUT_ITEMODLEAVELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_online_exam_list, LAYOUT_ITEMONLINEEXAMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_options, LAYOUT_ITEMOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_payslip_deduction, LAYOUT_ITEMPAYSLIPDEDUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_payslip_income, LAYOUT_ITEMPAYSLIPINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_postal_detail, LAYOUT_ITEMPOSTALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_profile, LAYOUT_ITEMPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_questions_number, LAYOUT_ITEMQUESTIONSNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_receipt_details, LAYOUT_ITEMRECEIPTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_result_format, LAYOUT_ITEMRESULTFORMAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_result_session, LAYOUT_ITEMRESULTSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_school_list, LAYOUT_ITEMSCHOOLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_selected_image, LAYOUT_ITEMSELECTEDIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student, LAYOUT_ITEMSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_absent, LAYOUT_ITEMSTUDENTABSENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_allotment_confirmation, LAYOUT_ITEMSTUDENTALLOTMENTCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_applied_leave, LAYOUT_ITEMSTUDENTAPPLIEDLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_dashbaord_event, LAYOUT_ITEMSTUDENTDASHBAORDEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_message, LAYOUT_ITEMSTUDENTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_online_class, LAYOUT_ITEMSTUDENTONLINECLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_remark, LAYOUT_ITEMSTUDENTREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_student_today_assignment, LAYOUT_ITEMSTUDENTTODAYASSIGNMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_sub_attendance_mark, LAYOUT_ITEMSUBATTENDANCEMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_sub_division, LAYOUT_ITEMSUBDIVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_sub_exam_marks, LAYOUT_ITEMSUBEXAMMARKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_subject_att_student, LAYOUT_ITEMSUBJECTATTSTUDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_subject_list, LAYOUT_ITEMSUBJECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_teacher, LAYOUT_ITEMTEACHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_time_table, LAYOUT_ITEMTIMETABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_today_calender_event, LAYOUT_ITEMTODAYCALENDEREVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_today_homework, LAYOUT_ITEMTODAYHOMEWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.item_today_time_table, LAYOUT_ITEMTODAYTIMETABLE);
     // layout_no_data and layout_no_data_found are separate layouts with separate numbers, 228 and
     // 229. The shorter name sorts first because it is a prefix of the longer one.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.layout_no_data, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.layout_no_data_found, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.side_navigation_menu, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.layout_no_data, LAYOUT_LAYOUTNODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.layout_no_data_found, LAYOUT_LAYOUTNODATAFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.side_navigation_menu, LAYOUT_SIDENAVIGATIONMENU);
     // 231 is both the highest number and the total count of entries, and it matches the capacity
     // passed to the SparseIntArray constructor, so filling the table never reallocates. A new
     // layout would take 232; if the capacity is not raised to match, the backing arrays are
     // reallocated on that put. SparseIntArray keeps its keys sorted and finds them by binary
     // search, so the order of these put calls does not affect lookup results, only the cost of the
     // inserts.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.update_view, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmetra.ahgs.R.layout.update_view, LAYOUT_UPDATEVIEW);
   }
 
 
@@ -1002,7 +1002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // dialog_, fragment_), so a layout added in the middle of that order would move every later
     // number. Each number must match the internalId the caller passes for that layout.
     switch(internalId) {
-      case  1: {
+      case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
         // The literal is the receiver of equals, so a null tag gives false and reaches the throw
         // below instead of a NullPointerException. The match is exact, so the "_0" suffix and the
         // "layout/" prefix must both be present.
@@ -1013,37 +1013,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // carried; a null tag prints as "Received: null".
         throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYHOME: {
         if ("layout/activity_home_0".equals(tag)) {
           return new HomeActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_ACTIVITYIMAGEVIEW: {
         if ("layout/activity_image_view_0".equals(tag)) {
           return new ImageViewActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_image_view is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new LoginActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_ACTIVITYONLINEEXAM: {
         if ("layout/activity_online_exam_0".equals(tag)) {
           return new OnlineExamActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_online_exam is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYSCHOOLSELECTION: {
         if ("layout/activity_school_selection_0".equals(tag)) {
           return new SchoolSelectionActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_school_selection is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
           return new SplashActivityBindingImpl(component, view);
         }
@@ -1051,13 +1051,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The layout name and the binding class name differ here, so renaming either one means
       // editing this case by hand: the tag, the class and the message.
-      case  8: {
+      case  LAYOUT_CARDVIEWATTENDANCEMARK: {
         if ("layout/card_view_attendance_mark_0".equals(tag)) {
           return new EventAttendanceAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_view_attendance_mark is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_DAILOGADDTEACHERCONFIG: {
         // The tag has to keep the layout's exact spelling "dailog_", because it sorts apart from
         // the "dialog_" layouts and any other spelling fails the equals check.
         if ("layout/dailog_add_teacher_config_0".equals(tag)) {
@@ -1065,7 +1065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dailog_add_teacher_config is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_DIALOGATTENDANCECONFIRMATION: {
         // The binding class name does not echo the layout name; renaming the layout changes only
         // the tag and the message, not the class.
         if ("layout/dialog_attendance_confirmation_0".equals(tag)) {
@@ -1073,7 +1073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_attendance_confirmation is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_DIALOGATTENDANCEFEEDBACK: {
         // The binding class is named after its use, not its layout, so search by tag, not by class
         // name, to find this case.
         if ("layout/dialog_attendance_feedback_0".equals(tag)) {
@@ -1081,79 +1081,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_attendance_feedback is invalid. Received: " + tag);
       }
-      case  12: {
+      case  LAYOUT_DIALOGATTENDANCETYPE: {
         if ("layout/dialog_attendance_type_0".equals(tag)) {
           return new DialogAttendanceTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_attendance_type is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_DIALOGCHECKASSIGNMENTEVALUATION: {
         if ("layout/dialog_check_assignment_evaluation_0".equals(tag)) {
           return new CheckAssignmentEvaluationDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_check_assignment_evaluation is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_DIALOGCOMMON: {
         if ("layout/dialog_common_0".equals(tag)) {
           return new DialogCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_DIALOGCONFIGADDDIVISION: {
         if ("layout/dialog_config_add_division_0".equals(tag)) {
           return new DialogAddConfigDivisionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_config_add_division is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_DIALOGEVENTCLASSLIST: {
         if ("layout/dialog_event_class_list_0".equals(tag)) {
           return new DialogEventClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_event_class_list is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_DIALOGEVENTCUSTOM: {
         if ("layout/dialog_event_custom_0".equals(tag)) {
           return new DialogEventCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_event_custom is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_DIALOGEXAMRESULT: {
         if ("layout/dialog_exam_result_0".equals(tag)) {
           return new DialogExamResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_exam_result is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_DIALOGFILTERNOTICE: {
         if ("layout/dialog_filter_notice_0".equals(tag)) {
           return new DialogNoticeFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_filter_notice is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_DIALOGINSTALLMENTFEES: {
         if ("layout/dialog_installment_fees_0".equals(tag)) {
           return new InstallmentDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_installment_fees is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_DIALOGLOGOUT: {
         if ("layout/dialog_logout_0".equals(tag)) {
           return new LogoutDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_DIALOGREPLYASSIGNMENT: {
         if ("layout/dialog_reply_assignment_0".equals(tag)) {
           return new AssignmentReplyDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_reply_assignment is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_DIALOGSELECTCHILD: {
         if ("layout/dialog_select_child_0".equals(tag)) {
           return new ChildSelectDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_child is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_DIALOGSTUDENTLIST: {
         if ("layout/dialog_student_list_0".equals(tag)) {
           return new DialogStudentListBindingImpl(component, view);
         }
@@ -1161,43 +1161,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The binding class name here lacks the "Binding" part the other classes carry. Go by the
       // class named in the import when changing this case.
-      case  25: {
+      case  LAYOUT_DIALOGTEACHERCONFIG: {
         if ("layout/dialog_teacher_config_0".equals(tag)) {
           return new ConfigTeacherConfirmDialogImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_teacher_config is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_DIALOGUPDATEAVAILABLE: {
         if ("layout/dialog_update_available_0".equals(tag)) {
           return new UpdateDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_available is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_FRAGMENTACADEMICCALENDERDATA: {
         if ("layout/fragment_academic_calender_data_0".equals(tag)) {
           return new AcademicCalenderDataFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_academic_calender_data is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_FRAGMENTADDEVENT: {
         if ("layout/fragment_add_event_0".equals(tag)) {
           return new AddEventFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_event is invalid. Received: " + tag);
       }
-      case  29: {
+      case  LAYOUT_FRAGMENTADDREMARK: {
         if ("layout/fragment_add_remark_0".equals(tag)) {
           return new AddRemarkFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_remark is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_FRAGMENTADMINDASHBOARD: {
         if ("layout/fragment_admin_dashboard_0".equals(tag)) {
           return new AdminDashboardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_admin_dashboard is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_FRAGMENTADMINMENUDETAIL: {
         if ("layout/fragment_admin_menu_detail_0".equals(tag)) {
           return new AdminMenuDetailFragmentBindingImpl(component, view);
         }
@@ -1205,43 +1205,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The layout says "faculty" and the class does not, so a rename of either must be done in
       // both places.
-      case  32: {
+      case  LAYOUT_FRAGMENTAPPLYFACULTYLEAVE: {
         if ("layout/fragment_apply_faculty_leave_0".equals(tag)) {
           return new ApplyLeaveFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_apply_faculty_leave is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_FRAGMENTAPPLYSTUDENTLEAVE: {
         if ("layout/fragment_apply_student_leave_0".equals(tag)) {
           return new ApplyStudentLeaveFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_apply_student_leave is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_FRAGMENTAPPROVEREMARK: {
         if ("layout/fragment_approve_remark_0".equals(tag)) {
           return new ApproveRemarkFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_approve_remark is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_FRAGMENTASSIGNHOMEWORK: {
         if ("layout/fragment_assign_homework_0".equals(tag)) {
           return new AssignHomeworkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_assign_homework is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_FRAGMENTASSIGNMENT: {
         if ("layout/fragment_assignment_0".equals(tag)) {
           return new AssignmentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_assignment is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_FRAGMENTASSIGNMENTADD: {
         if ("layout/fragment_assignment_add_0".equals(tag)) {
           return new AddAssignmentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_assignment_add is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_FRAGMENTASSIGNMENTCHECK: {
         if ("layout/fragment_assignment_check_0".equals(tag)) {
           return new CheckAssignmentFragmentBindingImpl(component, view);
         }
@@ -1249,13 +1249,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The layout ends in "check_detail" while the class names a student list. The tag string is
       // what ties the two together.
-      case  39: {
+      case  LAYOUT_FRAGMENTASSIGNMENTCHECKDETAIL: {
         if ("layout/fragment_assignment_check_detail_0".equals(tag)) {
           return new CheckAssignmentStudentListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_assignment_check_detail is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_FRAGMENTASSIGNMENTDETAIL: {
         if ("layout/fragment_assignment_detail_0".equals(tag)) {
           return new AssignmentDetailsFragmentBindingImpl(component, view);
         }
@@ -1263,61 +1263,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The doubled "fragment" in the layout name is part of the tag and must stay as written for
       // the match to succeed.
-      case  41: {
+      case  LAYOUT_FRAGMENTATTENDANCEFRAGMENT: {
         if ("layout/fragment_attendance_fragment_0".equals(tag)) {
           return new AttendanceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_attendance_fragment is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_FRAGMENTATTENDANCETAB: {
         if ("layout/fragment_attendance_tab_0".equals(tag)) {
           return new AttendanceTabFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_attendance_tab is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_FRAGMENTBROADCAST: {
         if ("layout/fragment_broadcast_0".equals(tag)) {
           return new BroadcastFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_broadcast is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_FRAGMENTBROADCASTDETAILS: {
         if ("layout/fragment_broadcast_details_0".equals(tag)) {
           return new BroadcastDetailsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_broadcast_details is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_FRAGMENTBUSATTENDANCE: {
         if ("layout/fragment_bus_attendance_0".equals(tag)) {
           return new BusAttendanceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bus_attendance is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_FRAGMENTBUSCONDUCTORDASHBOARD: {
         if ("layout/fragment_bus_conductor_dashboard_0".equals(tag)) {
           return new BusConductorDashboardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bus_conductor_dashboard is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_FRAGMENTBUSTRACKINGDATA: {
         if ("layout/fragment_bus_tracking_data_0".equals(tag)) {
           return new BusTrackingFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bus_tracking_data is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_FRAGMENTCALENDEREVENT: {
         if ("layout/fragment_calender_event_0".equals(tag)) {
           return new CalenderEventFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_calender_event is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
         if ("layout/fragment_change_password_0".equals(tag)) {
           return new ChangePasswordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
       }
-      case  50: {
+      case  LAYOUT_FRAGMENTCOMPOFF: {
         if ("layout/fragment_comp_off_0".equals(tag)) {
           return new CompOffFragmentBindingImpl(component, view);
         }
@@ -1342,7 +1342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Cases follow alphabetical order of layout name, from fragment_configuration at 51 to
       // fragment_notification at 100. Each id must stay paired with its own tag string and binding
       // class. Moving one side of that pair alone would make the matching layout throw.
-      case  51: {
+      case  LAYOUT_FRAGMENTCONFIGURATION: {
         // The string literal calls equals, not the tag, so a null tag gives false and reaches the
         // exception below instead of a NullPointerException. The match is exact and accepts only
         // the "_0" form. For example, "layout/fragment_configuration_1" or a tag with extra
@@ -1355,61 +1355,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // view had none.
         throw new IllegalArgumentException("The tag for fragment_configuration is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_FRAGMENTCONFIGURATIONCLASSTEACHER: {
         if ("layout/fragment_configuration_class_teacher_0".equals(tag)) {
           return new ConfigurationClassTeacherFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_configuration_class_teacher is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_FRAGMENTCONFIGURATIONDIVISION: {
         if ("layout/fragment_configuration_division_0".equals(tag)) {
           return new ConfigurationDivisionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_configuration_division is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_FRAGMENTCONFIGURATIONMEDIUM: {
         if ("layout/fragment_configuration_medium_0".equals(tag)) {
           return new ConfigurationMediumFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_configuration_medium is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_FRAGMENTCONFIGURATIONSUBJECT: {
         if ("layout/fragment_configuration_subject_0".equals(tag)) {
           return new ConfigurationSubjectFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_configuration_subject is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_FRAGMENTCONFIGURATIONSUBJECTTEACHER: {
         if ("layout/fragment_configuration_subject_teacher_0".equals(tag)) {
           return new ConfigurationSubjectTeacherFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_configuration_subject_teacher is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_FRAGMENTCONFIGURATIONTEACHER: {
         if ("layout/fragment_configuration_teacher_0".equals(tag)) {
           return new ConfigurationTeacherFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_configuration_teacher is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_FRAGMENTCREATEBROADCAST: {
         if ("layout/fragment_create_broadcast_0".equals(tag)) {
           return new CreateBroadcastFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_broadcast is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_FRAGMENTCREATEEVENT: {
         if ("layout/fragment_create_event_0".equals(tag)) {
           return new CreateEventFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_event is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_FRAGMENTCREATEMESSAGE: {
         if ("layout/fragment_create_message_0".equals(tag)) {
           return new CreateMessageFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_message is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_FRAGMENTDAILYFEEDBACK: {
         if ("layout/fragment_daily_feedback_0".equals(tag)) {
           return new DailyFeedbackFragmentBindingImpl(component, view);
         }
@@ -1418,67 +1418,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The binding class name does not always match the layout name word for word. Here
       // fragment_dashboard maps to DashBoardFragmentBindingImpl, so a search for the layout name
       // will not find the class by its spelling.
-      case  62: {
+      case  LAYOUT_FRAGMENTDASHBOARD: {
         if ("layout/fragment_dashboard_0".equals(tag)) {
           return new DashBoardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_FRAGMENTDOCUMENT: {
         if ("layout/fragment_document_0".equals(tag)) {
           return new DocumentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_document is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_FRAGMENTEVENTATTENDANCE: {
         if ("layout/fragment_event_attendance_0".equals(tag)) {
           return new EventAttendanceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_event_attendance is invalid. Received: " + tag);
       }
-      case  65: {
+      case  LAYOUT_FRAGMENTEVENTDETAILS: {
         if ("layout/fragment_event_details_0".equals(tag)) {
           return new EventDetailsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_event_details is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_FRAGMENTEVENTS: {
         if ("layout/fragment_events_0".equals(tag)) {
           return new EventsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_events is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_FRAGMENTEXAMINSTRUCTION: {
         if ("layout/fragment_exam_instruction_0".equals(tag)) {
           return new ExamInstructionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_exam_instruction is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_FRAGMENTFACULTYLEAVE: {
         if ("layout/fragment_faculty_leave_0".equals(tag)) {
           return new FacultyLeaveFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faculty_leave is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_FRAGMENTFACULTYPROFILE: {
         if ("layout/fragment_faculty_profile_0".equals(tag)) {
           return new FacultyProfileFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faculty_profile is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_FRAGMENTFACULTYSTUDENTATTENDANCE: {
         if ("layout/fragment_faculty_student_attendance_0".equals(tag)) {
           return new FacultyStudentAttendanceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faculty_student_attendance is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_FRAGMENTFACULTYVIEWSUBJECTWISEATT: {
         if ("layout/fragment_faculty_view_subject_wise_att_0".equals(tag)) {
           return new FacultyViewSubjectWiseAttFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faculty_view_subject_wise_att is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_FRAGMENTFEEDBACK: {
         if ("layout/fragment_feedback_0".equals(tag)) {
           return new FeedbackFragmentBindingImpl(component, view);
         }
@@ -1486,43 +1486,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // fragment_fees_dashboard maps to FeesDashBoardFragmentBindingImpl, with the same capital B
       // as the dashboard case above.
-      case  73: {
+      case  LAYOUT_FRAGMENTFEESDASHBOARD: {
         if ("layout/fragment_fees_dashboard_0".equals(tag)) {
           return new FeesDashBoardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fees_dashboard is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_FRAGMENTGRADEENTRYSESSION: {
         if ("layout/fragment_grade_entry_session_0".equals(tag)) {
           return new GradeEntrySessionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grade_entry_session is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_FRAGMENTGRADEENTRYSTUDENT: {
         if ("layout/fragment_grade_entry_student_0".equals(tag)) {
           return new GradeEntryStudentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grade_entry_student is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_FRAGMENTGRADEENTRYSUBEXAMSESSION: {
         if ("layout/fragment_grade_entry_sub_exam_session_0".equals(tag)) {
           return new GradeEntrySubExamSessionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grade_entry_sub_exam_session is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_FRAGMENTGRADEENTRYSUBEXAMSTUDENT: {
         if ("layout/fragment_grade_entry_sub_exam_student_0".equals(tag)) {
           return new GradeEntrySubExamStudentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grade_entry_sub_exam_student is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new HomeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_FRAGMENTINOUTTIME: {
         if ("layout/fragment_in_out_time_0".equals(tag)) {
           return new InOutTimeFragmentBindingImpl(component, view);
         }
@@ -1530,7 +1530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The layout name is lower case, but the class uses the upper-case form ITLE. Both must stay
       // as written for the tag check and the constructor to agree.
-      case  80: {
+      case  LAYOUT_FRAGMENTITLE: {
         if ("layout/fragment_itle_0".equals(tag)) {
           return new ITLEFragmentBindingImpl(component, view);
         }
@@ -1538,14 +1538,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // From here on, several class names reorder the layout's words. fragment_leave_approve
       // builds ApproveLeaveFragmentBindingImpl, not a class named after leave_approve.
-      case  81: {
+      case  LAYOUT_FRAGMENTLEAVEAPPROVE: {
         if ("layout/fragment_leave_approve_0".equals(tag)) {
           return new ApproveLeaveFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_leave_approve is invalid. Received: " + tag);
       }
       // The trailing "od" in the layout name becomes the leading "Od" in the class name.
-      case  82: {
+      case  LAYOUT_FRAGMENTLEAVEAPPROVEOD: {
         if ("layout/fragment_leave_approve_od_0".equals(tag)) {
           return new OdApproveLeaveFragmentBindingImpl(component, view);
         }
@@ -1553,13 +1553,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // fragment_leave_list_od builds OdLeaveListFragmentBindingImpl, with the same move of "od"
       // to the front.
-      case  83: {
+      case  LAYOUT_FRAGMENTLEAVELISTOD: {
         if ("layout/fragment_leave_list_od_0".equals(tag)) {
           return new OdLeaveListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_leave_list_od is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_FRAGMENTLECTURENOTE: {
         if ("layout/fragment_lecture_note_0".equals(tag)) {
           return new LectureNoteFragmentBindingImpl(component, view);
         }
@@ -1567,19 +1567,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // An "_add" suffix on the layout becomes an "Add" prefix on the class.
       // fragment_lecture_note_add therefore builds AddLectureNoteFragmentBindingImpl.
-      case  85: {
+      case  LAYOUT_FRAGMENTLECTURENOTEADD: {
         if ("layout/fragment_lecture_note_add_0".equals(tag)) {
           return new AddLectureNoteFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lecture_note_add is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_FRAGMENTLECTURENOTEDETAIL: {
         if ("layout/fragment_lecture_note_detail_0".equals(tag)) {
           return new LectureNoteDetailFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lecture_note_detail is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_FRAGMENTMARKATTENDANCE: {
         if ("layout/fragment_mark_attendance_0".equals(tag)) {
           return new MarkAttendanceFragmentBindingImpl(component, view);
         }
@@ -1588,49 +1588,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This case and the mark entry cases after it map one layout to one class with no word
       // reordering, even though their layouts share long prefixes. Each tag string must still be
       // matched in full, because the prefixes alone do not tell them apart.
-      case  88: {
+      case  LAYOUT_FRAGMENTMARKENTRYPASSWORD: {
         if ("layout/fragment_mark_entry_password_0".equals(tag)) {
           return new MarkEntryPasswordFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mark_entry_password is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_FRAGMENTMARKENTRYSESSION: {
         if ("layout/fragment_mark_entry_session_0".equals(tag)) {
           return new MarkEntrySessionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mark_entry_session is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_FRAGMENTMARKENTRYSTUDENT: {
         if ("layout/fragment_mark_entry_student_0".equals(tag)) {
           return new MarkEntryStudentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mark_entry_student is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_FRAGMENTMARKENTRYSUBEXAMSESSION: {
         if ("layout/fragment_mark_entry_sub_exam_session_0".equals(tag)) {
           return new MarkEntrySubExamSessionFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mark_entry_sub_exam_session is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_FRAGMENTMARKENTRYSUBEXAMSTUDENT: {
         if ("layout/fragment_mark_entry_sub_exam_student_0".equals(tag)) {
           return new MarkEntrySubExamStudentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mark_entry_sub_exam_student is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_FRAGMENTMARKSUBJECTWISEATTENDANCE: {
         if ("layout/fragment_mark_subject_wise_attendance_0".equals(tag)) {
           return new MarkSubjectWiseAttendanceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mark_subject_wise_attendance is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_FRAGMENTMESSAGE: {
         if ("layout/fragment_message_0".equals(tag)) {
           return new MessageFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_FRAGMENTNEWS: {
         if ("layout/fragment_news_0".equals(tag)) {
           return new NewsFragmentBindingImpl(component, view);
         }
@@ -1638,31 +1638,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // fragment_news_add builds AddNewsFragmentBindingImpl, following the same suffix-to-prefix
       // rule as the lecture note case.
-      case  96: {
+      case  LAYOUT_FRAGMENTNEWSADD: {
         if ("layout/fragment_news_add_0".equals(tag)) {
           return new AddNewsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news_add is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_FRAGMENTNEWSDETAIL: {
         if ("layout/fragment_news_detail_0".equals(tag)) {
           return new NewsDetailFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news_detail is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_FRAGMENTNOINTERNET: {
         if ("layout/fragment_no_internet_0".equals(tag)) {
           return new NoInternetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_no_internet is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_FRAGMENTNOTICEDETAIL: {
         if ("layout/fragment_notice_detail_0".equals(tag)) {
           return new NoticeDetailFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notice_detail is invalid. Received: " + tag);
       }
-      case  100: {
+      case  LAYOUT_FRAGMENTNOTIFICATION: {
         if ("layout/fragment_notification_0".equals(tag)) {
           return new NotificationFragmentBindingImpl(component, view);
         }
@@ -1685,7 +1685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fragment_teacher_dashboard at 126. To find a layout, look up its file name, not its binding
     // class name.
     switch(internalId) {
-      case  101: {
+      case  LAYOUT_FRAGMENTODLEAVEAPPLY: {
         // The literal is the receiver of equals, so a null tag never throws a
         // NullPointerException. It fails the match and reaches the IllegalArgumentException below,
         // whose message then ends in "Received: null".
@@ -1696,139 +1696,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // with a stale tag, can be identified from the message alone.
         throw new IllegalArgumentException("The tag for fragment_od_leave_apply is invalid. Received: " + tag);
       }
-      case  102: {
+      case  LAYOUT_FRAGMENTONLINECLASS: {
         if ("layout/fragment_online_class_0".equals(tag)) {
           return new OnlineClassFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_online_class is invalid. Received: " + tag);
       }
-      case  103: {
+      case  LAYOUT_FRAGMENTONLINEEXAMLIST: {
         if ("layout/fragment_online_exam_list_0".equals(tag)) {
           return new OnlineExamListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_online_exam_list is invalid. Received: " + tag);
       }
-      case  104: {
+      case  LAYOUT_FRAGMENTPAYSLIP: {
         if ("layout/fragment_pay_slip_0".equals(tag)) {
           return new PaySlipFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pay_slip is invalid. Received: " + tag);
       }
-      case  105: {
+      case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
           return new ProfileFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
-      case  106: {
+      case  LAYOUT_FRAGMENTREGISTEREVENT: {
         if ("layout/fragment_register_event_0".equals(tag)) {
           return new RegisterEventFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_event is invalid. Received: " + tag);
       }
-      case  107: {
+      case  LAYOUT_FRAGMENTRESULT: {
         if ("layout/fragment_result_0".equals(tag)) {
           return new ResultFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_result is invalid. Received: " + tag);
       }
-      case  108: {
+      case  LAYOUT_FRAGMENTSENDBROADCAST: {
         if ("layout/fragment_send_broadcast_0".equals(tag)) {
           return new SendBroadcastFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_send_broadcast is invalid. Received: " + tag);
       }
-      case  109: {
+      case  LAYOUT_FRAGMENTSENDMESSAGE: {
         if ("layout/fragment_send_message_0".equals(tag)) {
           return new SendMessageFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_send_message is invalid. Received: " + tag);
       }
-      case  110: {
+      case  LAYOUT_FRAGMENTSENDNOTICE: {
         if ("layout/fragment_send_notice_0".equals(tag)) {
           return new SendNoticeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_send_notice is invalid. Received: " + tag);
       }
-      case  111: {
+      case  LAYOUT_FRAGMENTSETTING: {
         if ("layout/fragment_setting_0".equals(tag)) {
           return new SettingFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
       }
-      case  112: {
+      case  LAYOUT_FRAGMENTSHOWNOTICE: {
         if ("layout/fragment_show_notice_0".equals(tag)) {
           return new ShowNoticeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_show_notice is invalid. Received: " + tag);
       }
-      case  113: {
+      case  LAYOUT_FRAGMENTSTUDENTAPPLIEDLEAVE: {
         if ("layout/fragment_student_applied_leave_0".equals(tag)) {
           return new StudentAppliedLeaveFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_applied_leave is invalid. Received: " + tag);
       }
-      case  114: {
+      case  LAYOUT_FRAGMENTSTUDENTDASHBOARD: {
         if ("layout/fragment_student_dashboard_0".equals(tag)) {
           return new StudentDashboardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_dashboard is invalid. Received: " + tag);
       }
-      case  115: {
+      case  LAYOUT_FRAGMENTSTUDENTDATADASHBOARD: {
         if ("layout/fragment_student_data_dashboard_0".equals(tag)) {
           return new StudentDataDashBoardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_data_dashboard is invalid. Received: " + tag);
       }
-      case  116: {
+      case  LAYOUT_FRAGMENTSTUDENTFEEDBACK: {
         if ("layout/fragment_student_feedback_0".equals(tag)) {
           return new StudentFeedbackFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_feedback is invalid. Received: " + tag);
       }
-      case  117: {
+      case  LAYOUT_FRAGMENTSTUDENTFEES: {
         if ("layout/fragment_student_fees_0".equals(tag)) {
           return new StudentFeesFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_fees is invalid. Received: " + tag);
       }
-      case  118: {
+      case  LAYOUT_FRAGMENTSTUDENTREMARK: {
         if ("layout/fragment_student_remark_0".equals(tag)) {
           return new StudentRemarkFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_remark is invalid. Received: " + tag);
       }
-      case  119: {
+      case  LAYOUT_FRAGMENTSTUDENTRESULT: {
         if ("layout/fragment_student_result_0".equals(tag)) {
           return new StudentResultFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_result is invalid. Received: " + tag);
       }
-      case  120: {
+      case  LAYOUT_FRAGMENTSTUDENTVIEWATTENDANCE: {
         if ("layout/fragment_student_view_attendance_0".equals(tag)) {
           return new StudentViewAttendanceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_view_attendance is invalid. Received: " + tag);
       }
-      case  121: {
+      case  LAYOUT_FRAGMENTSTUDENTVIEWSUBJECTWISEATTENDANCE: {
         if ("layout/fragment_student_view_subject_wise_attendance_0".equals(tag)) {
           return new StudentViewSubjectWiseAttendanceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_view_subject_wise_attendance is invalid. Received: " + tag);
       }
-      case  122: {
+      case  LAYOUT_FRAGMENTSUBEXAMRESULT: {
         if ("layout/fragment_sub_exam_result_0".equals(tag)) {
           return new SubExamResultFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sub_exam_result is invalid. Received: " + tag);
       }
-      case  123: {
+      case  LAYOUT_FRAGMENTSUBJECTWISEATTENDANCE: {
         if ("layout/fragment_subject_wise_attendance_0".equals(tag)) {
           return new SubjectWiseAttendanceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subject_wise_attendance is invalid. Received: " + tag);
       }
-      case  124: {
+      case  LAYOUT_FRAGMENTSUBJECTWISEATTENDANCECLASS: {
         if ("layout/fragment_subject_wise_attendance_class_0".equals(tag)) {
           return new SubjectWiseAttendanceClassFragmentBindingImpl(component, view);
         }
@@ -1836,37 +1836,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The layout file name and the binding class name differ here: fragment_tab builds
       // MessageDashboardFragmentBindingImpl. Searching by class name will not lead to this layout.
-      case  125: {
+      case  LAYOUT_FRAGMENTTAB: {
         if ("layout/fragment_tab_0".equals(tag)) {
           return new MessageDashboardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tab is invalid. Received: " + tag);
       }
-      case  126: {
+      case  LAYOUT_FRAGMENTTEACHERDASHBOARD: {
         if ("layout/fragment_teacher_dashboard_0".equals(tag)) {
           return new TeacherDashboardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_teacher_dashboard is invalid. Received: " + tag);
       }
-      case  127: {
+      case  LAYOUT_FRAGMENTTERMEXAMRESULT: {
         if ("layout/fragment_term_exam_result_0".equals(tag)) {
           return new TermResultFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_term_exam_result is invalid. Received: " + tag);
       }
-      case  128: {
+      case  LAYOUT_FRAGMENTTIMETABLE: {
         if ("layout/fragment_time_table_0".equals(tag)) {
           return new TimeTableFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_time_table is invalid. Received: " + tag);
       }
-      case  129: {
+      case  LAYOUT_FRAGMENTVIEWATTENDANCEFRAGMENT: {
         if ("layout/fragment_view_attendance_fragment_0".equals(tag)) {
           return new ViewAttendanceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_view_attendance_fragment is invalid. Received: " + tag);
       }
-      case  130: {
+      case  LAYOUT_FRAGMENTVIEWHOMEWORK: {
         if ("layout/fragment_view_homework_0".equals(tag)) {
           return new ViewHomeworkFragmentBindingImpl(component, view);
         }
@@ -1875,7 +1875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The layout name starts with "fragmentv2", so alphabetically it sorts after every
       // "fragment_" name. That is why TimeTableFragmentV2BindingImpl gets 131, not an id next to
       // fragment_time_table at 128.
-      case  131: {
+      case  LAYOUT_FRAGMENTV2TIMETABLE: {
         if ("layout/fragmentv2_time_table_0".equals(tag)) {
           return new TimeTableFragmentV2BindingImpl(component, view);
         }
@@ -1883,25 +1883,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // From here on the ids belong to "item_" layouts. The binding classes are named
       // "...AdapterBindingImpl", but the tags still use the item_ layout file names.
-      case  132: {
+      case  LAYOUT_ITEMACADEMICDATAMAIN: {
         if ("layout/item_academic_data_main_0".equals(tag)) {
           return new AcademicCalenderDataAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_academic_data_main is invalid. Received: " + tag);
       }
-      case  133: {
+      case  LAYOUT_ITEMACADEMICDATASUB: {
         if ("layout/item_academic_data_sub_0".equals(tag)) {
           return new SubAcademicCalenderDataAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_academic_data_sub is invalid. Received: " + tag);
       }
-      case  134: {
+      case  LAYOUT_ITEMADDAPPROVEREMARK: {
         if ("layout/item_add_approve_remark_0".equals(tag)) {
           return new AddApproveRemarkAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_add_approve_remark is invalid. Received: " + tag);
       }
-      case  135: {
+      case  LAYOUT_ITEMADMINATTDETAILS: {
         if ("layout/item_admin_att_details_0".equals(tag)) {
           return new AdminDashAttendanceAdapterBindingImpl(component, view);
         }
@@ -1909,25 +1909,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag is compared character for character with the layout name. Keep the spelling
       // "dashoboard" as written unless the layout file is renamed to match.
-      case  136: {
+      case  LAYOUT_ITEMADMINDASHOBOARDMENU: {
         if ("layout/item_admin_dashoboard_menu_0".equals(tag)) {
           return new AdminDashboardMenuAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_admin_dashoboard_menu is invalid. Received: " + tag);
       }
-      case  137: {
+      case  LAYOUT_ITEMAPPROVELEAVE: {
         if ("layout/item_approve_leave_0".equals(tag)) {
           return new ApproveLeaveAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_approve_leave is invalid. Received: " + tag);
       }
-      case  138: {
+      case  LAYOUT_ITEMAPPROVELEAVEOD: {
         if ("layout/item_approve_leave_od_0".equals(tag)) {
           return new OdApproveLeaveAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_approve_leave_od is invalid. Received: " + tag);
       }
-      case  139: {
+      case  LAYOUT_ITEMASSIGNMENT: {
         if ("layout/item_assignment_0".equals(tag)) {
           return new AssignmentAdapterBindingImpl(component, view);
         }
@@ -1936,37 +1936,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Another layout whose name differs from its binding class: item_assignment_student_list
       // builds CommonStudentListAdapterBindingImpl. This is separate from
       // item_check_assignment_students at 149, which has its own binding class.
-      case  140: {
+      case  LAYOUT_ITEMASSIGNMENTSTUDENTLIST: {
         if ("layout/item_assignment_student_list_0".equals(tag)) {
           return new CommonStudentListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_assignment_student_list is invalid. Received: " + tag);
       }
-      case  141: {
+      case  LAYOUT_ITEMATTENDANCEDETAILS: {
         if ("layout/item_attendance_details_0".equals(tag)) {
           return new AttendanceDetailAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_attendance_details is invalid. Received: " + tag);
       }
-      case  142: {
+      case  LAYOUT_ITEMATTENDANCEMARK: {
         if ("layout/item_attendance_mark_0".equals(tag)) {
           return new MarkAttendanceAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_attendance_mark is invalid. Received: " + tag);
       }
-      case  143: {
+      case  LAYOUT_ITEMATTENDANCENOTTAKENDETAILS: {
         if ("layout/item_attendance_not_taken_details_0".equals(tag)) {
           return new AttendanceNotTakenDetailAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_attendance_not_taken_details is invalid. Received: " + tag);
       }
-      case  144: {
+      case  LAYOUT_ITEMBOTTOMDRAWERMENU: {
         if ("layout/item_bottom_drawer_menu_0".equals(tag)) {
           return new BottomDrawerAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_drawer_menu is invalid. Received: " + tag);
       }
-      case  145: {
+      case  LAYOUT_ITEMBUSATTENDANCEMARK: {
         if ("layout/item_bus_attendance_mark_0".equals(tag)) {
           return new MarkBusAttendanceAdapterBindingImpl(component, view);
         }
@@ -1974,7 +1974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // "calender" matches the layout file name. Changing it here alone would make every view from
       // item_calender_event fail the tag check.
-      case  146: {
+      case  LAYOUT_ITEMCALENDEREVENT: {
         if ("layout/item_calender_event_0".equals(tag)) {
           return new CalenderEventAdapterBindingImpl(component, view);
         }
@@ -1982,25 +1982,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // "feeback" is the spelling in the layout name this tag must equal. Correcting it here
       // without renaming the layout would make this case throw.
-      case  147: {
+      case  LAYOUT_ITEMCARDFEEBACKSTUDENT: {
         if ("layout/item_card_feeback_student_0".equals(tag)) {
           return new FeedbackStudentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_feeback_student is invalid. Received: " + tag);
       }
-      case  148: {
+      case  LAYOUT_ITEMCHECKASSIGNMENT: {
         if ("layout/item_check_assignment_0".equals(tag)) {
           return new CheckAssignmentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_check_assignment is invalid. Received: " + tag);
       }
-      case  149: {
+      case  LAYOUT_ITEMCHECKASSIGNMENTSTUDENTS: {
         if ("layout/item_check_assignment_students_0".equals(tag)) {
           return new CheckAssignmentStudentListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_check_assignment_students is invalid. Received: " + tag);
       }
-      case  150: {
+      case  LAYOUT_ITEMCLASSLIST: {
         if ("layout/item_class_list_0".equals(tag)) {
           return new ClassListAdapterBindingImpl(component, view);
         }
@@ -2021,7 +2021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // order of layout name. Any other id skips the switch and reaches the null return at the end,
     // which lets a caller try other lookups for ids outside this range.
     switch(internalId) {
-      case 151: {
+      case LAYOUT_ITEMCOMMONSPINNER: {
         // The literal is the receiver of equals, so a null tag never raises a
         // NullPointerException. It fails the match and reaches the IllegalArgumentException, whose
         // message then ends in "Received: null". The match is exact and case-sensitive, including
@@ -2034,19 +2034,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // else throws with the expected layout name and the received tag.
         throw new IllegalArgumentException("The tag for item_common_spinner is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_ITEMCOMPOFFDATA: {
         if ("layout/item_comp_off_data_0".equals(tag)) {
           return new CompOffListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comp_off_data is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_ITEMCONFIGDIVISION: {
         if ("layout/item_config_division_0".equals(tag)) {
           return new ConfigDivisionAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_config_division is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_ITEMDASHOBOARDMENU: {
         // The layout name is item_dashoboard_menu, but the binding class is
         // DashboardMenuAdapterBindingImpl. The tag is compared exactly as written, so a search by
         // one name will not find the other.
@@ -2055,43 +2055,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_dashoboard_menu is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_ITEMDIVISION: {
         if ("layout/item_division_0".equals(tag)) {
           return new DivisionAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_division is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_ITEMDOCUMENTLIST: {
         if ("layout/item_document_list_0".equals(tag)) {
           return new DocumentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_document_list is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_ITEMDRAWERMENU: {
         if ("layout/item_drawer_menu_0".equals(tag)) {
           return new DrawerAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_drawer_menu is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_ITEMEVENT: {
         if ("layout/item_event_0".equals(tag)) {
           return new EventAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_event is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_ITEMEVENTCLASSLIST: {
         if ("layout/item_event_class_list_0".equals(tag)) {
           return new EventClassListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_event_class_list is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_ITEMEVENTMONTHWISE: {
         if ("layout/item_event_month_wise_0".equals(tag)) {
           return new EventMonthWiseAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_event_month_wise is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_ITEMEVENTMONTHWISELIST: {
         if ("layout/item_event_month_wise_list_0".equals(tag)) {
           // item_event_month_wise_list builds EventMonthlyDateWiseAdapterBindingImpl, not a class
           // named after the layout. EventMonthWiseAdapterBindingImpl belongs to
@@ -2100,67 +2100,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_event_month_wise_list is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_ITEMEVENTSTUDENT: {
         if ("layout/item_event_student_0".equals(tag)) {
           return new EventStudentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_event_student is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_ITEMFACULTYCLASSLIST: {
         if ("layout/item_faculty_class_list_0".equals(tag)) {
           return new FacultyClassAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faculty_class_list is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_ITEMFACULTYLEAVE: {
         if ("layout/item_faculty_leave_0".equals(tag)) {
           return new FacultyLeaveAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faculty_leave is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_ITEMFACULTYPROFILEDETAIL: {
         if ("layout/item_faculty_profile_detail_0".equals(tag)) {
           return new FacultyProfileAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faculty_profile_detail is invalid. Received: " + tag);
       }
-      case 166: {
+      case LAYOUT_ITEMFACULTYSTUDATTVIEW: {
         if ("layout/item_faculty_stud_att_view_0".equals(tag)) {
           return new FacultyStudAttendanceAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faculty_stud_att_view is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_ITEMFACULTYTODAYTIMETABLE: {
         if ("layout/item_faculty_today_timetable_0".equals(tag)) {
           return new FacultyTodayTimeTableAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faculty_today_timetable is invalid. Received: " + tag);
       }
-      case 168: {
+      case LAYOUT_ITEMFEEDBACKLIST: {
         if ("layout/item_feedback_list_0".equals(tag)) {
           return new FeedbackListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_feedback_list is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_ITEMGRADEENTRYMULTISUBEXAM: {
         if ("layout/item_grade_entry_multi_sub_exam_0".equals(tag)) {
           return new GradeEntryMultiSubjExamAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_grade_entry_multi_sub_exam is invalid. Received: " + tag);
       }
-      case 170: {
+      case LAYOUT_ITEMGRADEENTRYSESSION: {
         if ("layout/item_grade_entry_session_0".equals(tag)) {
           return new GradeEntrySessionAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_grade_entry_session is invalid. Received: " + tag);
       }
-      case 171: {
+      case LAYOUT_ITEMGRADEENTRYSTUDENT: {
         if ("layout/item_grade_entry_student_0".equals(tag)) {
           return new GradeEntryStudentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_grade_entry_student is invalid. Received: " + tag);
       }
-      case 172: {
+      case LAYOUT_ITEMGRADEENTRYSUBEXAM: {
         if ("layout/item_grade_entry_sub_exam_0".equals(tag)) {
           // item_grade_entry_sub_exam builds GradeEntrySubjExamAdapterBindingImpl, while
           // item_grade_entry_sub_exam_student at case 173 builds
@@ -2170,19 +2170,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_grade_entry_sub_exam is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_ITEMGRADEENTRYSUBEXAMSTUDENT: {
         if ("layout/item_grade_entry_sub_exam_student_0".equals(tag)) {
           return new GradeEntrySubExamStudentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_grade_entry_sub_exam_student is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_ITEMGRADEENTRYSUBJECT: {
         if ("layout/item_grade_entry_subject_0".equals(tag)) {
           return new GradeEntrySubjectAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_grade_entry_subject is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_ITEMGRID: {
         if ("layout/item_grid_0".equals(tag)) {
           // item_grid builds ProfileAdapterBindingImpl, so the class name does not follow the
           // layout name. It is a separate class from FacultyProfileAdapterBindingImpl, which
@@ -2191,31 +2191,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_grid is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_ITEMHOMEWORK: {
         if ("layout/item_homework_0".equals(tag)) {
           return new HomeworkAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homework is invalid. Received: " + tag);
       }
-      case 177: {
+      case LAYOUT_ITEMHOMEWORKDETAIL: {
         if ("layout/item_homework_detail_0".equals(tag)) {
           return new HomeworkDetailAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_homework_detail is invalid. Received: " + tag);
       }
-      case 178: {
+      case LAYOUT_ITEMINOUTTIME: {
         if ("layout/item_in_out_time_0".equals(tag)) {
           return new InOutTimeAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_in_out_time is invalid. Received: " + tag);
       }
-      case 179: {
+      case LAYOUT_ITEMINSTALLMENTFEESDETAILS: {
         if ("layout/item_installment_fees_details_0".equals(tag)) {
           return new InstallmentFeesDetailsAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_installment_fees_details is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_ITEMITLEMENU: {
         if ("layout/item_itle_menu_0".equals(tag)) {
           // The tag uses lower-case itle, while the class name uses ITLE. The tag must keep the
           // lower-case form to match.
@@ -2223,61 +2223,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_itle_menu is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_ITEMLEAVETYPE: {
         if ("layout/item_leave_type_0".equals(tag)) {
           return new LeaveTypeAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_leave_type is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_ITEMLECTURENOTE: {
         if ("layout/item_lecture_note_0".equals(tag)) {
           return new LectureNoteAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lecture_note is invalid. Received: " + tag);
       }
-      case 183: {
+      case LAYOUT_ITEMMARKENTRYMULTISUBEXAM: {
         if ("layout/item_mark_entry_multi_sub_exam_0".equals(tag)) {
           return new MarkEntryMultiSubjExamAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mark_entry_multi_sub_exam is invalid. Received: " + tag);
       }
-      case 184: {
+      case LAYOUT_ITEMMARKENTRYSESSION: {
         if ("layout/item_mark_entry_session_0".equals(tag)) {
           return new MarkEntrySessionAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mark_entry_session is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_ITEMMARKENTRYSTUDENT: {
         if ("layout/item_mark_entry_student_0".equals(tag)) {
           return new MarkEntryStudentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mark_entry_student is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_ITEMMARKENTRYSUBEXAM: {
         if ("layout/item_mark_entry_sub_exam_0".equals(tag)) {
           return new MarkEntrySubjExamAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mark_entry_sub_exam is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_ITEMMARKENTRYSUBEXAMSTUDENT: {
         if ("layout/item_mark_entry_sub_exam_student_0".equals(tag)) {
           return new MarkEntrySubExamStudentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mark_entry_sub_exam_student is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_ITEMMARKENTRYSUBJECT: {
         if ("layout/item_mark_entry_subject_0".equals(tag)) {
           return new MarkEntrySubjectAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mark_entry_subject is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_ITEMMEDIUM: {
         if ("layout/item_medium_0".equals(tag)) {
           return new MediumAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_medium is invalid. Received: " + tag);
       }
-      case 190: {
+      case LAYOUT_ITEMMESSAGE: {
         if ("layout/item_message_0".equals(tag)) {
           // item_message builds ChatMessageAdapterBindingImpl. MessageAdapterBindingImpl belongs
           // to item_message_list at case 191, not to this layout.
@@ -2285,19 +2285,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_ITEMMESSAGELIST: {
         if ("layout/item_message_list_0".equals(tag)) {
           return new MessageAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
       }
-      case 192: {
+      case LAYOUT_ITEMNEWS: {
         if ("layout/item_news_0".equals(tag)) {
           return new NewsAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
       }
-      case 193: {
+      case LAYOUT_ITEMNOTICE: {
         if ("layout/item_notice_0".equals(tag)) {
           // item_notice builds ShowNoticeAdapterBindingImpl. item_notice_filter at case 194 has
           // its own NoticeFilterAdapterBindingImpl.
@@ -2305,31 +2305,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notice is invalid. Received: " + tag);
       }
-      case 194: {
+      case LAYOUT_ITEMNOTICEFILTER: {
         if ("layout/item_notice_filter_0".equals(tag)) {
           return new NoticeFilterAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notice_filter is invalid. Received: " + tag);
       }
-      case 195: {
+      case LAYOUT_ITEMNOTIFICATION: {
         if ("layout/item_notification_0".equals(tag)) {
           return new NotificationAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
-      case 196: {
+      case LAYOUT_ITEMODLEAVELIST: {
         if ("layout/item_od_leave_list_0".equals(tag)) {
           return new OdLeaveListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_od_leave_list is invalid. Received: " + tag);
       }
-      case 197: {
+      case LAYOUT_ITEMONLINEEXAMLIST: {
         if ("layout/item_online_exam_list_0".equals(tag)) {
           return new OnlineExamListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_online_exam_list is invalid. Received: " + tag);
       }
-      case 198: {
+      case LAYOUT_ITEMOPTIONS: {
         if ("layout/item_options_0".equals(tag)) {
           // item_options builds QuestionOptionAdapterBindingImpl, whose name does not appear in
           // the layout name.
@@ -2337,13 +2337,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_options is invalid. Received: " + tag);
       }
-      case 199: {
+      case LAYOUT_ITEMPAYSLIPDEDUCTION: {
         if ("layout/item_payslip_deduction_0".equals(tag)) {
           return new PaySlipDeductionAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_payslip_deduction is invalid. Received: " + tag);
       }
-      case 200: {
+      case LAYOUT_ITEMPAYSLIPINCOME: {
         if ("layout/item_payslip_income_0".equals(tag)) {
           return new PaySlipIncomeAdapterBindingImpl(component, view);
         }
@@ -2367,7 +2367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
-      case 201: {
+      case LAYOUT_ITEMPOSTALDETAIL: {
         // Calling equals on the literal means a tag of a type other than String just fails the
         // match. It does not throw ClassCastException.
         if ("layout/item_postal_detail_0".equals(tag)) {
@@ -2375,181 +2375,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_postal_detail is invalid. Received: " + tag);
       }
-      case 202: {
+      case LAYOUT_ITEMPROFILE: {
         if ("layout/item_profile_0".equals(tag)) {
           return new SideNavProfileAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_profile is invalid. Received: " + tag);
       }
-      case 203: {
+      case LAYOUT_ITEMQUESTIONSNUMBER: {
         if ("layout/item_questions_number_0".equals(tag)) {
           return new QuestionsNumberBindingAdapterImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_questions_number is invalid. Received: " + tag);
       }
-      case 204: {
+      case LAYOUT_ITEMRECEIPTDETAILS: {
         if ("layout/item_receipt_details_0".equals(tag)) {
           return new ReceiptDetailsAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_receipt_details is invalid. Received: " + tag);
       }
-      case 205: {
+      case LAYOUT_ITEMRESULTFORMAT: {
         if ("layout/item_result_format_0".equals(tag)) {
           return new ResultFormatAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_result_format is invalid. Received: " + tag);
       }
-      case 206: {
+      case LAYOUT_ITEMRESULTSESSION: {
         if ("layout/item_result_session_0".equals(tag)) {
           return new ResultSessionAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_result_session is invalid. Received: " + tag);
       }
-      case 207: {
+      case LAYOUT_ITEMSCHOOLLIST: {
         if ("layout/item_school_list_0".equals(tag)) {
           return new SchoolSelectionAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_school_list is invalid. Received: " + tag);
       }
-      case 208: {
+      case LAYOUT_ITEMSELECTEDIMAGE: {
         if ("layout/item_selected_image_0".equals(tag)) {
           return new SelectedImgAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selected_image is invalid. Received: " + tag);
       }
-      case 209: {
+      case LAYOUT_ITEMSTUDENT: {
         if ("layout/item_student_0".equals(tag)) {
           return new StudentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_student is invalid. Received: " + tag);
       }
-      case 210: {
+      case LAYOUT_ITEMSTUDENTABSENT: {
         if ("layout/item_student_absent_0".equals(tag)) {
           return new StudentAbsentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_student_absent is invalid. Received: " + tag);
       }
-      case 211: {
+      case LAYOUT_ITEMSTUDENTALLOTMENTCONFIRMATION: {
         if ("layout/item_student_allotment_confirmation_0".equals(tag)) {
           return new StudentAllotmentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_student_allotment_confirmation is invalid. Received: " + tag);
       }
-      case 212: {
+      case LAYOUT_ITEMSTUDENTAPPLIEDLEAVE: {
         if ("layout/item_student_applied_leave_0".equals(tag)) {
           return new StudentAppliedLeaveAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_student_applied_leave is invalid. Received: " + tag);
       }
-      case 213: {
+      case LAYOUT_ITEMSTUDENTDASHBAORDEVENT: {
         if ("layout/item_student_dashbaord_event_0".equals(tag)) {
           return new StudentDashboardEventAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_student_dashbaord_event is invalid. Received: " + tag);
       }
-      case 214: {
+      case LAYOUT_ITEMSTUDENTMESSAGE: {
         if ("layout/item_student_message_0".equals(tag)) {
           return new StudentMessageAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_student_message is invalid. Received: " + tag);
       }
-      case 215: {
+      case LAYOUT_ITEMSTUDENTONLINECLASS: {
         if ("layout/item_student_online_class_0".equals(tag)) {
           return new OnlineClassAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_student_online_class is invalid. Received: " + tag);
       }
-      case 216: {
+      case LAYOUT_ITEMSTUDENTREMARK: {
         if ("layout/item_student_remark_0".equals(tag)) {
           return new StudentRemarkAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_student_remark is invalid. Received: " + tag);
       }
-      case 217: {
+      case LAYOUT_ITEMSTUDENTTODAYASSIGNMENT: {
         if ("layout/item_student_today_assignment_0".equals(tag)) {
           return new StudentTodayAssignmentAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_student_today_assignment is invalid. Received: " + tag);
       }
-      case 218: {
+      case LAYOUT_ITEMSUBATTENDANCEMARK: {
         if ("layout/item_sub_attendance_mark_0".equals(tag)) {
           return new MarkSubAttendanceAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sub_attendance_mark is invalid. Received: " + tag);
       }
-      case 219: {
+      case LAYOUT_ITEMSUBDIVISION: {
         if ("layout/item_sub_division_0".equals(tag)) {
           return new ConfigSubDivisionAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sub_division is invalid. Received: " + tag);
       }
-      case 220: {
+      case LAYOUT_ITEMSUBEXAMMARKS: {
         if ("layout/item_sub_exam_marks_0".equals(tag)) {
           return new SubExamResultAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sub_exam_marks is invalid. Received: " + tag);
       }
-      case 221: {
+      case LAYOUT_ITEMSUBJECTATTSTUDENT: {
         if ("layout/item_subject_att_student_0".equals(tag)) {
           return new StudentSubjectAttendanceAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_att_student is invalid. Received: " + tag);
       }
-      case 222: {
+      case LAYOUT_ITEMSUBJECTLIST: {
         if ("layout/item_subject_list_0".equals(tag)) {
           return new SubjectAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject_list is invalid. Received: " + tag);
       }
-      case 223: {
+      case LAYOUT_ITEMTEACHER: {
         if ("layout/item_teacher_0".equals(tag)) {
           return new TeacherAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_teacher is invalid. Received: " + tag);
       }
-      case 224: {
+      case LAYOUT_ITEMTIMETABLE: {
         if ("layout/item_time_table_0".equals(tag)) {
           return new ScheduleAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_time_table is invalid. Received: " + tag);
       }
-      case 225: {
+      case LAYOUT_ITEMTODAYCALENDEREVENT: {
         if ("layout/item_today_calender_event_0".equals(tag)) {
           return new TodayCalenderEventAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_today_calender_event is invalid. Received: " + tag);
       }
-      case 226: {
+      case LAYOUT_ITEMTODAYHOMEWORK: {
         if ("layout/item_today_homework_0".equals(tag)) {
           return new TodayHomeworkAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_today_homework is invalid. Received: " + tag);
       }
-      case 227: {
+      case LAYOUT_ITEMTODAYTIMETABLE: {
         if ("layout/item_today_time_table_0".equals(tag)) {
           return new TodayTimeTableAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_today_time_table is invalid. Received: " + tag);
       }
-      case 228: {
+      case LAYOUT_LAYOUTNODATA: {
         if ("layout/layout_no_data_0".equals(tag)) {
           return new LayoutNoDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
       }
-      case 229: {
+      case LAYOUT_LAYOUTNODATAFOUND: {
         if ("layout/layout_no_data_found_0".equals(tag)) {
           return new LayoutNoDataFoundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_data_found is invalid. Received: " + tag);
       }
-      case 230: {
+      case LAYOUT_SIDENAVIGATIONMENU: {
         if ("layout/side_navigation_menu_0".equals(tag)) {
           return new SideNavigationMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for side_navigation_menu is invalid. Received: " + tag);
       }
-      case 231: {
+      case LAYOUT_UPDATEVIEW: {
         if ("layout/update_view_0".equals(tag)) {
           return new UpdateViewBindingImpl(component, view);
         }

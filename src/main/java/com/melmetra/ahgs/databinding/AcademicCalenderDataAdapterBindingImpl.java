@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class AcademicCalenderDataAdapterBindingImpl extends AcademicCalenderDataAdapterBinding {
@@ -57,11 +58,11 @@ public class AcademicCalenderDataAdapterBindingImpl extends AcademicCalenderData
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (23 == variableId) {
+    if (BR.date == variableId) {
       setDate((java.lang.String) variable);
       return true;
     }
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((com.melmetra.ahgs.ui.view.adapter.SubAcademicCalenderDataAdapter) variable);
       return true;
     }
@@ -74,7 +75,7 @@ public class AcademicCalenderDataAdapterBindingImpl extends AcademicCalenderData
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.date);
     super.requestRebind();
   }
 
@@ -84,7 +85,7 @@ public class AcademicCalenderDataAdapterBindingImpl extends AcademicCalenderData
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

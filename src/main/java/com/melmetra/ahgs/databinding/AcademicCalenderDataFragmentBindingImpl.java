@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 
 public class AcademicCalenderDataFragmentBindingImpl extends AcademicCalenderDataFragmentBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
@@ -38,11 +39,11 @@ public class AcademicCalenderDataFragmentBindingImpl extends AcademicCalenderDat
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((com.melmetra.ahgs.ui.view.adapter.AcademicCalenderDataAdapter) variable);
       return true;
     }
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.melmetra.ahgs.ui.viewModel.AcademicCalenderDataViewModel) variable);
       return true;
     }
@@ -55,7 +56,7 @@ public class AcademicCalenderDataFragmentBindingImpl extends AcademicCalenderDat
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -65,7 +66,7 @@ public class AcademicCalenderDataFragmentBindingImpl extends AcademicCalenderDat
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

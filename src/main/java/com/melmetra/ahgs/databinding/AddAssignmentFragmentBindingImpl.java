@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.BindingAdapter;
 import com.melmetra.ahgs.ui.view.adapter.SelectedImageAdapter;
@@ -60,11 +61,11 @@ public class AddAssignmentFragmentBindingImpl extends AddAssignmentFragmentBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AssignmentFragmentViewModel) variable);
       return true;
     }
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((SelectedImageAdapter) variable);
       return true;
     }
@@ -77,7 +78,7 @@ public class AddAssignmentFragmentBindingImpl extends AddAssignmentFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -87,13 +88,13 @@ public class AddAssignmentFragmentBindingImpl extends AddAssignmentFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

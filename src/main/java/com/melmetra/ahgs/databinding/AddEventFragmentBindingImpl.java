@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 /**
@@ -91,13 +92,13 @@ public class AddEventFragmentBindingImpl extends AddEventFragmentBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (7 == variableId) {
+        if (BR.addEventModel == variableId) {
             setAddEventModel((com.melmetra.ahgs.data.model.AddEventModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.dateListener == variableId) {
             setDateListener((com.melmetra.ahgs.ui.listener.DateChangeListener) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melmetra.ahgs.ui.viewModel.EventViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class AddEventFragmentBindingImpl extends AddEventFragmentBinding {
             // bindings.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.dateListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.melmetra.ahgs.ui.viewModel.EventViewModel ViewModel) {
@@ -127,7 +128,7 @@ public class AddEventFragmentBindingImpl extends AddEventFragmentBinding {
             // 0x40 is in every mask, so a new view model re-reads all four fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,9 +150,9 @@ public class AddEventFragmentBindingImpl extends AddEventFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelMinimumToDate(androidx.databinding.ObservableField<java.lang.String> ViewModelMinimumToDate, int fieldId) {
-        // fieldId 0 is the whole-value change that ObservableField.set reports; any other id is
+        // BR._all is the whole-value change that ObservableField.set reports; any other id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class AddEventFragmentBindingImpl extends AddEventFragmentBinding {
         return false;
     }
     private boolean onChangeAddEventModel(com.melmetra.ahgs.data.model.AddEventModel AddEventModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +170,7 @@ public class AddEventFragmentBindingImpl extends AddEventFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelSelectedToDate(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectedToDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +179,7 @@ public class AddEventFragmentBindingImpl extends AddEventFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelSelectedFromDate(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectedFromDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -187,7 +188,7 @@ public class AddEventFragmentBindingImpl extends AddEventFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelMinimumDate(androidx.databinding.ObservableField<java.lang.String> ViewModelMinimumDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 /**
@@ -84,12 +85,12 @@ public class AddLectureNoteFragmentBindingImpl extends AddLectureNoteFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 24 and 62 are the same ones the setters send to notifyPropertyChanged; any other id
+        // The ids are the same ones the setters send to notifyPropertyChanged; any other id
         // returns false.
-        if (24 == variableId) {
+        if (BR.dateListener == variableId) {
             setDateListener((com.melmetra.ahgs.ui.listener.DateChangeListener) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melmetra.ahgs.ui.viewModel.LectureNoteFragmentViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class AddLectureNoteFragmentBindingImpl extends AddLectureNoteFragmentBin
             // leaves the text alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.dateListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.melmetra.ahgs.ui.viewModel.LectureNoteFragmentViewModel ViewModel) {
@@ -113,7 +114,7 @@ public class AddLectureNoteFragmentBindingImpl extends AddLectureNoteFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class AddLectureNoteFragmentBindingImpl extends AddLectureNoteFragmentBin
     private boolean onChangeViewModelSelectedDate(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectedDate, int fieldId) {
         // Only fieldId 0, the whole-value change sent by ObservableField.set, marks the slot
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class AddLectureNoteFragmentBindingImpl extends AddLectureNoteFragmentBin
         return false;
     }
     private boolean onChangeViewModelMinimumDate(androidx.databinding.ObservableField<java.lang.String> ViewModelMinimumDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.viewModel.NewsFragmentViewModel;
 
@@ -55,7 +56,7 @@ public class AddNewsFragmentBindingImpl extends AddNewsFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NewsFragmentViewModel) variable);
       return true;
     }

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.AddApproveRemarkAdapter;
 
@@ -51,7 +52,7 @@ public class AddRemarkFragmentBindingImpl extends AddRemarkFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((AddApproveRemarkAdapter) variable);
       return true;
     }
@@ -64,7 +65,7 @@ public class AddRemarkFragmentBindingImpl extends AddRemarkFragmentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

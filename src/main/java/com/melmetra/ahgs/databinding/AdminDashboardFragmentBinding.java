@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.AdminDashAttendanceAdapter;
 import com.melmetra.ahgs.ui.view.adapter.AdminDashboardMenuAdapter;
@@ -33,11 +34,11 @@ public abstract class AdminDashboardFragmentBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (18 == variableId) {
+    if (BR.dashAttAdapter == variableId) {
       setDashAttAdapter((AdminDashAttendanceAdapter) variable);
       return true;
     }
-    if (8 == variableId) {
+    if (BR.adminDashboardMenuAdapter == variableId) {
       setAdminDashboardMenuAdapter((AdminDashboardMenuAdapter) variable);
       return true;
     }
@@ -46,7 +47,7 @@ public abstract class AdminDashboardFragmentBinding extends ShellBinding {
 
   public void setDashAttAdapter(AdminDashAttendanceAdapter dashAttAdapter) {
     mDashAttAdapter = dashAttAdapter;
-    changed(18);
+    changed(BR.dashAttAdapter);
   }
 
   public AdminDashAttendanceAdapter getDashAttAdapter() {
@@ -55,7 +56,7 @@ public abstract class AdminDashboardFragmentBinding extends ShellBinding {
 
   public void setAdminDashboardMenuAdapter(AdminDashboardMenuAdapter adminDashboardMenuAdapter) {
     mAdminDashboardMenuAdapter = adminDashboardMenuAdapter;
-    changed(8);
+    changed(BR.adminDashboardMenuAdapter);
   }
 
   public AdminDashboardMenuAdapter getAdminDashboardMenuAdapter() {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.DashboardMenu;
 
@@ -23,7 +24,7 @@ public abstract class AdminDashboardMenuAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((DashboardMenu) variable);
       return true;
     }
@@ -32,7 +33,7 @@ public abstract class AdminDashboardMenuAdapterBinding extends ShellBinding {
 
   public void setData(DashboardMenu data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public DashboardMenu getData() {

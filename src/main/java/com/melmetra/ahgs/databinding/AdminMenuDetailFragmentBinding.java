@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.viewModel.AdminMenuDetailsViewModel;
 
@@ -42,7 +43,7 @@ public abstract class AdminMenuDetailFragmentBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AdminMenuDetailsViewModel) variable);
       return true;
     }
@@ -51,7 +52,7 @@ public abstract class AdminMenuDetailFragmentBinding extends ShellBinding {
 
   public void setViewModel(AdminMenuDetailsViewModel viewModel) {
     mViewModel = viewModel;
-    changed(62);
+    changed(BR.viewModel);
   }
 
   public AdminMenuDetailsViewModel getViewModel() {

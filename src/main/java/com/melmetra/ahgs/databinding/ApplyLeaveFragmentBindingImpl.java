@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.viewModel.LeaveViewModel;
 
@@ -51,7 +52,7 @@ public class ApplyLeaveFragmentBindingImpl extends ApplyLeaveFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LeaveViewModel) variable);
       return true;
     }

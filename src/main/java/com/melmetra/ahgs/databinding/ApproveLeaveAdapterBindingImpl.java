@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.ApprovalLeaveItem;
 
@@ -50,7 +51,7 @@ public class ApproveLeaveAdapterBindingImpl extends ApproveLeaveAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((ApprovalLeaveItem) variable);
       return true;
     }
@@ -63,7 +64,7 @@ public class ApproveLeaveAdapterBindingImpl extends ApproveLeaveAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

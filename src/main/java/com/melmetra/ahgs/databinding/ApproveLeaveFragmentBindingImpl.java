@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.ApproveLeaveAdapter;
 import com.melmetra.ahgs.ui.viewModel.LeaveViewModel;
@@ -48,10 +49,10 @@ public class ApproveLeaveFragmentBindingImpl extends ApproveLeaveFragmentBinding
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LeaveViewModel) variable);
       return true;
-    } else if (1 == variableId) {
+    } else if (BR.adapter == variableId) {
       setAdapter((ApproveLeaveAdapter) variable);
       return true;
     }
@@ -69,7 +70,7 @@ public class ApproveLeaveFragmentBindingImpl extends ApproveLeaveFragmentBinding
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.AddApproveRemarkAdapter;
 
@@ -57,7 +58,7 @@ public class ApproveRemarkFragmentBindingImpl extends ApproveRemarkFragmentBindi
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((AddApproveRemarkAdapter) variable);
       return true;
     }
@@ -70,7 +71,7 @@ public class ApproveRemarkFragmentBindingImpl extends ApproveRemarkFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.HomeworkAdapter;
 
@@ -51,7 +52,7 @@ public class AssignHomeworkBindingImpl extends AssignHomeworkBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((HomeworkAdapter) variable);
       return true;
     }
@@ -64,7 +65,7 @@ public class AssignHomeworkBindingImpl extends AssignHomeworkBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

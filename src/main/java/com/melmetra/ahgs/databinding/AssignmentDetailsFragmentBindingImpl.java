@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.Assignment;
 
@@ -55,7 +56,7 @@ public class AssignmentDetailsFragmentBindingImpl extends AssignmentDetailsFragm
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (20 == variableId) {
+    if (BR.dataDetails == variableId) {
       setDataDetails((Assignment) variable);
       return true;
     }
@@ -68,7 +69,7 @@ public class AssignmentDetailsFragmentBindingImpl extends AssignmentDetailsFragm
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.dataDetails);
     super.requestRebind();
   }
 

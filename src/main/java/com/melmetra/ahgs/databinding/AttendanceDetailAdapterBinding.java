@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.DashboardAttendanceData;
 
@@ -34,7 +35,7 @@ public abstract class AttendanceDetailAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((DashboardAttendanceData) variable);
       return true;
     }
@@ -43,7 +44,7 @@ public abstract class AttendanceDetailAdapterBinding extends ShellBinding {
 
   public void setData(DashboardAttendanceData data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public DashboardAttendanceData getData() {

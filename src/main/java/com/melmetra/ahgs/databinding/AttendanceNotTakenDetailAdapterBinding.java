@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.DashboardAttendanceNotTakenData;
 
@@ -32,7 +33,7 @@ public abstract class AttendanceNotTakenDetailAdapterBinding extends ShellBindin
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((DashboardAttendanceNotTakenData) variable);
       return true;
     }
@@ -41,7 +42,7 @@ public abstract class AttendanceNotTakenDetailAdapterBinding extends ShellBindin
 
   public void setData(DashboardAttendanceNotTakenData data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public DashboardAttendanceNotTakenData getData() {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.DrawerMenu;
 
@@ -23,7 +24,7 @@ public abstract class BottomDrawerAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((DrawerMenu) variable);
       return true;
     }
@@ -32,7 +33,7 @@ public abstract class BottomDrawerAdapterBinding extends ShellBinding {
 
   public void setData(DrawerMenu data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public DrawerMenu getData() {

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.BroadcastReceivedUsersAdapter;
 import com.melmetra.ahgs.ui.viewModel.MessageViewModel;
@@ -55,11 +56,11 @@ public class BroadcastDetailsFragmentBindingImpl extends BroadcastDetailsFragmen
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MessageViewModel) variable);
       return true;
     }
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((BroadcastReceivedUsersAdapter) variable);
       return true;
     }
@@ -77,7 +78,7 @@ public class BroadcastDetailsFragmentBindingImpl extends BroadcastDetailsFragmen
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.MessageAdapter;
 
@@ -60,7 +61,7 @@ public class BroadcastFragmentBindingImpl extends BroadcastFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((MessageAdapter) variable);
       return true;
     }
@@ -73,7 +74,7 @@ public class BroadcastFragmentBindingImpl extends BroadcastFragmentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 /**
@@ -128,15 +129,14 @@ public class BusAttendanceFragmentBindingImpl extends BusAttendanceFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36, 1 and 62 are the variable ids for listener, adapter and viewModel. Any other id
-        // returns false.
-        if (36 == variableId) {
+        // Only listener, adapter and viewModel are set here. Any other id returns false.
+        if (BR.listener == variableId) {
             setListener((com.melmetra.ahgs.ui.listener.DateChangeListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melmetra.ahgs.ui.view.adapter.BusAttStudentAdapter) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melmetra.ahgs.ui.viewModel.BusAttendanceViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class BusAttendanceFragmentBindingImpl extends BusAttendanceFragmentBindi
             // 0x10 is the adapter bit. executeBindings sets the adapter when mask 0x50 matches.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class BusAttendanceFragmentBindingImpl extends BusAttendanceFragmentBindi
             // and the date.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class BusAttendanceFragmentBindingImpl extends BusAttendanceFragmentBindi
     private boolean onChangeViewModelIsDataAvailable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsDataAvailable, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the data flag dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class BusAttendanceFragmentBindingImpl extends BusAttendanceFragmentBindi
         return false;
     }
     private boolean onChangeViewModelAttendanceDate(androidx.databinding.ObservableField<java.lang.String> ViewModelAttendanceDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class BusAttendanceFragmentBindingImpl extends BusAttendanceFragmentBindi
         return false;
     }
     private boolean onChangeLlNoData(com.melmetra.ahgs.databinding.LayoutNoDataBinding LlNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 /**
@@ -65,8 +66,8 @@ public class BusTrackingFragmentBindingImpl extends BusTrackingFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 62 is the viewModel variable id. Any other id is rejected with false.
-        if (62 == variableId) {
+        // Only viewModel is set here. Any other id is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.melmetra.ahgs.ui.viewModel.BusTrackingViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class CalenderEventAdapterBindingImpl extends CalenderEventAdapterBinding {
@@ -56,7 +57,7 @@ public class CalenderEventAdapterBindingImpl extends CalenderEventAdapterBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((com.melmetra.ahgs.data.model.EventList) variable);
       return true;
     }
@@ -69,7 +70,7 @@ public class CalenderEventAdapterBindingImpl extends CalenderEventAdapterBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

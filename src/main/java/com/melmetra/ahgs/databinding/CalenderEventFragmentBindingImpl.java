@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class CalenderEventFragmentBindingImpl extends CalenderEventFragmentBinding {
@@ -53,15 +54,15 @@ public class CalenderEventFragmentBindingImpl extends CalenderEventFragmentBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.melmetra.ahgs.ui.viewModel.CalenderEventFragmentViewModel) variable);
       return true;
     }
-    if (24 == variableId) {
+    if (BR.dateListener == variableId) {
       setDateListener((com.melmetra.ahgs.ui.listener.DateChangeListener) variable);
       return true;
     }
-    if (13 == variableId) {
+    if (BR.calenderEventAdapter == variableId) {
       setCalenderEventAdapter((com.melmetra.ahgs.ui.view.adapter.CalenderEventAdapter) variable);
       return true;
     }
@@ -74,7 +75,7 @@ public class CalenderEventFragmentBindingImpl extends CalenderEventFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -84,7 +85,7 @@ public class CalenderEventFragmentBindingImpl extends CalenderEventFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.dateListener);
     super.requestRebind();
   }
 
@@ -94,13 +95,13 @@ public class CalenderEventFragmentBindingImpl extends CalenderEventFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.calenderEventAdapter);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized (this) {

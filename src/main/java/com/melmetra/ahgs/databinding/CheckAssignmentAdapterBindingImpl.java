@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.AssignmentCheckData;
 import com.melmetra.ahgs.ui.listener.CheckAssignmentListener;
@@ -47,11 +48,11 @@ public class CheckAssignmentAdapterBindingImpl extends CheckAssignmentAdapterBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (36 == variableId) {
+    if (BR.listener == variableId) {
       setListener((CheckAssignmentListener) variable);
       return true;
     }
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((AssignmentCheckData) variable);
       return true;
     }
@@ -64,7 +65,7 @@ public class CheckAssignmentAdapterBindingImpl extends CheckAssignmentAdapterBin
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 
@@ -74,7 +75,7 @@ public class CheckAssignmentAdapterBindingImpl extends CheckAssignmentAdapterBin
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

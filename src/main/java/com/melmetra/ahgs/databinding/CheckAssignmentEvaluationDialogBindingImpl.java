@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.AssignmentCheckStudentDetails;
 
@@ -53,7 +54,7 @@ public class CheckAssignmentEvaluationDialogBindingImpl extends CheckAssignmentE
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((AssignmentCheckStudentDetails) variable);
       return true;
     }
@@ -66,7 +67,7 @@ public class CheckAssignmentEvaluationDialogBindingImpl extends CheckAssignmentE
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.CheckAssignmentAdapter;
 
@@ -48,7 +49,7 @@ public class CheckAssignmentFragmentBindingImpl extends CheckAssignmentFragmentB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((CheckAssignmentAdapter) variable);
       return true;
     }
@@ -61,7 +62,7 @@ public class CheckAssignmentFragmentBindingImpl extends CheckAssignmentFragmentB
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

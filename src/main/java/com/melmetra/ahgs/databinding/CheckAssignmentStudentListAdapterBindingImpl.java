@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.AssignmentCheckStudentDetails;
 import com.melmetra.ahgs.ui.listener.CheckAssignmentStudentListListener;
@@ -46,11 +47,11 @@ public class CheckAssignmentStudentListAdapterBindingImpl extends CheckAssignmen
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (36 == variableId) {
+    if (BR.listener == variableId) {
       setListener((CheckAssignmentStudentListListener) variable);
       return true;
     }
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((AssignmentCheckStudentDetails) variable);
       return true;
     }
@@ -63,7 +64,7 @@ public class CheckAssignmentStudentListAdapterBindingImpl extends CheckAssignmen
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 
@@ -73,7 +74,7 @@ public class CheckAssignmentStudentListAdapterBindingImpl extends CheckAssignmen
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

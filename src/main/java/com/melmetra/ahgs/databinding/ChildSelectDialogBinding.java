@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.BottomDrawerAdapter;
 import com.melmetra.ahgs.ui.view.adapter.SideNavProfileAdapter;
@@ -26,11 +27,11 @@ public abstract class ChildSelectDialogBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((SideNavProfileAdapter) variable);
       return true;
     }
-    if (12 == variableId) {
+    if (BR.bottomDrawerAdapter == variableId) {
       setBottomDrawerAdapter((BottomDrawerAdapter) variable);
       return true;
     }
@@ -39,7 +40,7 @@ public abstract class ChildSelectDialogBinding extends ShellBinding {
 
   public void setAdapter(SideNavProfileAdapter adapter) {
     mAdapter = adapter;
-    changed(1);
+    changed(BR.adapter);
   }
 
   public SideNavProfileAdapter getAdapter() {
@@ -48,7 +49,7 @@ public abstract class ChildSelectDialogBinding extends ShellBinding {
 
   public void setBottomDrawerAdapter(BottomDrawerAdapter bottomDrawerAdapter) {
     mBottomDrawerAdapter = bottomDrawerAdapter;
-    changed(12);
+    changed(BR.bottomDrawerAdapter);
   }
 
   public BottomDrawerAdapter getBottomDrawerAdapter() {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.AssignmentStudent;
 
 public class CommonStudentListAdapterBindingImpl extends CommonStudentListAdapterBinding {
@@ -42,7 +43,7 @@ public class CommonStudentListAdapterBindingImpl extends CommonStudentListAdapte
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((AssignmentStudent) variable);
       return true;
     }
@@ -55,7 +56,7 @@ public class CommonStudentListAdapterBindingImpl extends CommonStudentListAdapte
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.GetCompOffDetails.CompOffDetailsData;
 
 public class CompOffListAdapterBindingImpl extends CompOffListAdapterBinding {
@@ -41,7 +42,7 @@ public class CompOffListAdapterBindingImpl extends CompOffListAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((CompOffDetailsData) variable);
       return true;
     }
@@ -54,7 +55,7 @@ public class CompOffListAdapterBindingImpl extends CompOffListAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.ConfigDivisionAdapter;
 import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel;
@@ -47,10 +48,10 @@ public class ConfigurationDivisionFragmentBindingImpl extends ConfigurationDivis
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ConfigurationViewModel) variable);
       return true;
-    } else if (1 == variableId) {
+    } else if (BR.adapter == variableId) {
       setAdapter((ConfigDivisionAdapter) variable);
       return true;
     }
@@ -68,7 +69,7 @@ public class ConfigurationDivisionFragmentBindingImpl extends ConfigurationDivis
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.ui.view.adapter.MediumAdapter;
 import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel;
 
@@ -38,10 +39,10 @@ public class ConfigurationMediumFragmentBindingImpl extends ConfigurationMediumF
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ConfigurationViewModel) variable);
       return true;
-    } else if (1 == variableId) {
+    } else if (BR.adapter == variableId) {
       setAdapter((MediumAdapter) variable);
       return true;
     }
@@ -59,7 +60,7 @@ public class ConfigurationMediumFragmentBindingImpl extends ConfigurationMediumF
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.SubjectAdapter;
 import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel;
@@ -51,10 +52,10 @@ public class ConfigurationSubjectFragmentBindingImpl extends ConfigurationSubjec
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ConfigurationViewModel) variable);
       return true;
-    } else if (1 == variableId) {
+    } else if (BR.adapter == variableId) {
       setAdapter((SubjectAdapter) variable);
       return true;
     }
@@ -72,7 +73,7 @@ public class ConfigurationSubjectFragmentBindingImpl extends ConfigurationSubjec
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

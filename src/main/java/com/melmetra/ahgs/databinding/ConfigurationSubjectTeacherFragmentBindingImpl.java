@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ListView;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel;
 
@@ -44,7 +45,7 @@ public class ConfigurationSubjectTeacherFragmentBindingImpl extends Configuratio
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ConfigurationViewModel) variable);
       return true;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.TeacherAdapter;
 import com.melmetra.ahgs.ui.viewModel.ConfigurationViewModel;
@@ -47,10 +48,10 @@ public class ConfigurationTeacherFragmentBindingImpl extends ConfigurationTeache
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ConfigurationViewModel) variable);
       return true;
-    } else if (1 == variableId) {
+    } else if (BR.adapter == variableId) {
       setAdapter((TeacherAdapter) variable);
       return true;
     }
@@ -68,7 +69,7 @@ public class ConfigurationTeacherFragmentBindingImpl extends ConfigurationTeache
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.ui.view.adapter.MessageAdapter;
 import com.melmetra.ahgs.ui.viewModel.MessageViewModel;
 
@@ -41,11 +42,11 @@ public class CreateMessageFragmentBindingImpl extends CreateMessageFragmentBindi
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MessageViewModel) variable);
       return true;
     }
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((MessageAdapter) variable);
       return true;
     }
@@ -63,7 +64,7 @@ public class CreateMessageFragmentBindingImpl extends CreateMessageFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

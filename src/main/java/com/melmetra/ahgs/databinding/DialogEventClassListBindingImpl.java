@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class DialogEventClassListBindingImpl extends DialogEventClassListBinding {
@@ -55,7 +56,7 @@ public class DialogEventClassListBindingImpl extends DialogEventClassListBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((com.melmetra.ahgs.ui.view.adapter.EventClassAdapter) variable);
       return true;
     }
@@ -68,7 +69,7 @@ public class DialogEventClassListBindingImpl extends DialogEventClassListBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class DialogEventCustomBindingImpl extends DialogEventCustomBinding {
@@ -55,7 +56,7 @@ public class DialogEventCustomBindingImpl extends DialogEventCustomBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((com.melmetra.ahgs.data.model.EventMonthItem) variable);
       return true;
     }
@@ -68,7 +69,7 @@ public class DialogEventCustomBindingImpl extends DialogEventCustomBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class EventAdapterBindingImpl extends EventAdapterBinding {
@@ -49,7 +50,7 @@ public class EventAdapterBindingImpl extends EventAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((com.melmetra.ahgs.data.model.EventList) variable);
       return true;
     }
@@ -62,7 +63,7 @@ public class EventAdapterBindingImpl extends EventAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class EventAttendanceAdapterBindingImpl extends EventAttendanceAdapterBinding {
@@ -49,7 +50,7 @@ public class EventAttendanceAdapterBindingImpl extends EventAttendanceAdapterBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((com.melmetra.ahgs.data.model.StudentForEventAttendance) variable);
       return true;
     }
@@ -62,7 +63,7 @@ public class EventAttendanceAdapterBindingImpl extends EventAttendanceAdapterBin
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

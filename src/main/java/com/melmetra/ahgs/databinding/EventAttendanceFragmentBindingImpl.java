@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class EventAttendanceFragmentBindingImpl extends EventAttendanceFragmentBinding {
@@ -57,7 +58,7 @@ public class EventAttendanceFragmentBindingImpl extends EventAttendanceFragmentB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.melmetra.ahgs.ui.viewModel.EventViewModel) variable);
       return true;
     }
@@ -70,13 +71,13 @@ public class EventAttendanceFragmentBindingImpl extends EventAttendanceFragmentB
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized (this) {

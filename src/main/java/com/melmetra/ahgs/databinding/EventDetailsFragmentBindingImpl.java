@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding {
@@ -51,7 +52,7 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.melmetra.ahgs.ui.viewModel.EventViewModel) variable);
       return true;
     }
@@ -64,13 +65,13 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized (this) {

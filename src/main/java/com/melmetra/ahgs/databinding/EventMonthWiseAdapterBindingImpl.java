@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class EventMonthWiseAdapterBindingImpl extends EventMonthWiseAdapterBinding {
@@ -51,11 +52,11 @@ public class EventMonthWiseAdapterBindingImpl extends EventMonthWiseAdapterBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((com.melmetra.ahgs.data.model.EventMonthList) variable);
       return true;
     }
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((com.melmetra.ahgs.ui.view.adapter.EventMonthlyDateWiseAdapter) variable);
       return true;
     }
@@ -68,7 +69,7 @@ public class EventMonthWiseAdapterBindingImpl extends EventMonthWiseAdapterBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -78,7 +79,7 @@ public class EventMonthWiseAdapterBindingImpl extends EventMonthWiseAdapterBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

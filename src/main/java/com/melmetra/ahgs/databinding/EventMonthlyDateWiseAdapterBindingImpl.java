@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
+
 public class EventMonthlyDateWiseAdapterBindingImpl extends EventMonthlyDateWiseAdapterBinding {
 
     @Nullable
@@ -62,8 +64,7 @@ public class EventMonthlyDateWiseAdapterBindingImpl extends EventMonthlyDateWise
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the generated id of the "data" variable
-        if (19 == variableId) {
+        if (BR.data == variableId) {
             setData((com.melmetra.ahgs.data.model.EventMonthItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class EventMonthlyDateWiseAdapterBindingImpl extends EventMonthlyDateWise
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class EventMonthlyDateWiseAdapterBindingImpl extends EventMonthlyDateWise
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melmetra.ahgs.data.model.EventMonthItem mData = this.mData;
+        com.melmetra.ahgs.data.model.EventMonthItem data = mData;
         java.lang.String dataEventDescription = null;
         java.lang.String dataEventName = null;
 
@@ -110,11 +111,11 @@ public class EventMonthlyDateWiseAdapterBindingImpl extends EventMonthlyDateWise
 
 
                 // Null data leaves both strings null, so both TextViews are set to null text.
-                if (mData != null) {
+                if (data != null) {
                     // read data.eventDescription
-                    dataEventDescription = mData.getEventDescription();
+                    dataEventDescription = data.getEventDescription();
                     // read data.eventName
-                    dataEventName = mData.getEventName();
+                    dataEventName = data.getEventName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
+
 public class EventStudentAdapterBindingImpl extends EventStudentAdapterBinding {
 
     @Nullable
@@ -61,8 +63,7 @@ public class EventStudentAdapterBindingImpl extends EventStudentAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the generated id of the "data" variable
-        if (19 == variableId) {
+        if (BR.data == variableId) {
             setData((com.melmetra.ahgs.data.model.StudentForEventAttendance) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class EventStudentAdapterBindingImpl extends EventStudentAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class EventStudentAdapterBindingImpl extends EventStudentAdapterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melmetra.ahgs.data.model.StudentForEventAttendance mData = this.mData;
+        com.melmetra.ahgs.data.model.StudentForEventAttendance data = mData;
         java.lang.String dataStudentName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,9 +106,9 @@ public class EventStudentAdapterBindingImpl extends EventStudentAdapterBinding {
 
 
                 // Null data leaves the name null, which clears the text.
-                if (mData != null) {
+                if (data != null) {
                     // read data.studentName
-                    dataStudentName = mData.getStudentName();
+                    dataStudentName = data.getStudentName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 /**
@@ -125,18 +126,18 @@ public class EventsFragmentBindingImpl extends EventsFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 61, 1, 3 and 62 are the variable ids. Any other id changes nothing and returns
-        // false.
-        if (61 == variableId) {
+        // Only userType, adapter, adapterNew and viewModel are set here. Any other id changes
+        // nothing and returns false.
+        if (BR.userType == variableId) {
             setUserType((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melmetra.ahgs.ui.view.adapter.EventAdapter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapterNew == variableId) {
             setAdapterNew((com.melmetra.ahgs.ui.view.adapter.EventMonthWiseAdapter) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melmetra.ahgs.ui.viewModel.EventViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class EventsFragmentBindingImpl extends EventsFragmentBinding  {
             // Bit 0x8 is tested by the 0x88 mask, which recomputes menu and date visibility.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.userType);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class EventsFragmentBindingImpl extends EventsFragmentBinding  {
             // Bit 0x10 is tested by the 0x90 mask, which resets the first list's adapter.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class EventsFragmentBindingImpl extends EventsFragmentBinding  {
             // Bit 0x20 is tested by the 0xa0 mask, which resets the second list's adapter.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapterNew);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class EventsFragmentBindingImpl extends EventsFragmentBinding  {
             // fields be read and registered again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class EventsFragmentBindingImpl extends EventsFragmentBinding  {
     }
     private boolean onChangeViewModelIsDataAvailable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsDataAvailable, int fieldId) {
         // Only fieldId 0 (a whole-value change) sets a dirty bit. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class EventsFragmentBindingImpl extends EventsFragmentBinding  {
         return false;
     }
     private boolean onChangeLlNoData(com.melmetra.ahgs.databinding.LayoutNoDataBinding LlNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class EventsFragmentBindingImpl extends EventsFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelErrorMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

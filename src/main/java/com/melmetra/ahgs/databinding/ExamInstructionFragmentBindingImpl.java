@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 /**
@@ -94,11 +95,11 @@ public class ExamInstructionFragmentBindingImpl extends ExamInstructionFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is data and 62 is viewModel. Other ids return false.
-        if (19 == variableId) {
+        // Only data and viewModel are set here; other ids return false.
+        if (BR.data == variableId) {
             setData((com.melmetra.ahgs.data.model.InstructionData) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.melmetra.ahgs.ui.viewModel.OnlineExamViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ExamInstructionFragmentBindingImpl extends ExamInstructionFragmentB
             // Bit 0x1 makes the next pass re-read all three strings and the button visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ExamInstructionFragmentBindingImpl extends ExamInstructionFragmentB
         }
         com.melmetra.ahgs.data.model.InstructionData data = mData;
         java.lang.String dataTestName = null;
-        int dataBooleanDataInt08GoneBtnStartTestAndroidIntGoneBtnStartTestAndroidIntVisible = 0;
+        int dataJavaLangObjectNullViewVISIBLEViewGONE = 0;
         boolean dataBoolean = false;
         java.lang.String dataTestDuration = null;
         java.lang.String dataNoOfQuestions = null;
@@ -173,12 +174,12 @@ public class ExamInstructionFragmentBindingImpl extends ExamInstructionFragmentB
 
 
                 // read data != null ? View.VISIBLE : View.GONE
-                dataBooleanDataInt08GoneBtnStartTestAndroidIntGoneBtnStartTestAndroidIntVisible = ((dataBoolean) ? (btnStartTest.VISIBLE) : (btnStartTest.GONE));
+                dataJavaLangObjectNullViewVISIBLEViewGONE = ((dataBoolean) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The button is visible only while data is non-null.
-            this.btnStartTest.setVisibility(dataBooleanDataInt08GoneBtnStartTestAndroidIntGoneBtnStartTestAndroidIntVisible);
+            this.btnStartTest.setVisibility(dataJavaLangObjectNullViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTestDuration, dataTestDuration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTestType, dataTestName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalQue, dataNoOfQuestions);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.SanctionLeave;
 
@@ -49,7 +50,7 @@ public class FacultyLeaveAdapterBindingImpl extends FacultyLeaveAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((SanctionLeave) variable);
       return true;
     }
@@ -62,7 +63,7 @@ public class FacultyLeaveAdapterBindingImpl extends FacultyLeaveAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.FacultyLeaveAdapter;
 import com.melmetra.ahgs.ui.view.adapter.LeaveTypeAdapter;
@@ -57,13 +58,13 @@ public class FacultyLeaveFragmentBindingImpl extends FacultyLeaveFragmentBinding
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LeaveViewModel) variable);
       return true;
-    } else if (1 == variableId) {
+    } else if (BR.adapter == variableId) {
       setAdapter((FacultyLeaveAdapter) variable);
       return true;
-    } else if (35 == variableId) {
+    } else if (BR.leaveTypeAdapter == variableId) {
       setLeaveTypeAdapter((LeaveTypeAdapter) variable);
       return true;
     }
@@ -76,7 +77,7 @@ public class FacultyLeaveFragmentBindingImpl extends FacultyLeaveFragmentBinding
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -86,7 +87,7 @@ public class FacultyLeaveFragmentBindingImpl extends FacultyLeaveFragmentBinding
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -96,7 +97,7 @@ public class FacultyLeaveFragmentBindingImpl extends FacultyLeaveFragmentBinding
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.leaveTypeAdapter);
     super.requestRebind();
   }
 

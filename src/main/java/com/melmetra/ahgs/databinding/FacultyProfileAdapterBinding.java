@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public abstract class FacultyProfileAdapterBinding extends ShellBinding {
@@ -18,7 +19,7 @@ public abstract class FacultyProfileAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((String) variable);
       return true;
     }
@@ -27,7 +28,7 @@ public abstract class FacultyProfileAdapterBinding extends ShellBinding {
 
   public void setData(String data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public String getData() {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.FacultyProfileDetailAdapter;
 import com.melmetra.ahgs.ui.viewModel.ProfileFragmentViewModel;
@@ -53,19 +54,19 @@ public abstract class FacultyProfileFragmentBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ProfileFragmentViewModel) variable);
       return true;
     }
-    if (15 == variableId) {
+    if (BR.classAdapter == variableId) {
       setClassAdapter((FacultyProfileDetailAdapter) variable);
       return true;
     }
-    if (53 == variableId) {
+    if (BR.subjectAdapter == variableId) {
       setSubjectAdapter((FacultyProfileDetailAdapter) variable);
       return true;
     }
-    if (45 == variableId) {
+    if (BR.profilePic == variableId) {
       setProfilePic((String) variable);
       return true;
     }
@@ -74,7 +75,7 @@ public abstract class FacultyProfileFragmentBinding extends ShellBinding {
 
   public void setViewModel(ProfileFragmentViewModel viewModel) {
     mViewModel = viewModel;
-    changed(62);
+    changed(BR.viewModel);
   }
 
   public ProfileFragmentViewModel getViewModel() {
@@ -83,7 +84,7 @@ public abstract class FacultyProfileFragmentBinding extends ShellBinding {
 
   public void setClassAdapter(FacultyProfileDetailAdapter classAdapter) {
     mClassAdapter = classAdapter;
-    changed(15);
+    changed(BR.classAdapter);
   }
 
   public FacultyProfileDetailAdapter getClassAdapter() {
@@ -92,7 +93,7 @@ public abstract class FacultyProfileFragmentBinding extends ShellBinding {
 
   public void setSubjectAdapter(FacultyProfileDetailAdapter subjectAdapter) {
     mSubjectAdapter = subjectAdapter;
-    changed(53);
+    changed(BR.subjectAdapter);
   }
 
   public FacultyProfileDetailAdapter getSubjectAdapter() {
@@ -101,7 +102,7 @@ public abstract class FacultyProfileFragmentBinding extends ShellBinding {
 
   public void setProfilePic(String profilePic) {
     mProfilePic = profilePic;
-    changed(45);
+    changed(BR.profilePic);
   }
 
   public String getProfilePic() {

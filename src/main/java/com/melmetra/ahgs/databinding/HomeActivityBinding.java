@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.ToolbarModel;
 import com.melmetra.ahgs.ui.view.adapter.DrawerAdapter;
@@ -53,11 +54,11 @@ public abstract class HomeActivityBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (27 == variableId) {
+    if (BR.drawerAdapter == variableId) {
       setDrawerAdapter((DrawerAdapter) variable);
       return true;
     }
-    if (58 == variableId) {
+    if (BR.toolbarModel == variableId) {
       setToolbarModel((ToolbarModel) variable);
       return true;
     }
@@ -66,7 +67,7 @@ public abstract class HomeActivityBinding extends ShellBinding {
 
   public void setDrawerAdapter(DrawerAdapter drawerAdapter) {
     mDrawerAdapter = drawerAdapter;
-    changed(27);
+    changed(BR.drawerAdapter);
   }
 
   public DrawerAdapter getDrawerAdapter() {
@@ -75,7 +76,7 @@ public abstract class HomeActivityBinding extends ShellBinding {
 
   public void setToolbarModel(ToolbarModel toolbarModel) {
     mToolbarModel = toolbarModel;
-    changed(58);
+    changed(BR.toolbarModel);
   }
 
   public ToolbarModel getToolbarModel() {

@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.HomeworkDetail;
 
@@ -28,7 +29,7 @@ public abstract class HomeworkDetailAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((HomeworkDetail) variable);
       return true;
     }
@@ -37,7 +38,7 @@ public abstract class HomeworkDetailAdapterBinding extends ShellBinding {
 
   public void setData(HomeworkDetail data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public HomeworkDetail getData() {

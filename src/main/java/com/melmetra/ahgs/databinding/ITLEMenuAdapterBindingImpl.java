@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.ITLEMenu;
 
 public class ITLEMenuAdapterBindingImpl extends ITLEMenuAdapterBinding {
@@ -42,7 +43,7 @@ public class ITLEMenuAdapterBindingImpl extends ITLEMenuAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((ITLEMenu) variable);
       return true;
     }
@@ -55,7 +56,7 @@ public class ITLEMenuAdapterBindingImpl extends ITLEMenuAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.InstallmentFeesDetailsAdapter;
 
@@ -49,7 +50,7 @@ public class InstallmentDialogBindingImpl extends InstallmentDialogBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((InstallmentFeesDetailsAdapter) variable);
       return true;
     }
@@ -62,7 +63,7 @@ public class InstallmentDialogBindingImpl extends InstallmentDialogBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

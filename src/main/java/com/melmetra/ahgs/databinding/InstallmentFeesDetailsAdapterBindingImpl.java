@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.StudentInstallmentFeesDetails;
 
 public class InstallmentFeesDetailsAdapterBindingImpl extends InstallmentFeesDetailsAdapterBinding {
@@ -42,7 +43,7 @@ public class InstallmentFeesDetailsAdapterBindingImpl extends InstallmentFeesDet
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((StudentInstallmentFeesDetails) variable);
       return true;
     }
@@ -55,7 +56,7 @@ public class InstallmentFeesDetailsAdapterBindingImpl extends InstallmentFeesDet
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

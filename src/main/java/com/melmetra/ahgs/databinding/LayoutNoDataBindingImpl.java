@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.melmetra.ahgs.BR;
+
 public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -40,7 +42,7 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (28 == variableId) {
+    if (BR.errorMessage == variableId) {
       setErrorMessage((String) variable);
       return true;
     }
@@ -53,7 +55,7 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.errorMessage);
     super.requestRebind();
   }
 

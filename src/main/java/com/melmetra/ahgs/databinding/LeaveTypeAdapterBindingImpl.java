@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.CreditedLeave;
 
 public class LeaveTypeAdapterBindingImpl extends LeaveTypeAdapterBinding {
@@ -39,7 +40,7 @@ public class LeaveTypeAdapterBindingImpl extends LeaveTypeAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((CreditedLeave) variable);
       return true;
     }
@@ -52,7 +53,7 @@ public class LeaveTypeAdapterBindingImpl extends LeaveTypeAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.LectureListItem;
 
 public class LectureNoteAdapterBindingImpl extends LectureNoteAdapterBinding {
@@ -41,7 +42,7 @@ public class LectureNoteAdapterBindingImpl extends LectureNoteAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((LectureListItem) variable);
       return true;
     }
@@ -54,7 +55,7 @@ public class LectureNoteAdapterBindingImpl extends LectureNoteAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.LectureListItem;
 
@@ -52,7 +53,7 @@ public class LectureNoteDetailFragmentBindingImpl extends LectureNoteDetailFragm
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((LectureListItem) variable);
       return true;
     }
@@ -65,7 +66,7 @@ public class LectureNoteDetailFragmentBindingImpl extends LectureNoteDetailFragm
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.LoginModel;
 import com.melmetra.ahgs.ui.viewModel.LoginActivityViewModel;
@@ -57,11 +58,11 @@ public abstract class LoginActivityBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (37 == variableId) {
+    if (BR.loginModel == variableId) {
       setLoginModel((LoginModel) variable);
       return true;
     }
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LoginActivityViewModel) variable);
       return true;
     }
@@ -70,7 +71,7 @@ public abstract class LoginActivityBinding extends ShellBinding {
 
   public void setLoginModel(LoginModel loginModel) {
     mLoginModel = loginModel;
-    changed(37);
+    changed(BR.loginModel);
   }
 
   public LoginModel getLoginModel() {
@@ -79,7 +80,7 @@ public abstract class LoginActivityBinding extends ShellBinding {
 
   public void setViewModel(LoginActivityViewModel viewModel) {
     mViewModel = viewModel;
-    changed(62);
+    changed(BR.viewModel);
   }
 
   public LoginActivityViewModel getViewModel() {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.Medium;
 
 public class MediumAdapterBindingImpl extends MediumAdapterBinding {
@@ -37,7 +38,7 @@ public class MediumAdapterBindingImpl extends MediumAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((Medium) variable);
       return true;
     }
@@ -50,7 +51,7 @@ public class MediumAdapterBindingImpl extends MediumAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

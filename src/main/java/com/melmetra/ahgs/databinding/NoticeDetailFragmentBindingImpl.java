@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.NoticeDetails;
 
@@ -57,7 +58,7 @@ public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((NoticeDetails) variable);
       return true;
     }
@@ -70,7 +71,7 @@ public class NoticeDetailFragmentBindingImpl extends NoticeDetailFragmentBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

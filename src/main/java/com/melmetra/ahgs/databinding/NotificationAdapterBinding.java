@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.NotificationList;
 
@@ -25,7 +26,7 @@ public abstract class NotificationAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((NotificationList) variable);
       return true;
     }
@@ -34,7 +35,7 @@ public abstract class NotificationAdapterBinding extends ShellBinding {
 
   public void setData(NotificationList data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public NotificationList getData() {

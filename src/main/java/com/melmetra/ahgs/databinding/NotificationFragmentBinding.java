@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.NotificationAdapter;
 import com.melmetra.ahgs.ui.viewModel.NotificationViewModel;
@@ -23,11 +24,11 @@ public abstract class NotificationFragmentBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NotificationViewModel) variable);
       return true;
     }
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((NotificationAdapter) variable);
       return true;
     }
@@ -36,7 +37,7 @@ public abstract class NotificationFragmentBinding extends ShellBinding {
 
   public void setViewModel(NotificationViewModel viewModel) {
     mViewModel = viewModel;
-    changed(62);
+    changed(BR.viewModel);
   }
 
   public NotificationViewModel getViewModel() {
@@ -45,7 +46,7 @@ public abstract class NotificationFragmentBinding extends ShellBinding {
 
   public void setAdapter(NotificationAdapter adapter) {
     mAdapter = adapter;
-    changed(1);
+    changed(BR.adapter);
   }
 
   public NotificationAdapter getAdapter() {

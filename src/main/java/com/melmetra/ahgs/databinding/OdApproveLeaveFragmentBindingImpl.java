@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.OdApproveLeaveAdapter;
 import com.melmetra.ahgs.ui.viewModel.OdLeaveApplyViewModel;
@@ -48,10 +49,10 @@ public class OdApproveLeaveFragmentBindingImpl extends OdApproveLeaveFragmentBin
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((OdLeaveApplyViewModel) variable);
       return true;
-    } else if (1 == variableId) {
+    } else if (BR.adapter == variableId) {
       setAdapter((OdApproveLeaveAdapter) variable);
       return true;
     }
@@ -69,7 +70,7 @@ public class OdApproveLeaveFragmentBindingImpl extends OdApproveLeaveFragmentBin
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.OnlineClassAdapter;
 
@@ -54,7 +55,7 @@ public class OnlineClassFragmentBindingImpl extends OnlineClassFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((OnlineClassAdapter) variable);
       return true;
     }
@@ -67,7 +68,7 @@ public class OnlineClassFragmentBindingImpl extends OnlineClassFragmentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.PaySlipDeductionAdapter;
 import com.melmetra.ahgs.ui.view.adapter.PaySlipIncomeAdapter;
@@ -52,13 +53,13 @@ public class PaySlipFragmentBindingImpl extends PaySlipFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PaySlipViewModel) variable);
       return true;
-    } else if (32 == variableId) {
+    } else if (BR.incomeAdapter == variableId) {
       setIncomeAdapter((PaySlipIncomeAdapter) variable);
       return true;
-    } else if (25 == variableId) {
+    } else if (BR.deductionAdapter == variableId) {
       setDeductionAdapter((PaySlipDeductionAdapter) variable);
       return true;
     }
@@ -76,7 +77,7 @@ public class PaySlipFragmentBindingImpl extends PaySlipFragmentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.incomeAdapter);
     super.requestRebind();
   }
 
@@ -86,7 +87,7 @@ public class PaySlipFragmentBindingImpl extends PaySlipFragmentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.deductionAdapter);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.SalaryHead;
 
 public class PaySlipIncomeAdapterBindingImpl extends PaySlipIncomeAdapterBinding {
@@ -39,7 +40,7 @@ public class PaySlipIncomeAdapterBindingImpl extends PaySlipIncomeAdapterBinding
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((SalaryHead) variable);
       return true;
     }
@@ -52,7 +53,7 @@ public class PaySlipIncomeAdapterBindingImpl extends PaySlipIncomeAdapterBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

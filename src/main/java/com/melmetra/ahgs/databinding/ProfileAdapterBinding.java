@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import kotlin.Pair;
 
@@ -22,7 +23,7 @@ public abstract class ProfileAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((Pair) variable);
       return true;
     }
@@ -31,7 +32,7 @@ public abstract class ProfileAdapterBinding extends ShellBinding {
 
   public void setData(Pair data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public Pair getData() {

@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.GridAdapter;
 
@@ -19,7 +20,7 @@ public abstract class ProfileFragmentBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((GridAdapter) variable);
       return true;
     }
@@ -28,7 +29,7 @@ public abstract class ProfileFragmentBinding extends ShellBinding {
 
   public void setAdapter(GridAdapter adapter) {
     mAdapter = adapter;
-    changed(1);
+    changed(BR.adapter);
   }
 
   public GridAdapter getAdapter() {

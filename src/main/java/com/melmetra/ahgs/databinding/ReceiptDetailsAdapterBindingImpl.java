@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.ReceiptDetails;
 
@@ -48,7 +49,7 @@ public class ReceiptDetailsAdapterBindingImpl extends ReceiptDetailsAdapterBindi
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((ReceiptDetails) variable);
       return true;
     }
@@ -61,7 +62,7 @@ public class ReceiptDetailsAdapterBindingImpl extends ReceiptDetailsAdapterBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

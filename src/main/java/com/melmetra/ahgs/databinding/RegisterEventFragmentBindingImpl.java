@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 public class RegisterEventFragmentBindingImpl extends RegisterEventFragmentBinding {
@@ -65,11 +66,11 @@ public class RegisterEventFragmentBindingImpl extends RegisterEventFragmentBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.melmetra.ahgs.ui.viewModel.EventViewModel) variable);
       return true;
     }
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((com.melmetra.ahgs.ui.view.adapter.StudentAdapter) variable);
       return true;
     }
@@ -82,7 +83,7 @@ public class RegisterEventFragmentBindingImpl extends RegisterEventFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -92,13 +93,13 @@ public class RegisterEventFragmentBindingImpl extends RegisterEventFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId != 0) {
+    if (fieldId != BR._all) {
       return false;
     }
     synchronized (this) {

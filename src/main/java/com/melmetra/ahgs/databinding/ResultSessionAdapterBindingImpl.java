@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.ExamSession;
 
@@ -47,7 +48,7 @@ public class ResultSessionAdapterBindingImpl extends ResultSessionAdapterBinding
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((ExamSession) variable);
       return true;
     }
@@ -60,7 +61,7 @@ public class ResultSessionAdapterBindingImpl extends ResultSessionAdapterBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

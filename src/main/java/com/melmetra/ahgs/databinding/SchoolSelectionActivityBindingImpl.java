@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 /**
@@ -73,9 +74,9 @@ public class SchoolSelectionActivityBindingImpl extends SchoolSelectionActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the only variable this layout accepts. Any other id returns false, so the caller
+        // adapter is the only variable this layout accepts. Any other id returns false, so the caller
         // knows it was not applied.
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.melmetra.ahgs.ui.view.adapter.SchoolSelectionAdapter) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class SchoolSelectionActivityBindingImpl extends SchoolSelectionActivityB
             // adapter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 
 /**
@@ -79,8 +80,8 @@ public class SendBroadcastFragmentBindingImpl extends SendBroadcastFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 62 is the only variable accepted. Any other id returns false.
-        if (62 == variableId) {
+        // viewModel is the only variable accepted. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.melmetra.ahgs.ui.viewModel.MessageViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.ChatMessageAdapter;
 import com.melmetra.ahgs.ui.viewModel.MessageViewModel;
@@ -62,11 +63,11 @@ public class SendMessageFragmentBindingImpl extends SendMessageFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((ChatMessageAdapter) variable);
       return true;
     }
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MessageViewModel) variable);
       return true;
     }
@@ -79,7 +80,7 @@ public class SendMessageFragmentBindingImpl extends SendMessageFragmentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

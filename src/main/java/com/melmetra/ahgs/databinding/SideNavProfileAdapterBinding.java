@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.ProfileDataModel;
 
@@ -23,7 +24,7 @@ public abstract class SideNavProfileAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((ProfileDataModel) variable);
       return true;
     }
@@ -32,7 +33,7 @@ public abstract class SideNavProfileAdapterBinding extends ShellBinding {
 
   public void setData(ProfileDataModel data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public ProfileDataModel getData() {

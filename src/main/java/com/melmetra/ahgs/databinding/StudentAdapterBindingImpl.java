@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 
 public class StudentAdapterBindingImpl extends StudentAdapterBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
@@ -38,7 +39,7 @@ public class StudentAdapterBindingImpl extends StudentAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((com.melmetra.ahgs.data.model.StudentUniqueCode) variable);
       return true;
     }
@@ -51,7 +52,7 @@ public class StudentAdapterBindingImpl extends StudentAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.StudentLeaveItem;
 
@@ -54,7 +55,7 @@ public class StudentAppliedLeaveAdapterBindingImpl extends StudentAppliedLeaveAd
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((StudentLeaveItem) variable);
       return true;
     }
@@ -67,7 +68,7 @@ public class StudentAppliedLeaveAdapterBindingImpl extends StudentAppliedLeaveAd
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.ui.view.adapter.StudentAppliedLeaveAdapter;
 import com.melmetra.ahgs.ui.viewModel.StudentAppliedLeaveViewModel;
 
@@ -38,10 +39,10 @@ public class StudentAppliedLeaveFragmentBindingImpl extends StudentAppliedLeaveF
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((StudentAppliedLeaveViewModel) variable);
       return true;
-    } else if (1 == variableId) {
+    } else if (BR.adapter == variableId) {
       setAdapter((StudentAppliedLeaveAdapter) variable);
       return true;
     }
@@ -59,7 +60,7 @@ public class StudentAppliedLeaveFragmentBindingImpl extends StudentAppliedLeaveF
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

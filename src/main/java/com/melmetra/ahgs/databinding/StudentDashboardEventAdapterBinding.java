@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.EventList;
 
@@ -29,7 +30,7 @@ public abstract class StudentDashboardEventAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((EventList) variable);
       return true;
     }
@@ -38,7 +39,7 @@ public abstract class StudentDashboardEventAdapterBinding extends ShellBinding {
 
   public void setData(EventList data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public EventList getData() {

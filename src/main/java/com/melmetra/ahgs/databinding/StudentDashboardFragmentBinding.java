@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.DashboardMenuAdapter;
 import com.melmetra.ahgs.ui.view.adapter.StudentDashboardEventAdapter;
@@ -46,15 +47,15 @@ public abstract class StudentDashboardFragmentBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (38 == variableId) {
+    if (BR.menuAdapter == variableId) {
       setMenuAdapter((DashboardMenuAdapter) variable);
       return true;
     }
-    if (55 == variableId) {
+    if (BR.timeTableAdapter == variableId) {
       setTimeTableAdapter((TodayTimeTableAdapter) variable);
       return true;
     }
-    if (29 == variableId) {
+    if (BR.eventAdapter == variableId) {
       setEventAdapter((StudentDashboardEventAdapter) variable);
       return true;
     }
@@ -63,7 +64,7 @@ public abstract class StudentDashboardFragmentBinding extends ShellBinding {
 
   public void setMenuAdapter(DashboardMenuAdapter menuAdapter) {
     mMenuAdapter = menuAdapter;
-    changed(38);
+    changed(BR.menuAdapter);
   }
 
   public DashboardMenuAdapter getMenuAdapter() {
@@ -72,7 +73,7 @@ public abstract class StudentDashboardFragmentBinding extends ShellBinding {
 
   public void setTimeTableAdapter(TodayTimeTableAdapter timeTableAdapter) {
     mTimeTableAdapter = timeTableAdapter;
-    changed(55);
+    changed(BR.timeTableAdapter);
   }
 
   public TodayTimeTableAdapter getTimeTableAdapter() {
@@ -81,7 +82,7 @@ public abstract class StudentDashboardFragmentBinding extends ShellBinding {
 
   public void setEventAdapter(StudentDashboardEventAdapter eventAdapter) {
     mEventAdapter = eventAdapter;
-    changed(29);
+    changed(BR.eventAdapter);
   }
 
   public StudentDashboardEventAdapter getEventAdapter() {

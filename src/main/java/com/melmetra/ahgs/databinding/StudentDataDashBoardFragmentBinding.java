@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.viewModel.StrengthDashboardViewModel;
 import lecho.lib.hellocharts.view.ColumnChartView;
@@ -48,7 +49,7 @@ public abstract class StudentDataDashBoardFragmentBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((StrengthDashboardViewModel) variable);
       return true;
     }
@@ -57,7 +58,7 @@ public abstract class StudentDataDashBoardFragmentBinding extends ShellBinding {
 
   public void setViewModel(StrengthDashboardViewModel viewModel) {
     mViewModel = viewModel;
-    changed(62);
+    changed(BR.viewModel);
   }
 
   public StrengthDashboardViewModel getViewModel() {

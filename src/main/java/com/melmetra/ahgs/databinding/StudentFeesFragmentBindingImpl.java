@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.FeesDetails;
 import com.melmetra.ahgs.ui.view.adapter.ReceiptDetailsAdapter;
@@ -69,11 +70,11 @@ public class StudentFeesFragmentBindingImpl extends StudentFeesFragmentBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (46 == variableId) {
+    if (BR.receiptAdapter == variableId) {
       setReceiptAdapter((ReceiptDetailsAdapter) variable);
       return true;
     }
-    if (31 == variableId) {
+    if (BR.feesData == variableId) {
       setFeesData((FeesDetails) variable);
       return true;
     }
@@ -86,7 +87,7 @@ public class StudentFeesFragmentBindingImpl extends StudentFeesFragmentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.receiptAdapter);
     super.requestRebind();
   }
 
@@ -96,7 +97,7 @@ public class StudentFeesFragmentBindingImpl extends StudentFeesFragmentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.feesData);
     super.requestRebind();
   }
 

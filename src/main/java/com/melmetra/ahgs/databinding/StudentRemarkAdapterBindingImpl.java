@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.StudentRemark;
 
@@ -42,7 +43,7 @@ public class StudentRemarkAdapterBindingImpl extends StudentRemarkAdapterBinding
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((StudentRemark) variable);
       return true;
     }
@@ -55,7 +56,7 @@ public class StudentRemarkAdapterBindingImpl extends StudentRemarkAdapterBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.StudentRemarkAdapter;
 
@@ -51,7 +52,7 @@ public class StudentRemarkFragmentBindingImpl extends StudentRemarkFragmentBindi
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((StudentRemarkAdapter) variable);
       return true;
     }
@@ -64,7 +65,7 @@ public class StudentRemarkFragmentBindingImpl extends StudentRemarkFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 

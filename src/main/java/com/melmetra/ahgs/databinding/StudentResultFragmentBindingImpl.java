@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.ResultFormatAdapter;
 import com.melmetra.ahgs.ui.view.adapter.ResultSessionAdapter;
@@ -65,11 +66,11 @@ public class StudentResultFragmentBindingImpl extends StudentResultFragmentBindi
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((ResultFormatAdapter) variable);
       return true;
     }
-    if (48 == variableId) {
+    if (BR.sessionAdapter == variableId) {
       setSessionAdapter((ResultSessionAdapter) variable);
       return true;
     }
@@ -82,7 +83,7 @@ public class StudentResultFragmentBindingImpl extends StudentResultFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -92,7 +93,7 @@ public class StudentResultFragmentBindingImpl extends StudentResultFragmentBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(BR.sessionAdapter);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.AcademicCalenderItem;
 
 public class SubAcademicCalenderDataAdapterBindingImpl extends SubAcademicCalenderDataAdapterBinding  {
@@ -61,9 +62,9 @@ public class SubAcademicCalenderDataAdapterBindingImpl extends SubAcademicCalend
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 19 is the data variable. Any other id returns false, so the caller can tell this
+        // Only data is set here. Any other id returns false, so the caller can tell this
         // layout lacks that variable.
-        if (19 == variableId) {
+        if (BR.data == variableId) {
             setData((com.melmetra.ahgs.data.model.AcademicCalenderItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class SubAcademicCalenderDataAdapterBindingImpl extends SubAcademicCalend
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

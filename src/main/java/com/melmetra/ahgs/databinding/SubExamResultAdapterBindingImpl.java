@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.SubExamResultData;
 
@@ -87,7 +88,7 @@ public class SubExamResultAdapterBindingImpl extends SubExamResultAdapterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.data == variableId) {
             setData((com.melmetra.ahgs.data.model.SubExamResultData) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class SubExamResultAdapterBindingImpl extends SubExamResultAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

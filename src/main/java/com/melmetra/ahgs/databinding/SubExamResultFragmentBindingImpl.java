@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.Child;
 import com.melmetra.ahgs.ui.view.adapter.ResultSessionAdapter;
@@ -80,14 +81,14 @@ public class SubExamResultFragmentBindingImpl extends SubExamResultFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 48, 14 and 1 are sessionAdapter, childData and adapter. Any other id returns false.
-        if (48 == variableId) {
+        // Only sessionAdapter, childData and adapter are set here. Any other id returns false.
+        if (BR.sessionAdapter == variableId) {
             setSessionAdapter((com.melmetra.ahgs.ui.view.adapter.ResultSessionAdapter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.childData == variableId) {
             setChildData((com.melmetra.ahgs.data.model.Child) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.melmetra.ahgs.ui.view.adapter.SubExamResultAdapter) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class SubExamResultFragmentBindingImpl extends SubExamResultFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.sessionAdapter);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class SubExamResultFragmentBindingImpl extends SubExamResultFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.childData);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class SubExamResultFragmentBindingImpl extends SubExamResultFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

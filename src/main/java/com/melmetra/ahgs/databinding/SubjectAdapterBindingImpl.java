@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.Subject;
 
 public class SubjectAdapterBindingImpl extends SubjectAdapterBinding  {
@@ -58,8 +59,8 @@ public class SubjectAdapterBindingImpl extends SubjectAdapterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the data id. Any other id returns false, and nothing changes.
-        if (19 == variableId) {
+        // Only data is set here. Any other id returns false, and nothing changes.
+        if (BR.data == variableId) {
             setData((com.melmetra.ahgs.data.model.Subject) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class SubjectAdapterBindingImpl extends SubjectAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

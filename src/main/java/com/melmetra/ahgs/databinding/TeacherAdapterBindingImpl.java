@@ -5,6 +5,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.data.model.Teacher;
 
 public class TeacherAdapterBindingImpl extends TeacherAdapterBinding {
@@ -41,7 +42,7 @@ public class TeacherAdapterBindingImpl extends TeacherAdapterBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((Teacher) variable);
       return true;
     }
@@ -54,7 +55,7 @@ public class TeacherAdapterBindingImpl extends TeacherAdapterBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

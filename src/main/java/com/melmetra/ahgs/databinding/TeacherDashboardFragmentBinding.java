@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.slider.library.SliderLayout;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.ui.view.adapter.DashboardMenuAdapter;
 import com.melmetra.ahgs.ui.view.adapter.FacultyTodayTimeTableAdapter;
@@ -43,11 +44,11 @@ public abstract class TeacherDashboardFragmentBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (38 == variableId) {
+    if (BR.menuAdapter == variableId) {
       setMenuAdapter((DashboardMenuAdapter) variable);
       return true;
     }
-    if (55 == variableId) {
+    if (BR.timeTableAdapter == variableId) {
       setTimeTableAdapter((FacultyTodayTimeTableAdapter) variable);
       return true;
     }
@@ -56,7 +57,7 @@ public abstract class TeacherDashboardFragmentBinding extends ShellBinding {
 
   public void setMenuAdapter(DashboardMenuAdapter menuAdapter) {
     mMenuAdapter = menuAdapter;
-    changed(38);
+    changed(BR.menuAdapter);
   }
 
   public DashboardMenuAdapter getMenuAdapter() {
@@ -65,7 +66,7 @@ public abstract class TeacherDashboardFragmentBinding extends ShellBinding {
 
   public void setTimeTableAdapter(FacultyTodayTimeTableAdapter timeTableAdapter) {
     mTimeTableAdapter = timeTableAdapter;
-    changed(55);
+    changed(BR.timeTableAdapter);
   }
 
   public FacultyTodayTimeTableAdapter getTimeTableAdapter() {

@@ -2,6 +2,7 @@ package com.melmetra.ahgs.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.ui.viewModel.TimeTableViewModel;
 
 public class TimeTableFragmentV2BindingImpl extends TimeTableFragmentV2Binding {
@@ -37,7 +38,7 @@ public class TimeTableFragmentV2BindingImpl extends TimeTableFragmentV2Binding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (62 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((TimeTableViewModel) variable);
       return true;
     }
@@ -50,7 +51,7 @@ public class TimeTableFragmentV2BindingImpl extends TimeTableFragmentV2Binding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

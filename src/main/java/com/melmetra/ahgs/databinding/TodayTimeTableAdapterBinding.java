@@ -3,6 +3,7 @@ package com.melmetra.ahgs.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
+import com.melmetra.ahgs.BR;
 import com.melmetra.ahgs.R;
 import com.melmetra.ahgs.data.model.Schedule;
 
@@ -25,7 +26,7 @@ public abstract class TodayTimeTableAdapterBinding extends ShellBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    if (19 == variableId) {
+    if (BR.data == variableId) {
       setData((Schedule) variable);
       return true;
     }
@@ -34,7 +35,7 @@ public abstract class TodayTimeTableAdapterBinding extends ShellBinding {
 
   public void setData(Schedule data) {
     mData = data;
-    changed(19);
+    changed(BR.data);
   }
 
   public Schedule getData() {
