@@ -45,12 +45,12 @@ class BusAttendanceFragment @Inject constructor() : BaseFragment<BusAttendanceVi
         isDropAttendance = requireArguments().getInt("IS_DROP_ATTENDANCE", 1)
         val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.US)
         val currentDate = sdf.format(Date())
-        val strDate: Date = sdf.parse(date!!) as Date
+        val selectedDate: Date = sdf.parse(date!!) as Date
         // Re-parsing the formatted current date drops the time of day, so the equality check below
         // compares calendar days only.
         val currentDateToCompare: Date? = sdf.parse(currentDate)
         // Attendance can only be edited for today's date
-        isAttendanceModifyAllow = strDate == currentDateToCompare
+        isAttendanceModifyAllow = selectedDate == currentDateToCompare
         Log.v("DATE", "DATE $date")
         binding.adapter = adapter
         binding.listener = this

@@ -60,26 +60,26 @@ class MessageFragment @Inject constructor() :
                         val filterList = ArrayList<MessageDetail>()
                         for (item in messageDetailList) {
                             // Search by the name of the other party of the message
-                            var message: String
+                            var otherName: String
                             // For type 2 the sender's name is matched. For other types, the match
                             // uses the sender's name when this user is the recipient, and the
                             // recipient's name otherwise.
                             if (item.getMessageType() == 2) {
-                                message = "${item.getFromName()}"
+                                otherName = "${item.getFromName()}"
                             } else {
                                 // userInfo must already be set by the getUserInfo observer. That
                                 // observer also fills messageDetailList, so the list being
                                 // non-empty implies userInfo is set.
                                 if (item.getToId() == userInfo!!.regId) {
-                                    message = "${item.getFromName()}"
+                                    otherName = "${item.getFromName()}"
                                 } else {
-                                    message = "${item.getToUserName()}"
+                                    otherName = "${item.getToUserName()}"
                                 }
                             }
 
                             // The match is a case-insensitive substring test. An empty query
                             // matches every item, so clearing the box restores the full list.
-                            if (message.lowercase().contains(binding.edtSearch.text.toString().lowercase())) {
+                            if (otherName.lowercase().contains(binding.edtSearch.text.toString().lowercase())) {
                                 filterList.add(item)
                             }
 

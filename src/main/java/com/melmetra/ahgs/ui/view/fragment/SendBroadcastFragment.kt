@@ -302,19 +302,19 @@ class SendBroadcastFragment @Inject constructor() :
             mFileDirectory =
                 (Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS
                         + "/" + mFileName)
-            val rootPath = File(mFileTemp.toString(), mFileName)
+            val photoFile = File(mFileTemp.toString(), mFileName)
             // This is a plain absolute path, not a URI. The compress step reads it after the
             // camera returns.
-            imageFileUri = rootPath.absolutePath
+            imageFileUri = photoFile.absolutePath
             val imgIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            imgIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(rootPath));
+            imgIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
             // This putExtra replaces the file URI set above, so the camera receives a content URI.
             // The authority must match the FileProvider declared for packageName +
             // ".fileprovider", or getUriForFile throws.
             imgIntent.putExtra(
                 MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(
                     requireContext(),
-                    MyApplication.getInstance().packageName + ".fileprovider", rootPath
+                    MyApplication.getInstance().packageName + ".fileprovider", photoFile
                 )
             )
             imgIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION

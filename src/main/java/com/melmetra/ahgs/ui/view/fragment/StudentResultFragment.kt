@@ -70,7 +70,7 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
                     // classes because the section and PDF requests read it later.
                     sessionId= examSessions[0].examSessionId!!
                     examSessions[0].getIsSelected = true
-                    viewModel.getExamClass(studentId.toString(),sessionId.toString())
+                    viewModel.getExamClass(studentId.toString(),sessionId)
                     sessionAdapter.addResultSession(examSessions,object : ResultSessionListener{
                         override fun onSessionSelect(examSession: ExamSession) {
                             sessionId= examSession.examSessionId!!
@@ -100,7 +100,7 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
                     // request and the PDF request.
                     classId=data.classList!![0].classId!!
                     binding.tvCourseName.text=data.classList!![0].className!!
-                    viewModel.getStudentSection(this.studentId.toString(),sessionId.toString(),classId.toString())
+                    viewModel.getStudentSection(this.studentId.toString(),sessionId,classId)
                     // Format List //
 
                     if(data.formatLists != null){
@@ -116,7 +116,7 @@ class StudentResultFragment @Inject constructor() : BaseFragment<StudentResultVi
                                     showSnackBar("Please Select Section..!")
                                     return
                                 }
-                                viewModel.getResultPDF(studentId.toString(),sessionId.toString(),classId.toString(),data.examResultFormatId!!,getSectionId())
+                                viewModel.getResultPDF(studentId.toString(),sessionId,classId,data.examResultFormatId!!,getSectionId())
                             }
 
                         })
