@@ -842,9 +842,9 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
             notificationDesc = resources.getString(R.string.notification_description)
         }
         if (userInfo!!.uaType == 3) {
-            val s = TapTargetSequence(this)
+            val sequence = TapTargetSequence(this)
 
-            s.targets(TapTarget.forView(findViewById(binding.navLayout.bottomNavigation.menu.findItem(R.id.menu_attendance).itemId),
+            sequence.targets(TapTarget.forView(findViewById(binding.navLayout.bottomNavigation.menu.findItem(R.id.menu_attendance).itemId),
                     resources.getString(R.string.attendance_title), attendanceDesc)
                     .outerCircleColor(R.color.colorPrimary).outerCircleAlpha(0.96f).targetCircleColor(R.color.colorWhite)
                     .titleTextSize(25).titleTextColor(R.color.colorWhite).descriptionTextSize(18)
@@ -902,9 +902,9 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                 override fun onSequenceCanceled(lastTarget: TapTarget) {}
             }).start()
         } else if (userInfo!!.uaType == 2) {
-            val s = TapTargetSequence(this)
+            val sequence = TapTargetSequence(this)
 
-            s.targets(TapTarget.forView(findViewById(binding.navLayout.bottomNavigation.menu.findItem(R.id.menu_attendance).itemId),
+            sequence.targets(TapTarget.forView(findViewById(binding.navLayout.bottomNavigation.menu.findItem(R.id.menu_attendance).itemId),
                     resources.getString(R.string.attendance_title), attendanceDesc)
                     .outerCircleColor(R.color.colorPrimary).outerCircleAlpha(0.96f).targetCircleColor(R.color.colorWhite)
                     .titleTextSize(25).titleTextColor(R.color.colorWhite).descriptionTextSize(18)
@@ -953,9 +953,9 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeActivityBinding>(),
                 override fun onSequenceCanceled(lastTarget: TapTarget) {}
             }).start()
         } else if (userInfo!!.uaType == 1) {
-            val s = TapTargetSequence(this)
+            val sequence = TapTargetSequence(this)
 
-            s.targets(TapTarget.forView(findViewById(binding.navLayout.bottomNavigation.menu.findItem(R.id.menu_attendance).itemId),
+            sequence.targets(TapTarget.forView(findViewById(binding.navLayout.bottomNavigation.menu.findItem(R.id.menu_attendance).itemId),
                     resources.getString(R.string.attendance_title), attendanceDesc)
                     .outerCircleColor(R.color.colorPrimary).outerCircleAlpha(0.96f).targetCircleColor(R.color.colorWhite)
                     .titleTextSize(25).titleTextColor(R.color.colorWhite).descriptionTextSize(18)

@@ -45,13 +45,13 @@ class CalenderEventAdapter @Inject constructor(): RecyclerView.Adapter<CalenderE
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         holder.binding.data = eventList.get(position)
-        val list: EventList = eventList.get(position)
+        val event: EventList = eventList.get(position)
 
         // A null or empty URL both mean no attachment, so the image card and file row are hidden.
-        if (list.imgurl != null && list.imgurl != "") {
+        if (event.imgurl != null && event.imgurl != "") {
 
             // PDF attachments are downloaded, other attachments are shown as images
-            if (list.imgurl!!.contains(".pdf")) {
+            if (event.imgurl!!.contains(".pdf")) {
                 holder.binding.llFile.visibility = View.VISIBLE
                 holder.binding.crdEventImg.visibility = View.GONE
 
@@ -59,27 +59,27 @@ class CalenderEventAdapter @Inject constructor(): RecyclerView.Adapter<CalenderE
 
                     // The current time in milliseconds prefixes the file name so each download
                     // gets a distinct name.
-                    DownloadTask(mManager, context).execute(list.imgurl,System.currentTimeMillis().toString()+"file_.pdf")
+                    DownloadTask(mManager, context).execute(event.imgurl,System.currentTimeMillis().toString()+"file_.pdf")
                 }
 
             } else {
                 holder.binding.llFile.visibility = View.GONE
                 holder.binding.crdEventImg.visibility = View.VISIBLE
                 // Shows no_image until the picture loads, then scales it to 100 x 100 px.
-                Picasso.with(context).load(list.imgurl).placeholder(R.drawable.no_image)
+                Picasso.with(context).load(event.imgurl).placeholder(R.drawable.no_image)
                     .resize(100, 100)
                     .into(holder.binding.ivEventImg)
 
                 holder.binding.crdEventImg.setOnClickListener {
 
                     val bundle = Bundle()
-                    bundle.putString("BUNDLE_IMAGE_URL", list.imgurl)
+                    bundle.putString("BUNDLE_IMAGE_URL", event.imgurl)
 
-                    val i = Intent(context, ImageViewActivity::class.java)
+                    val intent = Intent(context, ImageViewActivity::class.java)
                     // NEW_TASK lets startActivity run even when this context is not an Activity.
-                    i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    i.putExtras(bundle)
-                    context.startActivity(i)
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    intent.putExtras(bundle)
+                    context.startActivity(intent)
                 }
             }
 

@@ -39,18 +39,18 @@ class EventMonthWiseAdapter @Inject constructor() : RecyclerView.Adapter<EventMo
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val list = eventMonthList[position]
+        val day = eventMonthList[position]
 
-        holder.binding.data = list
-        holder.binding.tvDate.text = convertDateToDayMonth(list.date, true)
-        holder.binding.tvMonth.text = convertDateToDayMonth(list.date, false)
+        holder.binding.data = day
+        holder.binding.tvDate.text = convertDateToDayMonth(day.date, true)
+        holder.binding.tvMonth.text = convertDateToDayMonth(day.date, false)
 
         // A new child adapter is built on every bind, so a row's events are rebuilt each time it
         // scrolls into view.
         val adapter = EventMonthlyDateWiseAdapter()
         // listener is lateinit, so setList must run before any bind or this throws. The cast fails
         // if events is not an ArrayList.
-        adapter.setList(list.events as ArrayList<EventMonthItem>, listener)
+        adapter.setList(day.events as ArrayList<EventMonthItem>, listener)
         holder.binding.adapter = adapter
 
 

@@ -31,7 +31,7 @@ class EventMonthlyDateWiseAdapter @Inject constructor() :
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
-        position: Int
+        viewType: Int
     ): ViewHolder {
         val binding: EventMonthlyDateWiseAdapterBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),

@@ -25,7 +25,7 @@ class EventStudentAdapter @Inject constructor() :
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
-        position: Int
+        viewType: Int
     ): ViewHolder {
         val binding: EventStudentAdapterBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),

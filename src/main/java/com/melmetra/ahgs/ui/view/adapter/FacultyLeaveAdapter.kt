@@ -25,7 +25,7 @@ class FacultyLeaveAdapter @Inject constructor() :
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
-        position: Int
+        viewType: Int
     ): ViewHolder {
         val binding: FacultyLeaveAdapterBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),

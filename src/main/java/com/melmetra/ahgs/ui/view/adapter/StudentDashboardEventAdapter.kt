@@ -50,8 +50,7 @@ class StudentDashboardEventAdapter @Inject constructor() :
         // time dropped. A non-matching string makes parse throw ParseException.
         val date1 = outputFormat.format(inputFormat.parse(eventList[position].eventDate))
         val date2 = outputFormat.format(inputFormat.parse(eventList[position].eventToDate))
-        val event = "$date1 To $date2"
-        holder.binding.tvEventDate.text = event
+        holder.binding.tvEventDate.text = "$date1 To $date2"
         if (!eventList[position].imgurl.isNullOrEmpty()) {
             holder.binding.crdEventImg.visibility = View.VISIBLE
             // Any URL containing ".pdf" gets a fixed PDF icon, and nothing is loaded.
