@@ -40,7 +40,7 @@ class TimeTableViewModel @Inject constructor(
                          divId : String) {
         viewModelScope.launch {
             isLoading().postValue(true)
-            when (val classSchedule =
+            when (val result =
                 timeTableRepository.getClassSchedule(userType,userId,schoolId, classId, divId)) {
                 is Resource.Loading -> {
                     // Nothing happens on Loading, so the loading flag posted above stays true.
@@ -53,18 +53,18 @@ class TimeTableViewModel @Inject constructor(
                     isDataAvailable.set(true)
                     // viewModelScope runs on the main dispatcher, so setting .value directly is
                     // allowed.
-                    this@TimeTableViewModel.classSchedule.value = classSchedule.value
+                    classSchedule.value = result.value
                 }
 
                 is Resource.Failure -> {
                     isDataAvailable.set(false)
-                    errorMessage.set(classSchedule.status.message)
+                    errorMessage.set(result.status.message)
                     isLoading().postValue(false)
                 }
 
                 is Resource.AuthenticationFailed -> {
                     isDataAvailable.set(false)
-                    errorMessage.set(classSchedule.status.message)
+                    errorMessage.set(result.status.message)
                     isLoading().postValue(false)
                 }
             }
