@@ -72,8 +72,8 @@ public abstract class AdminMenuDetailFragmentBinding extends ShellBinding {
 
   @Override
   protected void bind() {
-    updateRegistration(0, (androidx.databinding.Observable) (mViewModel == null ? null : mViewModel.isDataAvailable()));
-    updateRegistration(1, (androidx.databinding.Observable) (mViewModel == null ? null : mViewModel.getErrorMessage()));
+    updateRegistration(0, mViewModel == null ? null : mViewModel.isDataAvailable());
+    updateRegistration(1, mViewModel == null ? null : mViewModel.getErrorMessage());
     boolean available = mViewModel == null || !Boolean.FALSE.equals(mViewModel.isDataAvailable().get());
     recyclerView.setVisibility(available ? View.VISIBLE : View.GONE);
     llNoData.getRoot().setVisibility(available ? View.GONE : View.VISIBLE);
