@@ -45,7 +45,7 @@ class EventClassAdapter @Inject constructor() : RecyclerView.Adapter<EventClassA
 
     val checkedClassCount: Int get() {
         // Counts entries whose selected flag is true. An empty list gives 0.
-        return facultyClassList.filter { it.selected }.size
+        return facultyClassList.count { it.selected }
     }
 
     fun addData(facultyClassList: ArrayList<FacultyClass>) {
